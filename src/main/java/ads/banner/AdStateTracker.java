@@ -1,0 +1,27 @@
+package ads.banner;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import app.session.g_2;
+
+import pf.o_2;
+
+/**
+ * Holds banner views. refreshAll calls refreshAd on each of them.
+ */
+public final class AdStateTracker {
+    public final Set states;
+
+    public AdStateTracker() {
+        this.states = g_2.I();
+    }
+
+    public void refreshAll() {
+        Iterator<BannerAdView> adViews = ((Set<BannerAdView>) o_2.I1((Iterable) states)).iterator();
+
+        while (adViews.hasNext()) {
+            adViews.next().refreshAd();
+        }
+    }
+}

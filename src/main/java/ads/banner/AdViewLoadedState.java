@@ -1,0 +1,48 @@
+package ads.banner;
+
+import ads.overlay.AppHelper;
+
+import ka.l_2;
+
+import ud.e_2;
+
+/**
+ * State for a banner whose ad has loaded.
+ */
+public final class AdViewLoadedState implements AdViewState {
+
+    public final l_2 adView;
+
+    public AdViewLoadedState(l_2 adView) {
+        this.adView = adView;
+    }
+
+    @Override
+    public l_2 getResult() {
+        return AppHelper.unwrapResult(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AdViewLoadedState)) {
+            return false;
+        } else {
+            AdViewLoadedState adViewLoadedState = (AdViewLoadedState) other;
+            // Equality goes through e_2.l on adView alone. hashCode dereferences adView, so it
+            // must not be null.
+            return e_2.l(adView, adViewLoadedState.adView);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return adView.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Loaded(adView=" + adView + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package ads.free;
+
+import f5.o0_2;
+
+import java.util.Collections;
+import java.util.Set;
+
+import ud.e_2;
+
+import app.billing2.d_2;
+import app.billing2.m_2;
+
+public final class AdsFreeChecker {
+    public final Set adsFreeLevels;
+
+    public AdsFreeChecker() {
+        // Product ids that count as ads-free. Collections.singleton returns an immutable
+        // one-element set.
+        Set singleton = Collections.singleton("ads_free_laser_level");
+        e_2.t(singleton, "singleton(...)");
+        this.adsFreeLevels = singleton;
+    }
+
+    // Any failure, including a missing instance, counts as not ads-free.
+    public static boolean isAdsFree() {
+        try {
+            if (o0_2.m != null) {
+                d_2 instance = m_2.l;
+                if (instance != null) {
+                    return ((m_2) instance).d();
+                }
+                // Both throws exist only to reach the catch below, where they become false.
+                throw new IllegalArgumentException("Required value was null.".toString());
+            }
+            throw new IllegalArgumentException("Required value was null.".toString());
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

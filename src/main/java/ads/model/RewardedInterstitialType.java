@@ -1,0 +1,47 @@
+package ads.model;
+
+import b.c0_2;
+import ud.e_2;
+
+/**
+ * Rewarded-interstitial format carrying a reward callback. Equality and hash follow the callback
+ * alone. The type is distinct from RewardedType even when both hold the same callback.
+ */
+public final class RewardedInterstitialType implements AdType {
+    public final ag.a_2 rewardCallback;
+
+    public RewardedInterstitialType(c0_2 rewardCallback) {
+        this.rewardCallback = rewardCallback;
+    }
+
+    @Override // ads.model.AdType
+    public final AdFormatConfig getConfig() {
+        return qb.g_2.Y(this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RewardedInterstitialType)) {
+            return false;
+        }
+        RewardedInterstitialType rewardedInterstitialType = (RewardedInterstitialType) obj;
+        if (!e_2.l(this.rewardCallback, rewardedInterstitialType.rewardCallback)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs a non-null callback.
+        return this.rewardCallback.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RewardedInterstitial(rewardCallback=" + this.rewardCallback + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package ads.model;
+
+import b.c0_2;
+import ud.e_2;
+
+/**
+ * Rewarded format carrying a reward callback. Two instances are equal only when their callbacks
+ * are equal, so the callback's own equals decides.
+ */
+public final class RewardedType implements AdType {
+    public final ag.a_2 rewardCallback;
+
+    /**
+     * A c0_2 is stored in an ag.a_2 field, so c0_2 must remain assignable to ag.a_2.
+     */
+    public RewardedType(c0_2 rewardCallback) {
+        this.rewardCallback = rewardCallback;
+    }
+
+    @Override // ads.model.AdType
+    public final AdFormatConfig getConfig() {
+        return qb.g_2.Y(this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RewardedType)) {
+            return false;
+        }
+        RewardedType rewardedType = (RewardedType) obj;
+        if (!e_2.l(this.rewardCallback, rewardedType.rewardCallback)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.rewardCallback.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Rewarded(rewardCallback=" + this.rewardCallback + ")";
+    }
+}

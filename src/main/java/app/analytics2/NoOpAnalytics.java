@@ -1,0 +1,86 @@
+package app.analytics2;
+
+import android.content.Intent;
+
+import com.google.android.gms.internal.ads.g51;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Analytics service that records and sends nothing. AnalyticsProvider starts with it as its
+ * delegate, so callers can use the service before a real one is assigned.
+ */
+public final class NoOpAnalytics implements AnalyticsService {
+    @Override
+    public final Object recordException(Throwable exception, sf.d_2 continuation) {
+        return ud.e_2.E(new g51("An operation is not implemented."));
+    }
+
+    @Override
+    public final void addRemoteConfigListener(app.ads3.OnRemoteConfigChangeListener listener) {
+        ud.e_2.u(listener, "onRemoteConfigChangeListener");
+    }
+
+    @Override
+    public final void setUserDataProvider(UserDataProvider provider) {
+        ud.e_2.u(provider, "userDataProvider");
+    }
+
+    @Override
+    public final Intent buildIntent(String action) {
+        return new Intent();
+    }
+
+    @Override
+    public final Set getSupportedKeys() {
+        return pf.s_2.a;
+    }
+
+    @Override
+    public final String getUserId() {
+        // Returns the four-character text "null", not a null reference, so a null check by the
+        // caller will not catch it.
+        return "null";
+    }
+
+    @Override
+    public final void logEvent(String name, Map params) {
+        ud.e_2.u(params, "params");
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Reports false because none of the logging methods here send anything.
+        return false;
+    }
+
+    @Override
+    public final void logNonFatal(Throwable exception, Map additionalData) {
+        ud.e_2.u(exception, "e");
+        ud.e_2.u(additionalData, "additionalData");
+    }
+
+    @Override
+    public final void trackScreen(String screenName, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        ud.e_2.u(screenName, "screenName");
+        ud.e_2.u(lifecycleOwner, "lifecycleOwner");
+    }
+
+    @Override
+    public final String getRemoteConfigValue(String key) {
+        ud.e_2.u(key, "key");
+        // Null for every key, so callers must handle a missing value.
+        return null;
+    }
+
+    @Override
+    public final String getAppInstanceId() {
+        return null;
+    }
+
+    @Override
+    public final void setUserProperty(Object value, String key) {
+        ud.e_2.u(key, "key");
+    }
+}

@@ -1,0 +1,25 @@
+package app.analytics2;
+
+public final class ResultContinuation extends uf.c_2 {
+    public int label;
+    public final AnalyticsTracker source;
+    public Object result;
+
+    public ResultContinuation(AnalyticsTracker tracker, sf.d_2 completion) {
+        super(completion);
+        source = tracker;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // Re-enters recordException with this object. A suspension marker is passed back unwrapped
+        // and any other result is wrapped.
+        Object check = source.recordException(null, this);
+        if (check == tf.a_2.COROUTINE_SUSPENDED) {
+            return check;
+        }
+        return new of.i_2(check);
+    }
+}

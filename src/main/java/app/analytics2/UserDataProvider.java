@@ -1,0 +1,8 @@
+package app.analytics2;
+
+public interface UserDataProvider {
+    /**
+     * Takes a continuation, so it may return the suspension marker instead of the data.
+     */
+    Object fetchUserData(sf.d_2 continuation);
+}

@@ -1,0 +1,88 @@
+package app.billing.feature;
+
+import android.view.View;
+
+import app.billing.PriceItemBindingBase;
+import app.billing.ProductItemBindingBase;
+import app.binding.BaseDataBinding;
+import app.list.base.BaseItemHolder;
+import app.util.Checks;
+import paywall.ui.FeatureItem;
+import paywall.ui.FeatureItem2;
+import paywall.ui.HeaderItem;
+
+/**
+ * Holds either a feature row or a header row. viewType is fixed by the constructor that ran and
+ * decides which binding class is cast to.
+ */
+public final class BillingItemViewHolder extends BaseItemHolder {
+    public final BaseDataBinding binding;
+    public final int viewType;
+
+    public BillingItemViewHolder(ProductItemBindingBase productItemBindingBase) {
+        // Holder type 0 is the product binding for FeatureItem rows. The adapter numbers this row
+        // kind 1, so the two numberings are swapped.
+        this.viewType = 0;
+        View root = productItemBindingBase.root;
+        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+        super(root);
+        this.binding =
+                productItemBindingBase;
+    }
+
+    public BillingItemViewHolder(PriceItemBindingBase priceItemBindingBase) {
+        // Holder type 1 is the price binding for HeaderItem rows, which the adapter numbers 0.
+        this.viewType = 1;
+        View root = priceItemBindingBase.root;
+        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+        super(root);
+        this.binding =
+                priceItemBindingBase;
+    }
+
+    /**
+     * Casts to HeaderItem, so a FeatureItem passed here fails with ClassCastException.
+     */
+    private final void bindHeader(FeatureItem2 item) {
+        Checks.checkNotNullParameter(item, "data");
+        ((PriceItemBindingBase)binding).setItem((HeaderItem) item);
+        ((PriceItemBindingBase)binding).executePendingBindings();
+    }
+
+    public final void bindItem(FeatureItem2 item, int position) {
+        switch (this.viewType) {
+            case 0:
+                Checks.checkNotNullParameter(item, "data");
+                ((ProductItemBindingBase)binding).setItem((FeatureItem) item);
+                ((ProductItemBindingBase)binding).executePendingBindings();
+                return;
+            default:
+                bindHeader(item);
+                return;
+        }
+    }
+
+    @Override
+    public final void bind(int i, Object obj) {
+        // Both branches call bindItem, which makes its own choice of binding from viewType.
+        switch (this.viewType) {
+            case 0:
+                bindItem((FeatureItem2) obj, i);
+                return;
+            default:
+                bindItem((FeatureItem2) obj, i);
+                return;
+        }
+    }
+
+    @Override
+    public final View[] getClickableViews() {
+        // Neither row kind registers any clickable views.
+        switch (this.viewType) {
+            case 0:
+                return new View[0];
+            default:
+                return new View[0];
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.billing.feature;
+
+import app.function.ContentFunction;
+import app.util.Checks;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import paywall.ui.FeatureItem2;
+
+/**
+ * Coroutine body run once for each list the features flow emits. Each emission gets a fresh
+ * instance through create, so the list field holds only that emission's value.
+ */
+public final class FeatureListCollector extends SuspendLambda implements ContentFunction {
+    public Object list;
+    public final BillingFeatureFragment fragment;
+    
+    public FeatureListCollector(final BillingFeatureFragment fragment, final Continuation continuation) {
+        this.fragment = fragment;
+        super(2, continuation);
+    }
+    
+    @Override
+    public final Object invoke(final Object value, final Object completion) {
+        return ((FeatureListCollector)this.create((List<FeatureItem2>)value, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation<Unit> create(final Object list, final Continuation<?> continuation) {
+        // A new instance per call keeps repeated emissions from sharing one list field.
+        final FeatureListCollector featureListCollector = new FeatureListCollector(this.fragment, (Continuation)continuation);
+        featureListCollector.list = list;
+        return (Continuation<Unit>)featureListCollector;
+    }
+    
+    // Replaces the adapter's items with the emitted list and refreshes it.
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Rethrows a failed resume before the list is touched.
+        Checks.throwOnFailure(result);
+        final List<FeatureItem2> list = (List<FeatureItem2>)this.list;
+        BillingFeatureAdapter adapter = this.fragment.adapter;
+        Checks.checkNotNullParameter(list, "list");
+        // Copied into a new mutable list, so later changes to the emitted list do not reach the
+        // adapter.
+        adapter.items = CollectionsKt.toMutableList((Iterable)list);
+        adapter.observable.notifyChanged();
+        return Unit.INSTANCE;
+    }
+}

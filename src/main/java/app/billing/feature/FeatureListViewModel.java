@@ -1,0 +1,14 @@
+package app.billing.feature;
+
+import app.flow.Flow;
+import app.nav.BaseViewModel;
+
+public abstract class FeatureListViewModel extends BaseViewModel {
+   public FeatureListViewModel() {
+   }
+
+   /**
+    * Emits the lists of FeatureItem2 that the fragment copies into its adapter.
+    */
+   public abstract Flow getFeatures();
+}

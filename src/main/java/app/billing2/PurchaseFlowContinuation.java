@@ -1,0 +1,40 @@
+package app.billing2;
+
+import app.base.BaseActivity;
+
+import ads.overlay.AdRequestInfo;
+import ads.overlay.AdTemplate;
+
+import offers.ProductOffer;
+
+/**
+ * Resume frame for BillingManager.launchBillingFlow2. activity, request, template and offer keep
+ * their values across a suspension.
+ */
+public final class PurchaseFlowContinuation extends uf.c_2 {
+    public BaseActivity activity;
+    public AdRequestInfo request;
+    public AdTemplate template;
+    public ProductOffer offer;
+    public Object result;
+    public int label;
+    public final BillingManager owner;
+
+    public PurchaseFlowContinuation(final BillingManager owner, final sf.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // All four leading arguments are null when resuming; the fields above hold the saved
+        // values.
+        Object launchBillingFlow2 = this.owner.launchBillingFlow2(null, null, null, null, this);
+        if (launchBillingFlow2 == tf.a_2.COROUTINE_SUSPENDED) {
+            return launchBillingFlow2;
+        }
+        return new of.i_2(launchBillingFlow2);
+    }
+}

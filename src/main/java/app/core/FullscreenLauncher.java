@@ -1,0 +1,72 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity;
+import com.quanoria.android.apps.billing.lib.android.ui.main.BillingFragment;
+
+import app.base.BaseActivity;
+
+import app.ads.overlay.AdDialogHelper;
+
+import of.t_2;
+
+import app.lambdas.ComposableLambdaFactory;
+
+import app.functions.Supplier;
+
+import app.lang.AbstractFunction;
+import app.lang.ClassRefs;
+
+import app.activity.PressCallback;
+
+public final class FullscreenLauncher extends AbstractFunction implements Supplier {
+    public final Object context;
+    public final boolean flag;
+    public final int kind;
+
+    public FullscreenLauncher(int kind, Object context, boolean flag) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object get() {
+        t_2 unit = t_2.a;
+        int i = this.kind;
+        Object obj = this.context;
+        boolean z = this.flag;
+        switch (i) {
+            case 0:
+                // The enabled flag is set before the listener runs, so the listener observes the
+                // new value. A null listener is skipped.
+                PressCallback callback = (BackCallback) obj;
+                callback.enabled = z;
+                Supplier listener = callback.enabledListener;
+                if (listener != null) {
+                    listener.get();
+                }
+                break;
+            default:
+                // Opens the billing screen inside the fullscreen activity.
+                int i2 = FullscreenActivity.DEFAULT_FLAGS;
+                Bundle createFragmentArgs = AdDialogHelper.createFragmentArgs(ClassRefs.of(BillingFragment.class), ComposableLambdaFactory.createDefault());
+                Context context;
+                // For this kind the stored context must be a BaseActivity.
+                Intent intent = new Intent(context = (BaseActivity) obj, FullscreenActivity.class);
+                intent.putExtras(createFragmentArgs);
+                // When flag is false, 65536 (FLAG_ACTIVITY_NO_ANIMATION) opens the screen without
+                // a transition animation.
+                if (!z) {
+                    intent.setFlags(65536);
+                }
+                context.startActivity(intent);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dalledor;
+
+import base.LambdaBase;
+
+import core.Pair2;
+import core.Unit;
+
+import checks.Checks;
+
+import functions.Transform;
+
+/**
+ * Offset callback that only checks the pair is not null and otherwise does nothing. Reuse the
+ * shared singleton instance.
+ */
+public final class NoOpOffsetCallback extends LambdaBase implements Transform {
+
+    public static final NoOpOffsetCallback instance = new NoOpOffsetCallback();
+
+    public NoOpOffsetCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object p) {
+        Checks.checkNotNullParameter((Pair2) p, "it");
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.garsara
+
+import android.graphics.Bitmap
+import app.capture.GarsaraCallback
+import bitmaputil.BitmapFilter
+import camera.CameraController
+import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel
+import imagebitmap.BitmapWrapper
+import kotlinx.coroutines.delay
+
+suspend fun CameraController.captureBitmap(
+    viewModel: GarsaraViewModel,
+    finalBitmap: Bitmap
+) {
+    // previewBitmap is read only after captureAction and a further 200 ms wait.
+    delay(100)
+    captureAction?.invoke()
+    delay(200)
+    viewModel.isCapturing.l(false)
+    // A missing preview skips the merge and the callback.
+    val bitmapWrapper = previewBitmap.value?.let { BitmapWrapper(it) }
+    bitmapWrapper?.let { bw ->
+        try {
+            // The merge uses an immutable RGB_565 copy, leaving finalBitmap unchanged.
+            finalBitmap.copy(Bitmap.Config.RGB_565, false).let {
+
+                val newBitmap = BitmapFilter.merge(
+                    it,
+                    androidx.compose.ui.graphics.a_2.g(bw)
+                )
+
+                (viewModel.callback as GarsaraCallback).onBitmapCaptured(newBitmap)
+            }
+
+        } catch (e: Exception) {
+            // capture failures are ignored
+        }
+    }
+}

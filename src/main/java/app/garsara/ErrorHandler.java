@@ -1,0 +1,40 @@
+package app.garsara;
+
+import app.ads.LambdaDispatcher;
+import app.core.SwitchLambda;
+import java.io.File;
+import z.h0_2;
+import z.l0_2;
+
+/**
+ * Forwards a failure to onFailure after the check on the exception.
+ */
+public final class ErrorHandler implements h0_2 {
+    public final int variant;
+    public final ag.c_2 onFailure;
+    public final File file;
+    public final ag.c_2 from;
+
+    public ErrorHandler(LambdaDispatcher errorProvider, File progressStateProvider, SwitchLambda controllerFactory, int variant) {
+        this.variant = variant;
+        this.onFailure = errorProvider;
+        this.file = progressStateProvider;
+        this.from = controllerFactory;
+    }
+
+    /**
+     * Both branches do the same thing, so variant does not change the result.
+     */
+    public final void a(l0_2 e) {
+        switch (variant) {
+            case 0:
+                ud.e_2.u(e, "exception");
+                this.onFailure.q(e);
+                break;
+            default:
+                ud.e_2.u(e, "exception");
+                this.onFailure.q(e);
+                break;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.garsara;
+
+import java.io.Serializable;
+
+/**
+ * Returns a new Serializable array as long as the captured array, with every slot null. An empty
+ * input gives a zero-length array.
+ */
+public final class GarsaraArrayLambda extends bg.h_2 implements ag.a_2 {
+    public final int variant;
+    public final og.g_2[] onStop;
+
+    public GarsaraArrayLambda(og.g_2[] observableFieldArr, int i) {
+        super(0);
+        this.variant = i;
+        this.onStop = observableFieldArr;
+    }
+
+    @Override
+    public final Object e() {
+        // Every branch builds the same array, so variant has no effect.
+        int variant = this.variant;
+        og.g_2[] observableFieldArr = this.onStop;
+        switch (variant) {
+            case 0: {
+                Serializable[] result;
+                switch (variant) {
+                    case 0:  result = new Serializable[observableFieldArr.length]; break;
+                    default:  result = new Serializable[observableFieldArr.length]; break;
+                }
+                return result;
+            }
+            default: {
+                Serializable[] result;
+                switch (variant) {
+                    case 0:  result = new Serializable[observableFieldArr.length]; break;
+                    default:  result = new Serializable[observableFieldArr.length]; break;
+                }
+                return result;
+            }
+        }
+    }
+}

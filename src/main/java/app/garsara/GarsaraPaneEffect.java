@@ -1,0 +1,78 @@
+package app.garsara;
+
+import app.allafen.GarsaraDataUI;
+import lg.x_2;
+import app.state.z_2;
+import of.t_2;
+import vb.d0_2;
+import x0.t0_2;
+import z.k0_2;
+
+/**
+ * Three-argument body that receives the inner padding, the composer and the flags, and places the
+ * scaffold inside x_2.e.
+ */
+public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
+    public final ef.h_2 $cameraController;
+    public final int $$changed;
+    public final boolean $showTutorial;
+    public final k0_2 $topPane;
+    public final y1.m_2 $widgetAlignment;
+    public final boolean $animated;
+    public final GarsaraDataUI $uiState;
+    public final float $waterlevelRotation;
+    public final ag.c_2 $vibrate;
+    public final ag.c_2 $ads;
+    public final int $$changed1;
+    public final boolean $adsFree;
+    public final ag.a_2 $tutorialBack;
+    public final ag.a_2 $tutorialBallBack1;
+    public final ag.a_2 $tutorialBallBack2;
+    public final ag.a_2 $tutorialBallBack3;
+    public final ag.a_2 $tutorialBallBack4;
+    public final ag.a_2 $tutorialBallBack5;
+
+    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, y1.m_2 widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5) {
+        super(3);
+        this.$cameraController = cameraController;
+        this.$$changed = changed;
+        this.$showTutorial = showTutorial;
+        this.$topPane = topPane;
+        this.$widgetAlignment = widgetAlignment;
+        this.$animated = animated;
+        this.$uiState = uiState;
+        this.$waterlevelRotation = waterlevelRotation;
+        this.$vibrate = vibrate;
+        this.$ads = ads;
+        this.$$changed1 = changed1;
+        this.$adsFree = adsFree;
+        this.$tutorialBack = tutorialBack;
+        this.$tutorialBallBack1 = tutorialBallBack1;
+        this.$tutorialBallBack2 = tutorialBallBack2;
+        this.$tutorialBallBack3 = tutorialBallBack3;
+        this.$tutorialBallBack4 = tutorialBallBack4;
+        this.$tutorialBallBack5 = tutorialBallBack5;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3) {
+        t0_2 innerPadding = (t0_2) obj;
+        n1.j_2 composer = (n1.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ud.e_2.u(innerPadding, "innerPadding");
+        // When flag bits 1-3 are empty, they are filled from whether innerPadding changed: 4 if it
+        // changed, 2 if not. The body is skipped only when the flags masked by 91 equal 18 and the
+        // composer can skip.
+        if ((((intValue & 14) == 0 ? intValue | (((z_2) composer).f(innerPadding) ? 4 : 2) : intValue) & 91) == 18) {
+            z_2 composerImpl = (z_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.X();
+                return t_2.a;
+            }
+        }
+        // The scaffold's changed slot receives this object's changed1, and its changed1 slot
+        // receives changed. Mode 1 makes the scaffold wrap itself before drawing.
+        x_2.e(null, this.$cameraController, d0_2.U(composer, 2003587320, new GarsaraScaffoldEffect(this.$showTutorial, this.$topPane, this.$widgetAlignment, innerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed1, this.$$changed, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 1)), composer, ((this.$$changed >> 6) & 112) | 448, 1);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.garsara;
+
+import app.allafen.GarsaraDataUI;
+import app.state.z_2;
+import of.t_2;
+import vb.d0_2;
+import x0.m1_2;
+import x0.t0_2;
+import z.k0_2;
+
+/**
+ * mode 0 draws the optional tutorial content and then the screen inside the inner padding. Any
+ * other mode only wraps a mode-0 copy of itself in d0_2.z.
+ */
+public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
+    public final int mode;
+    public final boolean $showTutorial;
+    public final k0_2 $content;
+    public final y1.m_2 $modifier;
+    public final t0_2 $uiInnerPadding;
+    public final boolean $animated;
+    public final GarsaraDataUI $uiState;
+    public final float $waterlevelRotation;
+    public final ag.c_2 $vibrate;
+    public final ag.c_2 $ads;
+    public final int $$changed;
+    public final int $$changed1;
+    public final boolean $showAds;
+    public final ag.a_2 $tutorialBack;
+    public final ag.a_2 $tutorialBallBack1;
+    public final ag.a_2 $tutorialBallBack2;
+    public final ag.a_2 $tutorialBallBack3;
+    public final ag.a_2 $tutorialBallBack4;
+    public final ag.a_2 $tutorialBallBack5;
+
+    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, int mode) {
+        super(2);
+        this.mode = mode;
+        this.$showTutorial = showTutorial;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$uiInnerPadding = uiInnerPadding;
+        this.$animated = animated;
+        this.$uiState = uiState;
+        this.$waterlevelRotation = waterlevelRotation;
+        this.$vibrate = vibrate;
+        this.$ads = ads;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$showAds = showAds;
+        this.$tutorialBack = tutorialBack;
+        this.$tutorialBallBack1 = tutorialBallBack1;
+        this.$tutorialBallBack2 = tutorialBallBack2;
+        this.$tutorialBallBack3 = tutorialBallBack3;
+        this.$tutorialBallBack4 = tutorialBallBack4;
+        this.$tutorialBallBack5 = tutorialBallBack5;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        t_2 unit = t_2.a;
+        switch (this.mode) {
+            case 0:
+                n1.j_2 composer = (n1.j_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                z_2 composerImpl = (z_2) composer;
+                if ((intValue & 11) == 2 && composerImpl.C()) {
+                    composerImpl.X();
+                } else {
+                    composerImpl.c0(1664809241);
+                    // Tutorial content is drawn only while showTutorial is set. The c0 and u calls
+                    // around it run either way.
+                    if (this.$showTutorial) {
+                        yd.g_2.c(this.$content, composerImpl, 8);
+                    }
+                    composerImpl.u(false);
+                    // The top inset from uiInnerPadding.d() is applied first, then the full
+                    // uiInnerPadding through m1_2.a.
+                    y1.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(m1_2.a(androidx.compose.foundation.layout.a_2.k(this.$modifier, 0.0f, this.$uiInnerPadding.d(), 0.0f, 0.0f, 13), this.$uiInnerPadding));
+                    boolean z = this.$animated;
+                    // The screen's six tutorial slots receive tutorialBack first, then
+                    // tutorialBallBack1-5, each one position later than its name. The flag passed
+                    // here is the inverse of animated.
+                    vb.z_2.D(d0_2.U(composerImpl, 1646419614, new GarsaraScreenEffect(this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, z, this.$showAds, this.$showTutorial, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5)), paddedModifier, !z, composerImpl, 6, 0);
+                }
+                return unit;
+            default:
+                n1.j_2 composer2 = (n1.j_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 11) == 2 && ((z_2) composer2).C()) {
+                    ((z_2) composer2).X();
+                } else {
+                    // This rebuilds itself with mode 0, so this branch only wraps and case 0 does
+                    // the drawing.
+                    d0_2.z(48, 1, composer2, null, d0_2.U(composer2, 43405581, new GarsaraScaffoldEffect(this.$showTutorial, this.$content, this.$modifier, this.$uiInnerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, this.$showAds, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 0)));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.garsara;
+
+import assetpack.t0_2;
+import app.allafen.GarsaraDataUI;
+import of.t_2;
+import vb.ComposableLambdaFactory;
+
+/**
+ * Restart lambda for garsaraSlider. It keeps state, progress, callback and modifier so the call
+ * can run again with a new composer.
+ */
+public final class GarsaraSliderLambda extends bg.h_2 implements ag.e_2 {
+    public final y1.m_2 $default;
+    public final ag.c_2 onProgressChange;
+    public final int value;
+    public final int defaults;
+    public final float y;
+    public final GarsaraDataUI weight;
+
+    public GarsaraSliderLambda(GarsaraDataUI state, float progress, ag.c_2 onProgressChange, y1.m_2 dynamicBounds, int dynamicBoundsRatio, int captureEnabled) {
+        super(2);
+        this.weight = state;
+        this.y = progress;
+        this.onProgressChange = onProgressChange;
+        this.$default = dynamicBounds;
+        this.value = dynamicBoundsRatio;
+        this.defaults = captureEnabled;
+    }
+
+    @Override
+    public final Object M(Object p1, Object p2) {
+        n1.j_2 composer = (n1.j_2) p1;
+        ((Number) p2).intValue();
+        // Only value gets its lowest bit set; defaults goes through unchanged.
+        ComposableLambdaFactory.garsaraSlider(this.weight, this.y, this.onProgressChange, this.$default, composer, t0_2.h0(this.value | 1), this.defaults);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.garsara;
+
+import app.allafen.GarsaraDataUI;
+import of.t_2;
+
+/**
+ * Suspending two-argument lambda that receives a GarsaraDataUI. Each call runs on a fresh
+ * instance made by j.
+ */
+public final class GarsaraStateCoroutine extends uf.h_2 implements ag.e_2 {
+    public Object state;
+
+    public GarsaraStateCoroutine(sf.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        GarsaraDataUI it = (GarsaraDataUI) obj;
+        GarsaraStateCoroutine create = (GarsaraStateCoroutine) j(it, (sf.d_2) obj2);
+        t_2 unit = t_2.a;
+        create.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final sf.d_2 j(Object obj, sf.d_2 continuation) {
+        // A new instance per call keeps state apart between invocations that overlap.
+        GarsaraStateCoroutine garsaraStateCoroutine = new GarsaraStateCoroutine(continuation);
+        garsaraStateCoroutine.state = obj;
+        return garsaraStateCoroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        tf.a_2 coroutineSingletons = tf.a_2.COROUTINE_SUSPENDED;
+        ud.e_2.g0(obj);
+        ((GarsaraDataUI) this.state).bubbleData.angles.getClass();
+        return t_2.a;
+    }
+}

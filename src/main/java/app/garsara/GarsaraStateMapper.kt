@@ -1,0 +1,116 @@
+package app.garsara
+
+import app.allafen.GarsaraData
+import app.allafen.GarsaraDataUI
+import bubble.BubbleData
+import bubblecalc.getBubbleCenterViewData
+import garsara.overlay.GarsaraDrawViewUI
+import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import sensor.RotationAngles
+import java.io.Serializable
+import kotlin.math.abs
+
+/**
+ * Combines the level data with the bubble position into the UI state; rotation supplies both the
+ * roll passed through and the pitch behind the readout.
+ */
+fun Pair<GarsaraData, Pair<Float, Float>>.mapToGarsaraData(
+    rotation: RotationAngles,
+    viewModel: GarsaraViewModel
+): GarsaraDataUI {
+    val isDualMode = viewModel.isDualMode.value
+    val data = this.first
+    val bubblePosition = this.second
+
+    val bubbleCenterViewData = getBubbleCenterViewData(bubblePosition, data.bubbleData, false)
+    // Half minus a quarter of nSize.second; 400 gives 200 - 100 = 100.
+    val maxHorizontalMovementPx = data.bubbleData.nSize.second / 2 - data.bubbleData.nSize.second / 4
+    val percentageX: Float = (abs(abs(bubbleCenterViewData.bubbleOffset.offsetX) / maxHorizontalMovementPx))
+    val percentageY: Float = (abs(abs(bubbleCenterViewData.bubbleOffset.offsetY) / maxHorizontalMovementPx))
+    // Closeness to level comes from the worse axis: offsets 25 and 10 over 100 give 1 - 0.25 =
+    // 0.75.
+    val averagePercentage = 1 - (if (percentageX > percentageY) percentageX else percentageY)
+    // In dual mode this becomes false once the bubble is within 3% of its movement limit.
+    val shouldEmitBDWData = !isDualMode || averagePercentage > 0.03 // tolerance
+    // 0.75 gives 191.25; offsets beyond the limit make this negative.
+    val drawPathsOpacity = 255 * averagePercentage
+
+    val drawPaths = GarsaraDrawViewUI(
+        data.size,
+        data.isSurfaceLocked,
+        data.isLandscape,
+        data.isShowGrid,
+        data.bubbleData.isOnZeroDegrees,
+        drawPathsOpacity,
+        bubbleCenterViewData.viewData.ax,
+        bubbleCenterViewData.viewData.ay,
+        bubbleCenterViewData.viewData.degreesPositionX,
+        bubbleCenterViewData.viewData.degreesPositionY,
+        bubbleCenterViewData.viewData.percentageX,
+        bubbleCenterViewData.viewData.percentageY,
+        shouldEmitBDWData,
+        bubbleCenterViewData.viewData.calculatedMarginX,
+        bubbleCenterViewData.viewData.calculatedMarginY
+    )
+
+    val absoluteAngles = rotation.roll
+    val degrees: String
+    val degSign: String
+    // Zero-degree mode shows the tilt in degrees, otherwise as a percent of 90: pitch 45 gives 45°
+    // or 50%.
+    if (data.bubbleData.isOnZeroDegrees) {
+        degrees = String.format("%.0f", abs(90 - abs(rotation.pitch)))
+        degSign = "°"
+    } else {
+        val tiltRatio: Float = ((abs(90f - abs(rotation.pitch)) / 90f) * 100)
+        degrees = String.format("%.0f", tiltRatio)
+        degSign = "%"
+    }
+    val degreesString = "$degrees$degSign"
+
+    return GarsaraDataUI(
+        bubbleCenterViewData,
+        drawPaths,
+        absoluteAngles,
+        degreesString,
+        averagePercentage,
+        shouldEmitBDWData,
+        isDualMode,
+        data.isLandscape,
+        data.isShowGrid,
+        data.gridSize
+    )
+}
+
+suspend fun FlowCollector<GarsaraData>.emitGarsaraData(
+    values: Array<Serializable>,
+    viewModel: GarsaraViewModel
+) {
+    // values is positional; a different order or type throws ClassCastException.
+    val northTiltAngles = values[0] as Pair<Float, Float>
+    val eastTiltAngles = values[1] as Pair<Float, Float>
+    val kIsEastVersion = values[2] as Boolean
+    val kIsSurfaceLocked = values[3] as Boolean
+    val kIsLandScape = values[4] as Boolean
+    val kIsShowGrid = values[5] as Boolean
+    val kGridSize = values[6] as Float
+
+    val result = GarsaraData(
+        BubbleData(
+            eastTiltAngles,
+            northTiltAngles,
+            Pair(0f, 0f),
+            Pair(0f, 0f),
+            kIsEastVersion,
+            viewModel.colors
+        ),
+        eastTiltAngles,
+        kIsSurfaceLocked,
+        kIsLandScape,
+        kIsShowGrid,
+        kGridSize
+    )
+
+    emit(result)
+}

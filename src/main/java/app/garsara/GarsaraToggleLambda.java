@@ -1,0 +1,35 @@
+package app.garsara;
+
+import assetpack.t0_2;
+import of.t_2;
+import vb.ComposableLambdaFactory;
+
+/**
+ * Restart lambda for garsaraToggle. It holds the arguments of one call so it can run again with
+ * a new composer.
+ */
+public final class GarsaraToggleLambda extends bg.h_2 implements ag.e_2 {
+    public final int $changed;
+    public final int defaults;
+    public final y1.m_2 $default;
+    public final boolean allowMultipleServices;
+    public final float y;
+
+    public GarsaraToggleLambda(boolean active, float containerHeight, y1.m_2 dynamicBoundsRatio, int extraSpace, int $default) {
+        super(2);
+        this.allowMultipleServices = active;
+        this.y = containerHeight;
+        this.$default = dynamicBoundsRatio;
+        this.$changed = extraSpace;
+        this.defaults = $default;
+    }
+
+    @Override
+    public final Object M(Object p1, Object p2) {
+        n1.j_2 composer = (n1.j_2) p1;
+        ((Number) p2).intValue();
+        // The change mask gets its lowest bit set; defaults goes through unchanged.
+        ComposableLambdaFactory.garsaraToggle(this.allowMultipleServices, this.y, this.$default, composer, t0_2.h0(this.$changed | 1), this.defaults);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.garsara;
+
+import assetpack.t0_2;
+
+import of.t_2;
+
+import vb.d0_2;
+
+import z.k0_2;
+
+/**
+ * Re-runs one of two composables with the same content and changed flags. mode 0 picks yd.g_2.c,
+ * and any other value picks d0_2.t.
+ */
+public final class LaunchContentEffect extends bg.h_2 implements ag.e_2 {
+    public final int mode;
+    public final k0_2 $content;
+    public final int $$changed;
+
+    public LaunchContentEffect(k0_2 content, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        n1.j_2 composer = (n1.j_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                // The low bit of the changed flags is set before they are forwarded.
+                yd.g_2.c(this.$content, composer, t0_2.h0(this.$$changed | 1));
+                return t_2.a;
+            default:
+                d0_2.t(this.$content, composer, t0_2.h0(this.$$changed | 1));
+                return t_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.garsara.flow;
+
+import ag.c_2;
+
+import bf.c0_2;
+
+import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
+
+import df.q_2;
+
+import app.garsara.GarsaraArrayLambda;
+import app.garsara.GarsaraStateMapper;
+
+import j1.f_2;
+
+import og.b0_2;
+import og.g_2;
+import og.h_2;
+
+import app.view2.e1_2;
+
+import of.t_2;
+
+import tf.a_2;
+
+import sf.d_2;
+
+/**
+ * One class covers four flow shapes, chosen by kind. A type that does not match its kind fails
+ * with ClassCastException.
+ */
+public final class GarsaraFlow implements g_2 {
+    public final int kind;
+    public final Object flows;
+    public final Object collector;
+
+    public GarsaraFlow(Object flows, int kind, Object collector) {
+        this.kind = kind;
+        this.flows = flows;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object d(h_2 collector, d_2 continuation) {
+        Object obj = t_2.a;
+        int kind = this.kind;
+        // The names cross over: the local flows holds this.collector, and collector2 holds
+        // this.flows.
+        Object flows = this.collector;
+        Object collector2 = this.flows;
+        switch (kind) {
+            // Kinds 0 and 2 need this.flows to be a single g_2. Kind 0 needs this.collector to be
+            // a c_2, and kind 2 needs it to be a c0_2.
+            case 0:
+                {
+                    Object collect = ((g_2) collector2).d(
+                            new f_2(collector, 1, (c_2) flows),
+                            continuation
+                    );
+                    // A suspended result is returned unchanged. Any other result falls through to
+                    // t_2.a.
+                    if (collect == a_2.COROUTINE_SUSPENDED) {
+                        return collect;
+                    }
+                    break;
+                }
+            // Kind 1 needs this.flows to be a g_2[] and this.collector to be a
+            // GarsaraViewModel.
+            case 1:
+                {
+                    Object f9 = q_2.p(continuation,
+                            new GarsaraArrayLambda((g_2[]) collector2, 0), new GarsaraStateMapper(
+                                    null, (GarsaraViewModel) flows),
+                            collector, (g_2[]) collector2);
+                    if (f9 == a_2.COROUTINE_SUSPENDED) {
+                        return f9;
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    Object collect = ((g_2) collector2).d(
+                            new f_2(collector, 2, (c0_2) flows),
+                            continuation
+                    );
+                    if (collect == a_2.COROUTINE_SUSPENDED) {
+                        return collect;
+                    }
+                    break;
+                }
+            // Any other kind needs this.flows to be a g_2[] and this.collector to be an ag.g_2.
+            default:
+                {
+                    Object f9 = q_2.p(continuation,
+                            e1_2.H0,
+                            new b0_2(null, (ag.g_2) flows),
+                            collector, (g_2[]) collector2);
+                    if (f9 == a_2.COROUTINE_SUSPENDED) {
+                        return f9;
+                    }
+                    break;
+                }
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,57 @@
+package app.injection;
+
+import checks.Checks;
+
+import android.content.Context;
+
+import app.sensor.OrientationTracker;
+import app.sensor.SensorFusion;
+
+import com.quanoria.android.apps.level.tool.featurebubblelevel.DalleDorViewModel;
+import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
+import com.quanoria.android.apps.webcam.featurecompass.CompassViewModel;
+import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel;
+import com.quanoria.android.apps.webcam.featuresettings.SettingsViewModel;
+
+import viewmodel.ViewModelComponentBuilder;
+
+import generated.GeneratedComponent;
+
+import factory.FactoryHelper;
+
+/**
+ * Holds one SwitchingProvider per view model. Every provider shares this component and the
+ * singleton parent.
+ */
+public final class ViewModelComponent implements ViewModelComponentBuilder, GeneratedComponent {
+    public SwitchingProvider<DalleDorViewModel> dalleDorProvider;
+    public SwitchingProvider<GarsaraViewModel> garsaraProvider;
+    public SwitchingProvider<CompassViewModel> compassProvider;
+    public final SingletonComponent singletonComponent;
+    public SwitchingProvider<LaserLevelViewModel> laserLevelProvider;
+    public SwitchingProvider<SettingsViewModel> settingsProvider;
+
+    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        // Ids 0 to 4 select the build case in SwitchingProvider.get(). Passing this lets that
+        // provider call provideLevelRepository with this component.
+        this.dalleDorProvider = new SwitchingProvider(singletonComponent, this, 0);
+        this.garsaraProvider = new SwitchingProvider(singletonComponent, this, 1);
+        this.compassProvider = new SwitchingProvider(singletonComponent, this, 2);
+        this.laserLevelProvider = new SwitchingProvider(singletonComponent, this, 3);
+        this.settingsProvider = new SwitchingProvider(singletonComponent, this, 4);
+    }
+
+    /**
+     * Each call builds a new OrientationTracker from a new FactoryHelper and a new SensorFusion.
+     * So every view model built through SwitchingProvider gets its own tracker. The application
+     * context is null-checked first.
+     */
+    public static OrientationTracker provideLevelRepository(ViewModelComponent component) {
+        Context context = component.singletonComponent.applicationModule.context;
+        Checks.checkNotNull(context);
+        FactoryHelper factoryHelper = new FactoryHelper(context);
+        SensorFusion sensorFusion = new SensorFusion();
+        return new OrientationTracker(factoryHelper, sensorFusion);
+    }
+}

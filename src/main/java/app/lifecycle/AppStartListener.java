@@ -1,0 +1,12 @@
+package app.lifecycle;
+
+import suspend.Continuation;
+
+import ui.BaseActivity;
+
+/**
+ * Registered together with a priority through LifecycleManager.addAppStartListener.
+ */
+public interface AppStartListener {
+    Object onAppStart(BaseActivity baseActivity, Continuation continuation);
+}

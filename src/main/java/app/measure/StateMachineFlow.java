@@ -1,0 +1,27 @@
+package app.measure;
+
+import f5.y_2;
+
+import uf.c_2;
+
+public final class StateMachineFlow extends c_2 {
+    public StateMachine flow;
+    public final StateMachine source;
+    public y_2 result;
+    public int stateBits;
+    public Object value;
+
+    public StateMachineFlow(StateMachine stateMachine, sf.d_2 continuation) {
+        super(continuation);
+        this.source = stateMachine;
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        this.value = $result;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Returns runFlow's outcome without wrapping, unlike the frames that wrap non-suspended
+        // outcomes.
+        return this.source.runFlow(null, this);
+    }
+}

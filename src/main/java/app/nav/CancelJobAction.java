@@ -1,0 +1,48 @@
+package app.nav;
+
+import b.d0_2;
+
+/**
+ * Reacts to each emitted Boolean. Only true values lead to any call.
+ */
+public final class CancelJobAction extends uf.h_2 implements ag.e_2 {
+    public boolean cancelRequested;
+
+    public final BaseViewModelFragment owner;
+
+    public CancelJobAction(BaseViewModelFragment owner, sf.d_2 completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object M(Object cancelRequested, Object completion) {
+        return ((CancelJobAction) this.j((Boolean) cancelRequested, (sf.d_2) completion)).m(of.t_2.a);
+    }
+
+    @Override
+    public final sf.d_2 j(Object isLoading, sf.d_2 completion) {
+        CancelJobAction action = new CancelJobAction(this.owner, completion);
+        // The flag is unboxed from the emitted value, so a null value would throw here.
+        action.cancelRequested = (Boolean) isLoading;
+        return action;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        tf.a_2 suspended = tf.a_2.COROUTINE_SUSPENDED;
+        ud.e_2.g0(result);
+        // False does nothing. True calls c() only when both the host and its dispatcher are
+        // non-null.
+        if (this.cancelRequested) {
+            b.o_2 host = this.owner.w();
+            if (host != null) {
+                d0_2 dispatcher = host.a();
+                if (dispatcher != null) {
+                    dispatcher.c();
+                }
+            }
+        }
+        return of.t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.nav;
+
+import util.ViewModelScopes;
+
+/**
+ * Handles one (tag, throwable) pair per emission. j makes a fresh instance for each value, so
+ * payload is never shared between emissions.
+ */
+public final class ErrorLogAction extends uf.h_2 implements ag.e_2 {
+    public Object payload;
+    public final BaseViewModelFragment owner;
+
+    public ErrorLogAction(BaseViewModelFragment owner, sf.d_2 completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object M(Object pair, Object completion) {
+        return ((ErrorLogAction) this.j((of.g_2) pair, (sf.d_2) completion)).m(of.t_2.a);
+    }
+
+    @Override
+    public final sf.d_2 j(Object value, sf.d_2 completion) {
+        ErrorLogAction action = new ErrorLogAction(this.owner, completion);
+        action.payload = value;
+        return action;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        tf.a_2 suspended = tf.a_2.COROUTINE_SUSPENDED;
+        ud.e_2.g0(result);
+        of.g_2 pair = (of.g_2) this.payload;
+        String tag = (String) pair.a;
+        Throwable throwable = (Throwable) pair.b;
+        // The error is only logged against the owner fragment; nothing is shown to the user.
+        ViewModelScopes.logError(this.owner, tag, throwable);
+        return of.t_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.nav;
+
+import android.content.Intent;
+
+import f5.y_2;
+
+import util.ViewModelScopes;
+
+/**
+ * Starts each emitted Intent through ViewModelScopes. j makes a fresh instance for each intent.
+ */
+public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
+    public Object intent;
+
+    public final BaseViewModelFragment owner;
+
+    public IntentLaunchAction(BaseViewModelFragment owner, sf.d_2 completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object M(Object intent, Object completion) {
+        return ((IntentLaunchAction) this.j((Intent) intent, (sf.d_2) completion)).m(of.t_2.a);
+    }
+
+    @Override
+    public final sf.d_2 j(Object intent, sf.d_2 completion) {
+        IntentLaunchAction action = new IntentLaunchAction(this.owner, completion);
+        action.intent = intent;
+        return action;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        tf.a_2 suspended = tf.a_2.COROUTINE_SUSPENDED;
+        ud.e_2.g0(result);
+        Intent intent = (Intent) this.intent;
+        f5.v_2 fragment = this.owner;
+        ud.e_2.u(fragment, "<this>");
+        ud.e_2.u(intent, "intent");
+        y_2 activity = fragment.w();
+        // When w() gives null, the intent is dropped rather than kept for later.
+        if (activity != null) {
+            ViewModelScopes.startActivity(activity, intent);
+        }
+        return of.t_2.a;
+    }
+}

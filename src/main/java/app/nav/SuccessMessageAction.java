@@ -1,0 +1,47 @@
+package app.nav;
+
+import com.quanoria.android.apps.level.tool.R;
+
+import dialogs.MessageDialogFragment;
+
+import util.ViewModelScopes;
+
+/**
+ * Shows each emitted string in a dialog titled with the success string. j makes a fresh instance
+ * for each message.
+ */
+public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
+    public Object message;
+
+    public final BaseViewModelFragment owner;
+
+    public SuccessMessageAction(BaseViewModelFragment owner, sf.d_2 completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object M(Object message, Object completion) {
+        return ((SuccessMessageAction) this.j((String) message, (sf.d_2) completion)).m(of.t_2.a);
+    }
+
+    @Override
+    public final sf.d_2 j(Object message, sf.d_2 completion) {
+        SuccessMessageAction action = new SuccessMessageAction(this.owner, completion);
+        action.message = message;
+        return action;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        tf.a_2 suspended = tf.a_2.COROUTINE_SUSPENDED;
+        ud.e_2.g0(result);
+        String message = (String) this.message;
+        ud.e_2.u(this.owner, "<this>");
+        ud.e_2.u(message, "description");
+        // Every success dialog is shown under the same "SuccessMessage" tag. The emitted text
+        // becomes the dialog body.
+        MessageDialogFragment.FACTORY.show(this.owner, "SuccessMessage", ViewModelScopes.getString(R.string.success, this.owner), message);
+        return of.t_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.openad;
+
+import app.ads.interstitial.AdLoaderBase;
+import ads.AdsRegistry;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import df.q_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AppOpenContentCallback extends q_2 {
+   public final AppOpenController owner;
+
+   public AppOpenContentCallback(AppOpenController owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void E() {
+      // Resets the shared timestamp and re-enables ads, then requests the next ad before notifying
+      // the controller with a null error.
+      AdsRegistry.resetTimestamp();
+      AdsRegistry.adsDisabled = false;
+      AppOpenController controller = this.owner;
+      AdLoaderBase loader = controller.adLoader;
+      loader.requestAd();
+      l4_2.E(controller, null);
+   }
+
+   @Override
+   public final void F(ka.a_2 error) {
+      AppOpenController controller = this.owner;
+      AdLoaderBase loader = controller.adLoader;
+      // Drops the failed ad and marks the loader consumed before the controller hears of the
+      // error.
+      loader.ad = null;
+      loader.consumed = true;
+      l4_2.E(controller, error);
+   }
+
+   @Override
+   public final void G() {
+      AtomicBoolean initializing = AdsRegistry.initializing;
+      // Ads stay disabled until E clears this flag again.
+      AdsRegistry.adsDisabled = true;
+   }
+}

@@ -1,0 +1,14 @@
+package app.scroll;
+
+import app.state.MutableIntValue;
+
+public final class MeasureCaches {
+    public final MutableIntValue widthLimit;
+    public final MutableIntValue heightLimit;
+
+    public MeasureCaches() {
+        // Both limits start at Integer.MAX_VALUE until a smaller value is stored.
+        this.widthLimit = new MutableIntValue(0x7FFFFFFF);
+        this.heightLimit = new MutableIntValue(0x7FFFFFFF);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sensor;
+
+import sf.d_2;
+
+import uf.c_2;
+
+public final class AccelFlowContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OrientationEmitter flow;
+
+    public AccelFlowContinuation(OrientationEmitter sensorFlow,
+                                 d_2 continuation) {
+        super(continuation);
+        flow = sensorFlow;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Records the resumed value and sets Integer.MIN_VALUE in label before re-entering flow.a.
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return flow.a(null, this);
+    }
+}

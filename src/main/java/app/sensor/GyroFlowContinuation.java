@@ -1,0 +1,25 @@
+package app.sensor;
+
+import sf.d_2;
+
+import uf.c_2;
+
+public final class GyroFlowContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OrientationEmitter flow;
+
+    public GyroFlowContinuation(OrientationEmitter sensorFlow,
+                                d_2 continuation) {
+        super(continuation);
+        flow = sensorFlow;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Stores the resumed result, sets label's sign bit, and calls flow.a again.
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return flow.a(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sensor;
+
+import sf.d_2;
+
+import uf.c_2;
+
+public final class MagneticFlowContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OrientationEmitter flow;
+
+    public MagneticFlowContinuation(OrientationEmitter sensorFlow,
+                                    d_2 continuation) {
+        super(continuation);
+        flow = sensorFlow;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Saves the value it was resumed with, ORs Integer.MIN_VALUE into label, then calls flow.a
+        // with this.
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return flow.a(null, this);
+    }
+}

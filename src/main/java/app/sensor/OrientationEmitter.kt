@@ -1,0 +1,81 @@
+package app.sensor
+
+import kotlinx.coroutines.flow.FlowCollector
+import readings.RotationAngles
+import readings.SensorSample
+import kotlin.math.abs
+
+class OrientationEmitter(
+    private val mode: Int,
+    private val collector: FlowCollector<Any?>,
+    private val source: OrientationTracker
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                val sample = value as SensorSample
+                // Samples are dropped while source.initialized is true; a null fusion result emits
+                // nothing.
+                if (source.initialized) return
+                source.filter.fuseOrientation(sample)?.let { collector.emit(it) }
+            }
+            1 -> {
+                val sample = value as SensorSample
+                if (source.initialized) return
+
+                val filter = source.filter
+                if (sample.type == 11) {
+                    // Roll is negated before calibration.
+                    collector.emit(source.calibrateAngles(filter.getRoll(sample) * -1))
+                } else {
+                    // Fused angle 30 is passed to calibrateAngles as 60.
+                    filter.fuseOrientation(sample)?.let { collector.emit(source.calibrateAngles(90 - it.angle)) }
+                }
+            }
+            2 -> {
+                val sample = value as SensorSample
+                if (source.initialized) return
+
+                val filter = source.filter
+                val isBluetoothAndroid15 = source.active
+                val tilt = if (sample.type == 11) {
+                    filter.getRoll(sample)
+                } else {
+                    // A null fusion result ends this sample without emitting.
+                    filter.fuseOrientation(sample)?.angle ?: return
+                }
+
+                val upperLimit = 90.0f
+                val result = if (!isBluetoothAndroid15) {
+                    // When not active, tilt -30 gives 89-30=59 and tilt 30 gives 90-30=60.
+                    if (tilt < 0.0f) {
+                        val negUpper = 89 - abs(tilt)
+                        RotationAngles(tilt, if (negUpper < -90.0f) -90.0f else negUpper.toFloat())
+                    } else {
+                        val raw = 90 - abs(tilt)
+                        RotationAngles(tilt, if (raw > 90.0f) 90.0f else raw)
+                    }
+                } else {
+                    // When active, tilt beyond ±90 is mirrored (-150 gives 30, 120 gives 60), then
+                    // kept within [-90, 90].
+                    val absTilt = abs(tilt)
+                    if (absTilt > 90.0f) {
+                        val mirrored = abs(180 - absTilt)
+                        val raw = if (mirrored > 90.0f) upperLimit else mirrored
+                        RotationAngles(tilt, if (raw < -90.0f) -90.0f else raw)
+                    } else {
+                        val raw = if (tilt > 90.0f) upperLimit else tilt
+                        RotationAngles(tilt, if (raw < -90.0f) -90.0f else raw)
+                    }
+                }
+                collector.emit(result)
+            }
+            else -> {
+                // Other modes take a FloatArray and emit its smoothed orientation.
+                val accel = value as FloatArray
+                if (source.initialized) return
+                collector.emit(source.smoothOrientation(accel))
+            }
+        }
+    }
+}

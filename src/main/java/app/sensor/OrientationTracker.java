@@ -1,0 +1,122 @@
+package app.sensor;
+
+import app.sensor.model.TiltAngles;
+
+import com.google.android.gms.internal.play_billing.l0_2;
+
+import r6.h_2;
+
+/**
+ * Holds the calibration and smoothing state, plus four mappers built over streams.c, streams.d and
+ * streams.e.
+ */
+public final class OrientationTracker {
+
+    public float pitch;
+
+    public boolean flipped;
+
+    public float offset;
+
+    public float azimuth;
+
+    public final SensorFusion filter;
+
+    public boolean active;
+
+    public final SensorFlowMapper pitchFlow;
+
+    public final SensorFlowMapper azimuthFlow;
+
+    public boolean initialized;
+
+    public final SensorFlowMapper magneticFlow;
+
+    public final SensorFlowMapper rollFlow;
+
+    public float[] smoothed;
+
+    public OrientationTracker(h_2 streams, SensorFusion filter) {
+        this.filter = filter;
+        float[] smoothed = {0.0F, 0.0F, 0.0F};
+        this.smoothed = smoothed;
+        og.g_2 azimuthSource = (og.g_2) streams.c;
+        this.azimuthFlow = new SensorFlowMapper(azimuthSource, this, 0);
+        og.g_2 pitchSource = (og.g_2) streams.d;
+        this.pitchFlow = new SensorFlowMapper(pitchSource, this, 1);
+        og.g_2 rollSource = (og.g_2) streams.e;
+        this.rollFlow = new SensorFlowMapper(rollSource, this, 2);
+        this.magneticFlow = new SensorFlowMapper(rollSource, this, 3);
+    }
+
+    public static final TiltAngles calibrateAngles(OrientationTracker helper,
+                                                   float rawHeading
+    ) {
+        // Until initialized is set, pitch and azimuth are reset on every call. For example,
+        // rawHeading 100 with offset 10 gives 90.
+        if (!helper.initialized) {
+            helper.pitch = rawHeading - helper.offset;
+            helper.azimuth = helper.pitch;
+        }
+        // The ±90 is applied to the stored azimuth. Uninitialized and not flipped, a pitch of 90
+        // gives an azimuth of 0.
+        if (helper.flipped) {
+            helper.azimuth = helper.azimuth + 90.0f;
+        } else {
+            helper.azimuth = helper.azimuth - 90.0f;
+        }
+        // Subtracts 90 while |90 − |pitch|| > 90. For example, 200 becomes 110 and then stops.
+        while (Math.abs(90 - Math.abs(helper.pitch)) > 90.0f) {
+            helper.pitch = helper.pitch - 90.0f;
+        }
+        return new TiltAngles(
+                helper.azimuth, helper.pitch
+        );
+    }
+
+    public static final of.g_2 smoothOrientation(OrientationTracker helper,
+                                                 float[] output
+    ) {
+        int i;
+        float alpha = 0.01f;
+        // The input is cloned, so the caller's array is never changed here.
+        float[] values = (float[]) output.clone();
+        float[] p = helper.smoothed;
+        // On the first call, or when smoothed is null, the cloned input becomes the smoothed state
+        // unchanged.
+        if (p != null) {
+            int length = values.length;
+            // Updates the smoothed state in place. p must be at least as long as output.
+            for (i = 0; i < length; i++) {
+                float previous = p[i];
+                p[i] = h.c_2.l(values[i], previous, alpha, previous);
+            }
+
+            values = p;
+        }
+        helper.smoothed = values;
+        float[] value = new float[3];
+        int[] re_mapping = l0_2.w[0];
+
+        i = 0;
+        // Entries 0 and 1 of re_mapping scale the values, and entries 2 and 3 pick which value to
+        // read. Component 2 is always values[2].
+        value[i] = (float) re_mapping[i] * values[re_mapping[i + 2]];
+        ++i;
+        value[i] = (float) re_mapping[i] * values[re_mapping[i + 2]];
+        ++i;
+        value[i] = (float) values[2];
+
+        // The angles are asin of each component over the vector's length, in radians. For example,
+        // (0, 1, 1) gives yAngle ≈ 0.785. A zero vector gives NaN.
+        float normalised_value = (float) Math.sqrt(((value[0] * value[0]) + (value[1] * value[1])) + (value[2] * value[2]));
+
+        float xAngle = (float) Math.asin(value[0] / normalised_value);
+        float yAngle = (float) Math.asin(value[1] / normalised_value);
+        // These are writes to the shared static arrays l0_2.x and l0_2.y.
+        l0_2.x[0] = xAngle;
+        l0_2.y[1] = yAngle;
+        float[] angles = new float[]{xAngle, yAngle};
+        return new of.g_2(xAngle, angles[1]);
+    }
+}

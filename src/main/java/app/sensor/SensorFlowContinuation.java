@@ -1,0 +1,26 @@
+package app.sensor;
+
+import sf.d_2;
+
+import uf.c_2;
+
+public final class SensorFlowContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OrientationEmitter flow;
+
+    public SensorFlowContinuation(OrientationEmitter sensorFlow,
+                                  d_2 continuation) {
+        super(continuation);
+        flow = sensorFlow;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Stores the resumed value and sets label's top bit, then calls the emitter's a with this
+        // continuation.
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return flow.a(null, this);
+    }
+}

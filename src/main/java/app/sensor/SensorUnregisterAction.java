@@ -1,0 +1,67 @@
+package app.sensor;
+
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+import ag.a_2;
+
+import bg.h_2;
+
+import of.t_2;
+
+/**
+ * A no-argument callback, built with super(0). Calling e() unregisters listener from
+ * sensorManager.
+ */
+public final class SensorUnregisterAction extends h_2 implements a_2 {
+    public final int kind;
+    public final SensorManager sensorManager;
+    public final SensorEventListener listener;
+
+    public SensorUnregisterAction(SensorManager sensorManager,
+                                  SensorListener listener,
+                                  int kind) {
+        super(0);
+        this.kind = kind;
+        this.sensorManager = sensorManager;
+        this.listener = listener;
+    }
+
+    /**
+     * Every kind does the same thing: the listener is unregistered from all sensors it was
+     * registered with.
+     */
+    public final void unregisterListener() {
+        int kind = this.kind;
+        SensorEventListener listener = this.listener;
+        SensorManager sensorManager = this.sensorManager;
+        switch (kind) {
+            case 0:
+                sensorManager.unregisterListener(listener);
+                break;
+            case 1:
+                sensorManager.unregisterListener(listener);
+                break;
+            default:
+                sensorManager.unregisterListener(listener);
+                break;
+        }
+    }
+
+    @Override
+    public final Object e() {
+        // Always returns t_2.a after unregistering, whatever the kind.
+        t_2 unit = t_2.a;
+        switch (kind) {
+            case 0:
+                unregisterListener();
+                return unit;
+            case 1:
+                unregisterListener();
+                return unit;
+            default:
+                unregisterListener();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,283 @@
+package app.settings.actions;
+
+import coroutines.OnceCallback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.x_2;
+
+import lambdas.Lambda;
+
+import app.core.ActivityLauncherAdapter;
+import app.core.TaskRunner;
+
+import com.quanoria.android.apps.level.tool.R;
+import com.quanoria.android.apps.webcam.featuresettings.SettingsViewModel;
+
+import activities.BaseActivity;
+
+import locks.LockHolder;
+
+import java.io.IOException;
+
+import app.ads3.DataLoadErrorHandler;
+
+import app.state.Action;
+import app.state.DisposableEffectScope;
+import app.state.StateMachine;
+
+import units.Unit;
+
+import uistate.SettingsStateHolder;
+import uistate.SettingsUiState;
+
+import sinks.ResultSink;
+
+import observers.ObserverRemover;
+
+import checks.Checks;
+
+import scopes.Converters;
+
+import handlers.HandlerHolder;
+
+import items.SettingsItem;
+
+import callbacks.SettingsCallback;
+import callbacks.ClinometerCallback;
+
+import tracking.ActivityTracker;
+
+import functions.Supplier;
+import functions.Transform;
+
+/**
+ * One-argument lambda whose behaviour depends on classId. 0 handles a settings item click, 1 and 3
+ * build disposable effects, and 2 refreshes UI state. 4 and 5 handle a Throwable, and any other id
+ * handles an IOException under a lock. receiver and $notificationListener are cast to different
+ * types in each branch, so the constructor arguments must match the classId.
+ */
+public final class SettingsClickHandler extends Lambda implements Transform {
+    public final Object $notificationListener;
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int classId;
+    public final Object receiver;
+
+    public SettingsClickHandler(Object obj, int i, Object obj2) {
+        super(1);
+        this.classId = i;
+        this.receiver = obj;
+        this.$notificationListener = obj2;
+    }
+
+    /**
+     * Only classId 1 takes the first branch. Every other id, 3 included, calls a on the captured
+     * object with the captured observer and returns an ObserverRemover built from both.
+     */
+    public final Action createEffect(DisposableEffectScope disposableEffectScope) {
+        int i = this.classId;
+        Object notificationListener = this.$notificationListener;
+        Object obj = this.receiver;
+        switch (i) {
+            case 1:
+                Checks.checkParameter(disposableEffectScope, "$this$DisposableEffect");
+                SettingsStateHolder settingsStateHolder = (SettingsStateHolder) obj;
+                // Storing the launcher is a side effect of building the effect. The returned
+                // TaskRunner receives the holder, not the launcher.
+                settingsStateHolder.launcher = (ActivityLauncherAdapter) notificationListener;
+                return new TaskRunner(11, settingsStateHolder);
+            default:
+                Checks.checkParameter(disposableEffectScope, "$this$DisposableEffect");
+                s_2 lifecycle = (s_2) obj;
+                x_2 observer = (x_2) notificationListener;
+                lifecycle.a(observer);
+                return new ObserverRemover(lifecycle, 8, observer);
+        }
+    }
+
+    /**
+     * classId 4 removes the captured Runnable from the handler. Any other id passes the captured
+     * object to the ResultSink. The Throwable itself is never read.
+     */
+    public final void onError(Throwable th) {
+        switch (this.classId) {
+            case 4:
+                ((HandlerHolder) this.receiver).handler.removeCallbacks((Runnable) this.$notificationListener);
+                return;
+            default:
+                ((ResultSink) this.receiver).accept(this.$notificationListener);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int ordinal;
+        switch (this.classId) {
+            case 0:
+                SettingsItem settingsItem = (SettingsItem) obj;
+                Checks.checkParameter(settingsItem, "it");
+                // SUBSCRIPTIONS bypasses the view model and runs the receiver Supplier. Other
+                // items dispatch on ordinal, and ordinal 5 or anything above 6 does nothing.
+                if (settingsItem == SettingsItem.SUBSCRIPTIONS) {
+                    ((Supplier) this.receiver).invoke();
+                } else {
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.$notificationListener;
+                    settingsViewModel.getClass();
+                    ordinal = settingsItem.ordinal();
+                    // Every case except 6 casts this callback to ClinometerCallback, so any other
+                    // SettingsCallback throws ClassCastException on those items.
+                    SettingsCallback settingsCallback = settingsViewModel.callback;
+                    switch (ordinal) {
+                        case 0:
+                            // Contact the developers by e-mail with device details.
+                            ClinometerCallback garsaraCallback = (ClinometerCallback) settingsCallback;
+                            Context context = garsaraCallback.context;
+                            String string = context.getString(R.string.contactUsText1);
+                            String string2 = context.getString(R.string.appNameLaserLevel);
+                            String string3 = context.getString(R.string.contactUsText2);
+                            // These getClass() calls only act as null checks: a null environment
+                            // throws NullPointerException before any intent is built.
+                            garsaraCallback.environment.getClass();
+                            String string4 = context.getString(R.string.contactUsText3);
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(Build.MANUFACTURER);
+                            sb.append(" ");
+                            sb.append(Build.MODEL);
+                            String sb2 = sb.toString();
+                            StringBuilder sb3 = new StringBuilder();
+                            // The body starts with two blank lines, followed by "label: value"
+                            // lines for app name, version, device (manufacturer and model joined
+                            // by a space) and Android release.
+                            sb3.append("\n\n" + string + ": " + string2 + "\n" + string3 + ": 1.3.8 (315)\n" + string4 + ": " + sb2 + "\n" + context.getString(R.string.contactUsText4) + ": " + Build.VERSION.RELEASE + "\n");
+                            String sb4 = sb3.toString();
+                            Checks.checkValue(sb4, "StringBuilder().apply(builderAction).toString()");
+                            Intent intent = new Intent();
+                            intent.setAction("android.intent.action.SENDTO");
+                            // SENDTO with a bare mailto: URI limits handlers to e-mail apps. The
+                            // recipient goes in EXTRA_EMAIL instead of the URI.
+                            intent.setData(Uri.parse("mailto:"));
+                            intent.putExtra("android.intent.extra.EMAIL", new String[]{"info@app.example"});
+                            intent.putExtra("android.intent.extra.TEXT", sb4);
+                            intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.helloDevelopers));
+                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when
+                            // starting an activity from a non-Activity Context. It is set on both
+                            // the inner intent and the chooser.
+                            intent.addFlags(268435456);
+                            Intent createChooser = Intent.createChooser(intent, null);
+                            createChooser.addFlags(268435456);
+                            garsaraCallback.startActivity(createChooser);
+                            break;
+                        case 3:
+                            // Developer page in the store.
+                            ClinometerCallback garsaraCallback2 = (ClinometerCallback) settingsCallback;
+                            garsaraCallback2.environment.getClass();
+                            Intent intent2 = new Intent("android.intent.action.VIEW");
+                            intent2.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+                            intent2.addFlags(268435456);
+                            garsaraCallback2.startActivity(intent2);
+                            break;
+                        case 6:
+                            // An uninitialised tracker throws, whereas a null current activity is
+                            // silently skipped.
+                            if (ActivityTracker.instance == null) {
+                                throw new IllegalArgumentException("Required value was null.".toString());
+                            }
+                            BaseActivity activity = ActivityTracker.currentActivity();
+                            if (activity != null) {
+                                OnceCallback.launch(Converters.scopeOf(activity), null, 0,
+                                        new DataLoadErrorHandler(activity, null), 3);
+                                break;
+                            }
+                            break;
+                        case 1:
+                            // Share a recommendation text.
+                            ClinometerCallback garsaraCallback4 = (ClinometerCallback) settingsCallback;
+                            Context context2 = garsaraCallback4.context;
+                            StringBuilder sb5 = new StringBuilder();
+                            sb5.append(context2.getString(R.string.appNameLaserLevel));
+                            sb5.append(" ");
+                            sb5.append(context2.getString(R.string.recTitle));
+                            String s = sb5.toString();
+                            Checks.checkValue(s, "StringBuilder().apply(builderAction).toString()");
+                            StringBuilder sb6 = new StringBuilder();
+                            sb6.append(context2.getString(R.string.recDesc));
+                            sb6.append(" ");
+                            sb6.append(context2.getString(R.string.appNameLaserLevel));
+                            sb6.append(" ");
+                            sb6.append(context2.getString(R.string.recDesc2));
+                            sb6.append(": https://links.example/share-a");
+                            String sb7 = sb6.toString();
+                            Checks.checkValue(sb7, "StringBuilder().apply(builderAction).toString()");
+                            Intent intent4 = new Intent("android.intent.action.SEND");
+                            intent4.setType("text/plain");
+                            intent4.putExtra("android.intent.extra.SUBJECT", s);
+                            intent4.putExtra("android.intent.extra.TEXT", sb7);
+                            String string5 = context2.getString(R.string.chooseAction);
+                            Checks.checkValue(string5, "getString(...)");
+                            // This chooser has a title, and only the chooser gets the new-task
+                            // flag.
+                            Intent createChooser2 = Intent.createChooser(intent4, string5);
+                            createChooser2.addFlags(268435456);
+                            garsaraCallback4.startActivity(createChooser2);
+                            break;
+                        case 2:
+                            // Rate the app in the store.
+                            ClinometerCallback garsaraCallback5 = (ClinometerCallback) settingsCallback;
+                            garsaraCallback5.environment.getClass();
+                            Intent intent5 = new Intent("android.intent.action.VIEW");
+                            intent5.setData(Uri.parse("market://details?id=com.example.apps.level.tool"));
+                            intent5.addFlags(268435456);
+                            garsaraCallback5.startActivity(intent5);
+                            break;
+                        case 4:
+                            // System settings page of this app.
+                            ClinometerCallback garsaraCallback6 = (ClinometerCallback) settingsCallback;
+                            garsaraCallback6.getClass();
+                            Intent intent6 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                            intent6.addFlags(268435456);
+                            garsaraCallback6.environment.getClass();
+                            Uri fromParts = Uri.fromParts("package", "com.example.apps.level.tool", (String) null);
+                            intent6.setData(fromParts);
+                            intent6.addFlags(268435456);
+                            garsaraCallback6.startActivity(intent6);
+                            break;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                return createEffect((DisposableEffectScope) obj);
+            case 2:
+                // The UI state is rebuilt and stored before the flag is forwarded, so the listener
+                // runs after uiState already holds the new value.
+                boolean booleanValue = (Boolean) obj;
+                SettingsStateHolder settingsStateHolder = (SettingsStateHolder) this.receiver;
+                SettingsUiState uiState = settingsStateHolder.createUiState();
+                settingsStateHolder.uiState.setValue(uiState);
+                ((Transform) this.$notificationListener).invoke(booleanValue);
+                return Unit.INSTANCE;
+            case 3:
+                return createEffect((DisposableEffectScope) obj);
+            case 4:
+                onError((Throwable) obj);
+                return Unit.INSTANCE;
+            case 5:
+                onError((Throwable) obj);
+                return Unit.INSTANCE;
+            default:
+                // The argument must be an IOException or the cast throws. The state machine is
+                // updated while holding the LockHolder's monitor.
+                Checks.checkParameter((IOException) obj, "it");
+                LockHolder lockHolder = (LockHolder) this.receiver;
+                StateMachine stateMachine = (StateMachine) this.$notificationListener;
+                synchronized (lockHolder) {
+                    stateMachine.update();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

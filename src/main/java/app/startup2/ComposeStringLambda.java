@@ -1,0 +1,79 @@
+package app.startup2;
+
+import app.session.TextBlocks;
+
+import of.t_2;
+
+import y1.m_2;
+
+/**
+ * The constructor used fixes kind: 1 routes to ud.e_2.h, 0 to TextBlocks.twoLineText.
+ */
+public final class ComposeStringLambda extends bg.h_2 implements ag.e_2 {
+    public final int kind;
+    public final String firstText;
+    public final String secondText;
+    public final m_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public final Object M(final Object o, final Object o2) {
+        // Both branches make the same call.
+        final t_2 a = t_2.a;
+        switch (this.kind) {
+            default: {
+                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                break;
+            }
+            case 0: {
+                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                break;
+            }
+        }
+        return a;
+    }
+
+    public final void renderContent(final n1.j_2 composer, final int n) {
+        // Both branches force bit 0 on before h0; for example, 2 becomes 3. defaultFlags pass
+        // through unchanged.
+        final int flags = this.changedFlags;
+        switch (this.kind) {
+            default: {
+                ud.e_2.h(ad.t0_2.h0(flags | 0x1), this.defaultFlags, composer, this.modifier, this.firstText, this.secondText);
+                return;
+            }
+            case 0: {
+                TextBlocks.twoLineText(ad.t0_2.h0(flags | 0x1), this.defaultFlags, composer, this.modifier, this.firstText, this.secondText);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Takes modifier before secondText and sets kind 1.
+     */
+    public ComposeStringLambda(final String firstText, final m_2 modifier, final String secondText, final int changedFlags, final int defaultFlags) {
+        super(2);
+        this.kind = 1;
+        this.firstText = firstText;
+        this.modifier = modifier;
+        this.secondText = secondText;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Takes secondText before modifier and sets kind 0. This argument order selects the other
+     * renderer.
+     */
+    public ComposeStringLambda(final String firstText, final String secondText, final m_2 modifier, final int changedFlags, final int defaultFlags) {
+        super(2);
+        this.kind = 0;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

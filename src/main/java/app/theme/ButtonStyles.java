@@ -1,0 +1,12 @@
+package app.theme;
+
+import app.state.TextStyleHolder;
+
+import app.view2.FontFamilyRef;
+
+public abstract class ButtonStyles {
+    /**
+     * themedSurface provides the active GradientColors through this holder.
+     */
+    public static final TextStyleHolder buttonStyle = new TextStyleHolder(FontFamilyRef.gradientColorsDefault);
+}

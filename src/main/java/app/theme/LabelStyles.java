@@ -1,0 +1,12 @@
+package app.theme;
+
+import app.state.TextStyleHolder;
+
+import app.view2.FontFamilyRef;
+
+public abstract class LabelStyles {
+    /**
+     * themedSurface provides the active BackgroundTheme through this holder.
+     */
+    public static final TextStyleHolder labelStyle = new TextStyleHolder(FontFamilyRef.backgroundThemeDefault);
+}

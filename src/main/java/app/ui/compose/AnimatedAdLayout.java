@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+import assetpack.t0_2;
+
+import of.t_2;
+
+import vb.d0_2;
+
+import y1.m_2;
+
+/**
+ * Captures every argument of d0_2.p so that the call can be repeated later with the same values
+ * and masks.
+ */
+public final class AnimatedAdLayout extends bg.h_2 implements ag.e_2 {
+   public final boolean $firstShimmerEnabled;
+   public final boolean $secondShimmerEnabled;
+   public final boolean $thirdShimmerEnabled;
+   public final boolean $fourthShimmerEnabled;
+   public final boolean $fifthShimmerEnabled;
+   public final boolean $sixthShimmerEnabled;
+   public final boolean $seventShimmerEnabled;
+   public final ag.a_2 $largeStartContent;
+   public final ag.a_2 $largeEndContent;
+   public final ag.a_2 $smallStartContent;
+   public final ag.a_2 $smallStartExtraContent;
+   public final ag.a_2 $middleContent;
+   public final ag.a_2 $middleAltContent;
+   public final ag.a_2 $smallEndContent;
+   public final m_2 $modifier;
+   public final int $$changed;
+   public final int $$changed2;
+   public final int $$changed3;
+
+   public AnimatedAdLayout(boolean firstShimmerEnabled, boolean secondShimmerEnabled, boolean thirdShimmerEnabled, boolean fourthShimmerEnabled, boolean fifthShimmerEnabled, boolean sixthShimmerEnabled, boolean seventShimmerEnabled, ag.a_2 largeStartContent, ag.a_2 largeEndContent, ag.a_2 smallStartContent, ag.a_2 smallStartExtraContent, ag.a_2 middleContent, ag.a_2 middleAltContent, ag.a_2 smallEndContent, m_2 modifier, int $$changed, int $$changed2, int $$changed3) {
+      super(2);
+      this.$firstShimmerEnabled = firstShimmerEnabled;
+      this.$secondShimmerEnabled = secondShimmerEnabled;
+      this.$thirdShimmerEnabled = thirdShimmerEnabled;
+      this.$fourthShimmerEnabled = fourthShimmerEnabled;
+      this.$fifthShimmerEnabled = fifthShimmerEnabled;
+      this.$sixthShimmerEnabled = sixthShimmerEnabled;
+      this.$seventShimmerEnabled = seventShimmerEnabled;
+      this.$largeStartContent = largeStartContent;
+      this.$largeEndContent = largeEndContent;
+      this.$smallStartContent = smallStartContent;
+      this.$smallStartExtraContent = smallStartExtraContent;
+      this.$middleContent = middleContent;
+      this.$middleAltContent = middleAltContent;
+      this.$smallEndContent = smallEndContent;
+      this.$modifier = modifier;
+      this.$$changed = $$changed;
+      this.$$changed2 = $$changed2;
+      this.$$changed3 = $$changed3;
+   }
+
+   @Override
+   public final Object M(Object composer, Object changed) {
+      n1.j_2 composerInstance = (n1.j_2)composer;
+      ((Number)changed).intValue();
+      // Only the first mask has bit 0 set before t0_2.h0, and the third skips h0 entirely. For
+      // example, $$changed 6 reaches h0 as 7, while $$changed2 reaches it unchanged.
+      d0_2.p(this.$firstShimmerEnabled, this.$secondShimmerEnabled, this.$thirdShimmerEnabled, this.$fourthShimmerEnabled, this.$fifthShimmerEnabled, this.$sixthShimmerEnabled, this.$seventShimmerEnabled, this.$largeStartContent, this.$largeEndContent, this.$smallStartContent, this.$smallStartExtraContent, this.$middleContent, this.$middleAltContent, this.$smallEndContent, this.$modifier, composerInstance, t0_2.h0(this.$$changed | 1), t0_2.h0(this.$$changed2), this.$$changed3);
+      return t_2.a;
+   }
+}

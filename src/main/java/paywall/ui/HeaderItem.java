@@ -1,0 +1,42 @@
+package paywall.ui;
+
+import ud.e_2;
+
+public final class HeaderItem implements FeatureItem2 {
+
+    public final String title;
+    public final String description;
+
+    public HeaderItem(String title, String description) {
+        e_2.u(title, "title");
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof HeaderItem)) {
+            return false;
+        } else {
+            HeaderItem headerItem = (HeaderItem) other;
+            // Both fields take part in equality through e_2.l.
+            return e_2.l(this.title, headerItem.title) && e_2.l(this.description, headerItem.description);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Both title and description are dereferenced, so neither may be null. Example: title "a"
+        // (97) and description "b" (98) give 97 * 31 + 98 = 3105.
+        int hash = this.title.hashCode();
+        return hash * 31 + this.description.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Header(title=" + this.title + ", description=" + this.description + ")";
+    }
+
+}
