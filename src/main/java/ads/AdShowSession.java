@@ -87,7 +87,7 @@ public final class AdShowSession {
                 message = "Current activity changed (Previous - " + baseActivity + ", Current - " + currentActivity + ")";
             } else {
                 r_2 state = baseActivity.lifecycleRegistry.d;
-                if (!r_2.STARTED.a(state)) {
+                if (state.a(r_2.STARTED)) {
                     return new ShowSuccessResult(baseActivity);
                 }
                 message = "Activity has to be at least STARTED (Current state - " + state + ")";

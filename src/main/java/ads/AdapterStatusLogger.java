@@ -30,7 +30,12 @@ import strings.StringUtils;
 /**
  * Writes one debug line listing every adapter with its formatted status description.
  */
-public final class AdapterStatusLogger {
+public final class AdapterStatusLogger implements adsclient.InitCompleteListener {
+    @Override
+    public void onInitializationComplete(MapProvider status) {
+        logAdapterStatus(status);
+    }
+
     public static void logAdapterStatus(MapProvider mapProvider) {
         Object[] objArr = new Object[1];
         Map statusMap = mapProvider.getValues();

@@ -12,7 +12,7 @@ import adsclient.RuntimeFlags;
 
 import adscore.AdError;
 import adscore.AdErrorResult;
-import adscore.RequestConfig;
+import adrequest.RequestConfiguration;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -76,6 +76,9 @@ public abstract class AdsRegistry {
     public static AdsManager config;
     public static boolean isDisabled;
     public static final AtomicBoolean isInitializing;
+    /** The same flag as isInitializing, under the names other classes read. */
+    public static final AtomicBoolean guard;
+    public static final AtomicBoolean initializing;
     /**
      * Starts at the epoch, so the first interval check measures from the epoch and passes unless
      * ads are disabled.
@@ -84,6 +87,8 @@ public abstract class AdsRegistry {
 
     static {
         isInitializing = new AtomicBoolean(false);
+        guard = isInitializing;
+        initializing = isInitializing;
         Timestamp.Companion.getClass();
         lastTimestamp = TimestampCompanion.fromEpochMillis(0L);
     }
@@ -100,7 +105,7 @@ public abstract class AdsRegistry {
      * Returns null until the shared state is ready. The first ready call also starts the ads SDK.
      * Every ready call builds a request shaped by the builder.
      */
-    public static AdRequest initialize(Transform builder) {
+    public static AdRequest initialize(ag.c_2 builder) {
         Checks.checkNotNullParameter(builder, "builder");
         MeasureInit.INSTANCE.getClass();
         if (!SharedInstances.stateInstance.isReady()) {
@@ -138,7 +143,7 @@ public abstract class AdsRegistry {
                         instance.setContext(context);
                         ((MobileAdsSettingManager) instance.settingManager).setInitializationCallback(new InitializationListener(instance));
                         ((MobileAdsSettingManager) instance.settingManager).setAdInspectorListener(new co());
-                        RequestConfig requestConfig = (RequestConfig) instance.requestConfig;
+                        RequestConfiguration requestConfig = instance.requestConfiguration;
                         // The configuration is pushed only when either tag differs from -1.
                         if (requestConfig.childDirectedTag != -1 || requestConfig.underAgeTag != -1) {
                             try {
@@ -165,9 +170,9 @@ public abstract class AdsRegistry {
                 }
             }
         }
-        // Mode ordinal 0 builds AdRequestFactory(1) and ordinal 1 builds AdRequestFactory(0); any
+        // Network ordinal 0 (AdMob) builds AdRequestFactory(1) and ordinal 1 builds AdRequestFactory(0); any
         // other ordinal throws.
-        int iOrdinal = ((AdsSettings) getConfig().config).mode.ordinal();
+        int iOrdinal = ((AdsSettings) getConfig().config).network.ordinal();
         AdRequestFactory adRequestFactory;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
@@ -178,7 +183,7 @@ public abstract class AdsRegistry {
             adRequestFactory = new AdRequestFactory(1);
         }
         // The builder configures the factory before the request is created.
-        builder.apply(adRequestFactory);
+        builder.invoke(adRequestFactory);
         return adRequestFactory.createRequest();
     }
 
@@ -204,10 +209,14 @@ public abstract class AdsRegistry {
         throw new IllegalArgumentException("Required value was null.".toString());
     }
 
+    public static AdManager getAdManager() {
+        return adManager;
+    }
+
     public static BaseActivity getCurrentActivity() {
         LifecycleManager lifecycleManager = LifecycleManager.instance;
         if (lifecycleManager != null) {
-            return lifecycleManager.getCurrentActivity();
+            return (BaseActivity) lifecycleManager.getCurrentActivity();
         }
         throw new IllegalArgumentException("Required value was null.".toString());
     }
@@ -335,7 +344,7 @@ public abstract class AdsRegistry {
      * Keeps only the latest error per ad format, replacing any earlier entry, then flushes the
      * store.
      */
-    public static void storeLoadError(AdFormatConfig adFormatConfig, AdErrorResult adErrorResult) {
+    public static void storeLoadError(AdFormatConfig adFormatConfig, ka.m_2 adErrorResult) {
         Checks.checkNotNullParameter(adFormatConfig, "adFormat");
         AdLoadTracker.INSTANCE.getClass();
         AdLoadStore adLoadStore = AdLoadStates.instance;

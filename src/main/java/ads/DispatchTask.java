@@ -76,6 +76,11 @@ public final class DispatchTask extends SuspendLambda implements Supplier {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         ShowResult createResult;
         Unit unit = Unit.INSTANCE;

@@ -34,9 +34,9 @@ public interface MobileAdsSettingManager extends IInterface {
 
     void setAppVersion(String str);
 
-    void setConfiguration(AdConfiguration adConfiguration);
+    void setConfiguration(AdConfiguration adConfiguration) throws android.os.RemoteException;
 
-    void setInitializationCallback(InitializationCallback initializationCallback);
+    void setInitializationCallback(InitializationCallback initializationCallback) throws android.os.RemoteException;
 
     void setInspectorClosedListener(InspectorClosedListener inspectorClosedListener);
 

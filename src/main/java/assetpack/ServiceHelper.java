@@ -27,7 +27,7 @@ public final class ServiceHelper {
      * instance has not been set yet.
      */
     public ServiceHelper() {
-        int version = Versioned.version;
+        int version = Versioned.initialVersion;
         LifecycleManager current = LifecycleManager.instance;
         LifecycleManager instance = LifecycleManager.instance;
         if (instance == null) {

@@ -3,9 +3,10 @@ package billing
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import app.analytics2.AnalyticsProvider
 import app.billing2.PremiumManager
 import app.billing3.PlanTextFormatter
+import app.billing3.format
 import app.core.appContext
 import app.billing2.SuspendDefaults
 import app.flowext.mapState
@@ -14,12 +15,17 @@ import app.plans.PlanStatus
 import app.plans.SubscriptionSource
 import com.quanoria.android.apps.level.tool.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class BillingViewModel : AppViewModel(), PremiumListener {
     private val planFormatter = PlanTextFormatter()
+
+    /** The plan formatter as the compiled callback reads it (ActionHandler kind 17). */
+    @JvmField
+    val eventBus: PlanTextFormatter = planFormatter
 
     private val purchaseResult = MutableStateFlow<Result<SubscriptionSource>?>(null)
 
@@ -28,7 +34,7 @@ class BillingViewModel : AppViewModel(), PremiumListener {
     override val uiState = mapState(viewModelScope, purchaseResult) { planFormatter.format(it) }
 
     override val combinedState = combine(isLoading, uiState, ::Pair)
-        .stateIn(viewModelScope, SuspendDefaults.START, Pair(isLoading.value, uiState.value))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Pair(isLoading.value, uiState.value))
 
     override val state = mapState(viewModelScope, purchaseResult) { it?.getOrNull() }
 
@@ -52,7 +58,7 @@ class BillingViewModel : AppViewModel(), PremiumListener {
         // Reads the repository flag as it stands when onSetup runs.
         if (repository.hasPremiumAccess) {
             sendEvent(messageEvents, appContext().getString(R.string.thankYouForYourOrder))
-            AnalyticsTracker.logEvent("PurchasedSubscription")
+            AnalyticsProvider.instance.logEvent("PurchasedSubscription")
         }
     }
 
@@ -121,8 +127,8 @@ class BillingViewModel : AppViewModel(), PremiumListener {
         // Does nothing while no result is published or the last fetch failed, including while a
         // reload is running after purchaseResult was reset to null.
         val plans = purchaseResult.value?.getOrNull() ?: return
-        val activePlan = if (isLoading.value) plans.year else plans.monthly
-        val otherPlan = if (isLoading.value) plans.monthly else plans.year
+        val activePlan = if (isLoading.value) plans.yearly else plans.monthly
+        val otherPlan = if (isLoading.value) plans.monthly else plans.yearly
         val product = activePlan.product
         if (activePlan.status == PlanStatus.Purchased) {
             // Without a purchase package name no management link can be built, so nothing is

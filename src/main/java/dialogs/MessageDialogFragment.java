@@ -9,7 +9,7 @@ import scopes.ViewModelScopes;
 /**
  * Message dialog with a single OK button.
  */
-public final class MessageDialogFragment extends BaseDialogFragment {
+public class MessageDialogFragment extends BaseDialogFragment {
 
     public static final AdDialogHelper Companion = new AdDialogHelper(10, 0);
 

@@ -7,4 +7,9 @@ import ka.l_2;
  */
 public interface AdViewState {
     l_2 getResult();
+
+    /** The banner view of this state (null when removed). */
+    default l_2 getAdView() {
+        return getResult();
+    }
 }

@@ -4,6 +4,7 @@ import ads.model.AdFormatConfig
 import ads.model.AdManagerRequestWrapper
 import ads.model.AdMobRequestWrapper
 import ads.AdsRegistry
+import app.ads.LambdaDispatcher
 import advert.AdNetwork
 import app.ads3.AdsSettings
 import android.view.Gravity
@@ -27,13 +28,17 @@ import logging.AdEventLogger
  */
 class BannerAdView constructor(
     private val owner: FragmentActivity,
-    private val container: RelativeLayout,
-    private val controller: (BannerAdView) -> Unit
+    @JvmField val container: RelativeLayout,
+    private val controller: (BannerAdView) -> Any?
 ) : DefaultLifecycleObserver {
 
     private val adaptive: Boolean = true
+
+    /** Plain adaptive or collapsible (read by ActionHandler kind 10, which adds the collapsible extra). */
+    @JvmField
+    val type: banner.BannerType = banner.BannerType.Adaptive
     private val position: BannerPosition = BannerPosition.Bottom
-    private val listener = BannerAdListener(this)
+    private val listener = AdStateListener(this)
 
     init {
         owner.lifecycle.addObserver(this)
@@ -45,7 +50,7 @@ class BannerAdView constructor(
         // read as removed.
         val adView = container.children.singleOrNull() as? BaseAdView
         return if (adView == null) {
-            AdViewRemovedState
+            AdViewRemovedState.INSTANCE
         } else {
             when (adView.tag as? Boolean) {
                 true -> AdViewLoadedState(adView)
@@ -56,7 +61,7 @@ class BannerAdView constructor(
     }
 
     fun loadAd(adView: BaseAdView) {
-        val adRequest = AdsRegistry.buildAdRequest { error -> handleLoadError(error) }
+        val adRequest = AdsRegistry.initialize(LambdaDispatcher.nullLambda)
         if (adRequest is AdManagerRequestWrapper) {
             (adView as AdManagerAdView).loadAd(adRequest.request)
         } else if (adRequest is AdMobRequestWrapper) {
@@ -93,8 +98,8 @@ class BannerAdView constructor(
             val adView = condition.adView
             // Clearing the tag makes the view read as loading while the reload is in flight.
             adView.tag = null
-            loadAd(adView)
-        } else if (condition == AdViewRemovedState) {
+            loadAd(adView as BaseAdView)
+        } else if (condition == AdViewRemovedState.INSTANCE) {
             container.gravity = Gravity.CENTER
             val adSize = when (position) {
                 BannerPosition.Middle ->

@@ -1,14 +1,13 @@
 package ads.free;
 
-import f5.o0_2;
+import fragment.BillingInitializer;
 
 import java.util.Collections;
 import java.util.Set;
 
 import ud.e_2;
 
-import app.billing2.d_2;
-import app.billing2.m_2;
+import app.billing2.PremiumManager;
 
 public final class AdsFreeChecker {
     public final Set adsFreeLevels;
@@ -24,10 +23,10 @@ public final class AdsFreeChecker {
     // Any failure, including a missing instance, counts as not ads-free.
     public static boolean isAdsFree() {
         try {
-            if (o0_2.m != null) {
-                d_2 instance = m_2.l;
+            if (BillingInitializer.instance != null) {
+                PremiumManager instance = PremiumManager.instance;
                 if (instance != null) {
-                    return ((m_2) instance).d();
+                    return instance.hasPremiumAccess();
                 }
                 // Both throws exist only to reach the catch below, where they become false.
                 throw new IllegalArgumentException("Required value was null.".toString());

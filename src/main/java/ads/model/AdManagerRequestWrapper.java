@@ -1,6 +1,6 @@
 package ads.model;
 
-import chain.util.b_2;
+import la.b_2;
 import ud.e_2;
 
 /**

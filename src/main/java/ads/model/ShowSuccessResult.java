@@ -1,15 +1,15 @@
 package ads.model;
 
-import f5.y_2;
+import activity.BaseActivity;
 import ud.e_2;
 
 /**
  * Outcome of a successful show. Equality and hash depend only on the activity it carries.
  */
 public final class ShowSuccessResult implements ShowResult {
-    public final y_2 activity;
+    public final BaseActivity activity;
 
-    public ShowSuccessResult(y_2 activity) {
+    public ShowSuccessResult(BaseActivity activity) {
         this.activity = activity;
     }
 

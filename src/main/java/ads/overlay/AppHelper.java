@@ -40,7 +40,7 @@ import composition.ScopeHolder;
 import app.state.ScopeUpdateRecord;
 import app.state.TextStyleHolder;
 
-import concurrency.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import concurrency.CoroutineScope;
 import concurrency.DispatcherProvider;
 
@@ -246,7 +246,7 @@ public abstract class AppHelper {
       }
    }
 
-   public static final void DalleDor(bubble.BubbleOffset bubbleOffset, modifiers.UiModifier modifier, functions.UnaryFunction onOffsetChanged, Composer composer, int bitFlags, int bitFlags1) {
+   public static final void DalleDor(bubble.BubbleOffset bubbleOffset, ui.Modifier modifier, functions.Transform onOffsetChanged, Composer composer, int bitFlags, int bitFlags1) {
       kotlinchecks.KotlinChecks.checkNotNullParameter(bubbleOffset, "bubbleOffset");
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-1017928739);
@@ -257,10 +257,10 @@ public abstract class AppHelper {
       if ((bitFlags1 & 2) != 0) {
          levelModifier = emptyModifier;
       } else {
-         levelModifier = modifier;
+         levelModifier = (modifiers.UiModifier) modifier;
       }
 
-      functions.UnaryFunction callback;
+      functions.Transform callback;
       if ((bitFlags1 & 4) != 0) {
          callback = bubble.BubbleDefaults.DEFAULT_CALLBACK;
       } else {
@@ -334,7 +334,7 @@ public abstract class AppHelper {
          // The offset is a fraction of the measured size converted to dp. For example, a size of
          // 400 px and x = 0.25 give 100 px before conversion. Any failure leaves the bubble at 0
          // on that axis.
-         offsetX = xDensity.toDp(((Number) sizeState.getValue()).floatValue() * bubbleOffset.x);
+         offsetX = xDensity.toDp(((Number) sizeState.getValue()).floatValue() * bubbleOffset.xPercentage);
       } catch (Exception e) {
          offsetX = 0;
       }
@@ -343,7 +343,7 @@ public abstract class AppHelper {
 
       float offsetY;
       try {
-         offsetY = yDensity.toDp(((Number) sizeState.getValue()).floatValue() * bubbleOffset.y);
+         offsetY = yDensity.toDp(((Number) sizeState.getValue()).floatValue() * bubbleOffset.yPercentage);
       } catch (Exception e) {
          offsetY = 0;
       }
@@ -406,7 +406,7 @@ public abstract class AppHelper {
       CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
       runtime.endGroup(false);
       LifecycleOwner lifecycleOwner = (LifecycleOwner) runtime.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-      profileformat.ProfileUtils.androidView(new factories.PreviewFactory(coroutineScope, scaleType, lifecycleOwner, selector, imageCapture, 3), modifier, null, runtime, flags & 0x70, 4);
+      profileformat.ProfileUtils.androidView(new app.core.SwitchFunction(coroutineScope, scaleType, lifecycleOwner, selector, imageCapture, 3), modifier, null, runtime, flags & 0x70, 4);
       ScopeUpdateRecord scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.block = new restarts.CameraPreviewRestart(imageCapture, modifier, scaleType, selector, bitFlags, bitFlags1, 4);
@@ -588,17 +588,17 @@ public abstract class AppHelper {
    }
 
    /**
-    * Loaded, showing and reloading states carry an ad. The empty state yields null and any other
-    * state throws.
+    * Loaded, loading and failed states carry an ad view. The removed state yields null and any
+    * other state throws.
     */
-   public static adview.LoadedAd unwrapResult(ads.banner.AdViewState state) {
-      if (state instanceof adstate.LoadedState) {
-         return ((adstate.LoadedState) state).ad;
-      } else if (state instanceof adstate.ShowingState) {
-         return ((adstate.ShowingState) state).ad;
-      } else if (state instanceof adstate.ReloadingState) {
-         return ((adstate.ReloadingState) state).ad;
-      } else if (kotlinchecks.KotlinChecks.areEqual(state, adstate.EmptyState.INSTANCE)) {
+   public static ka.l_2 unwrapResult(ads.banner.AdViewState state) {
+      if (state instanceof ads.banner.AdViewLoadedState) {
+         return ((ads.banner.AdViewLoadedState) state).adView;
+      } else if (state instanceof ads.banner.AdViewLoadingState) {
+         return ((ads.banner.AdViewLoadingState) state).adView;
+      } else if (state instanceof ads.banner.AdViewFailedState) {
+         return ((ads.banner.AdViewFailedState) state).adView;
+      } else if (kotlinchecks.KotlinChecks.areEqual(state, ads.banner.AdViewRemovedState.INSTANCE)) {
          return null;
       } else {
          throw new NoWhenBranchException(null);
@@ -734,9 +734,9 @@ public abstract class AppHelper {
     * null.
     */
    public static final Brush toBrush(ComplexColor complexColor) {
-      Object textShader = complexColor.shader;
+      Object textShader = complexColor.values;
       Brush brush;
-      if (textShader == null && complexColor.color == 0) {
+      if (textShader == null && complexColor.size == 0) {
          brush = null;
       } else {
          Shader shader = (Shader) textShader;
@@ -744,8 +744,8 @@ public abstract class AppHelper {
             brush = new ShaderBrush(shader);
          } else {
             // The ARGB value goes into the upper 32 bits of the packed color
-            long packedColor = (long) complexColor.color << 32;
-            int unspecified = ColorValue.Unspecified;
+            long packedColor = (long) complexColor.size << 32;
+            long unspecified = ColorValue.Unspecified;
             brush = new SolidColor(packedColor);
          }
       }

@@ -180,14 +180,13 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     // Reads the duration from the registry config at call time, so a later change
                     // to the settings applies to the next dialog shown.
                     long removeAdsDuration = ((AdsSettings) AdsRegistry.getConfig().settings).removeAdsDuration;
-                    AdDialogHelper.showRewardDialog(activity, adName, removeAdsDuration);
+                    AdDialogHelper.showRewardDialog((hosting.HostActivity) activity, adName, removeAdsDuration);
                     return;
                 }
                 case 4: {
                     e_2.u(activity, "it");
                     com.google.android.gms.internal.ads.y_2 companion = RewardedAdDialog.Companion;
                     long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).rewardedAdDuration;
-                    int initialResult = BaseDialogFragment.INITIAL_RESULT;
                     of.g_2[] duration = new of.g_2[1];
                     String durationText = kg.a_2.l(rewardDuration);
                     duration[0] = new of.g_2("duration", durationText);
@@ -208,13 +207,13 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                         dialog = null;
                     }
                     if (dialog != null) {
-                        dialog.showDialog(fragmentManager, activity, "RewardedAdDialog");
+                        dialog.show(fragmentManager, activity, "RewardedAdDialog");
                     } else {
                         // Uses the no-argument constructor, so RewardedAdDialog must keep one.
                         Object created = RewardedAdDialog.class.getDeclaredConstructor().newInstance();
                         BaseDialogFragment fragmentInstance = (BaseDialogFragment) created;
-                        fragmentInstance.e0(bundle);
-                        fragmentInstance.showDialog(fragmentManager, activity, "RewardedAdDialog");
+                        fragmentInstance.setArguments(bundle);
+                        fragmentInstance.show(fragmentManager, activity, "RewardedAdDialog");
                         e_2.t(created, "apply(...)");
                         dialog = (BaseDialogFragment) created;
                     }
@@ -412,7 +411,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     throw new IllegalArgumentException("Banner container already used".toString());
                 }
 
-                BannerAdView newBannerAd = new BannerAdView(activity, container, new ActionHandler(9, tracker));
+                BannerAdView newBannerAd = new BannerAdView((androidx.fragment.app.FragmentActivity) activity, container, new ActionHandler(9, tracker));
                 // The banner is registered with the tracker before its first refresh, so the
                 // tracker already lists it while refreshAd runs.
                 tracker.banners.add(newBannerAd);

@@ -31,9 +31,9 @@ import functions.Transform;
 
 import adcallbacks.BitmapFilter;
 
-import contentcallbacks.FullScreenCallback;
+import adcallbacks.ContentCallback;
 
-import fragment.BaseActivity;
+import activities.BaseActivity;
 
 import adunits.RewardedInterstitialLoadCallback;
 
@@ -81,7 +81,7 @@ public final class FullScreenAdLoader extends AdLoaderBase {
      * loadCallback to FullScreenLoadCallback and loadListener to RewardedLoadCallback.
      */
     public FullScreenAdLoader(
-            FullScreenCallback fullScreenContentCallback,
+            ContentCallback fullScreenContentCallback,
             Transform adLoadCallback) {
 
         super(fullScreenContentCallback, adLoadCallback);
@@ -98,7 +98,7 @@ public final class FullScreenAdLoader extends AdLoaderBase {
      * rewarded interstitial one, matching the casts in load.
      */
     public FullScreenAdLoader(
-            FullScreenCallback fullScreenContentCallback,
+            ContentCallback fullScreenContentCallback,
             Transform adLoadCallback,
             Supplier rewardCallback,
             int adType) {
@@ -128,7 +128,7 @@ public final class FullScreenAdLoader extends AdLoaderBase {
      * events reach it.
      */
     @Override
-    public final void onAdLoaded(Object adObject, FullScreenCallback fullScreenContentCallback) {
+    public final void onAdLoaded(Object adObject, ContentCallback fullScreenContentCallback) {
         switch (adType) {
 
             case 0:

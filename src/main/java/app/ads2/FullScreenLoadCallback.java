@@ -27,7 +27,7 @@ public final class FullScreenLoadCallback extends BitmapFilter {
     @Override
     public final void onLoadFailed(AdLoadError error) {
         LoadErrorResult loadErrorResult = new LoadErrorResult(error);
-        owner.onLoadResult(loadErrorResult);
+        owner.onResult(loadErrorResult);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FullScreenLoadCallback extends BitmapFilter {
         // Only a um is expected here; any other object throws ClassCastException.
         um interstitialAd = (um) adObject;
         LoadSuccessResult loadSuccessResult = new LoadSuccessResult(interstitialAd);
-        owner.onLoadResult(loadSuccessResult);
+        owner.onResult(loadSuccessResult);
     }
 }

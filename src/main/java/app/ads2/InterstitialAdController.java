@@ -34,7 +34,7 @@ import adunits.AdUnitHolder;
 import adunits.DefaultLoadListener;
 import adunits.LoadListener;
 
-import admob.AdTrigger;
+import com.google.android.gms.ads.AdError;
 
 import tuples.Pair2;
 
@@ -93,7 +93,7 @@ public final class InterstitialAdController implements AdCallbacks {
     public final void onDismissed() { l4_2.D(this); }
 
     @Override
-    public final void onLoadCompleted(AdTrigger adTrigger, boolean loaded) {
+    public final void onLoadCompleted(AdError adTrigger, boolean loaded) {
         l4_2.R(this, adTrigger, loaded);
     }
 
@@ -142,9 +142,6 @@ public final class InterstitialAdController implements AdCallbacks {
                     long countdownDuration =
                             ((AdsSettings) AdsRegistry.getConfig().settings).countdownDuration;
 
-                    int initialResult =
-                            BaseDialogFragment.INITIAL_RESULT;
-
                     Pair2[] args = { new Pair2("duration", Durations.toDisplayString(countdownDuration)) };
                     Bundle bundle = ComposableLambdaFactory.createBundle(args);
 
@@ -161,7 +158,7 @@ public final class InterstitialAdController implements AdCallbacks {
                     }
 
                     if (dialog != null) {
-                        dialog.showDialog(fragmentManager, currentActivity, "AdCountdownDialog");
+                        dialog.show(fragmentManager, currentActivity, "AdCountdownDialog");
                     } else {
                         Object newDialog;
                         try {
@@ -176,7 +173,7 @@ public final class InterstitialAdController implements AdCallbacks {
 
                         countdownDialog.setArguments(bundle);
 
-                        countdownDialog.showDialog(fragmentManager, currentActivity, "AdCountdownDialog");
+                        countdownDialog.show(fragmentManager, currentActivity, "AdCountdownDialog");
 
                         dialog = (BaseDialogFragment) newDialog;
                     }

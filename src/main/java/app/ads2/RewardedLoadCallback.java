@@ -27,7 +27,7 @@ public final class RewardedLoadCallback extends InterstitialLoadCallbackBase {
     @Override
     public final void onLoadFailed(AdLoadError error) {
         LoadErrorResult loadErrorResult = new LoadErrorResult(error);
-        owner.onLoadResult(loadErrorResult);
+        owner.onResult(loadErrorResult);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class RewardedLoadCallback extends InterstitialLoadCallbackBase {
         // Any object that is not an InterstitialAdBase throws ClassCastException.
         InterstitialAdBase rewardedInterstitialAd = (InterstitialAdBase) adObject;
         LoadSuccessResult loadSuccessResult = new LoadSuccessResult(rewardedInterstitialAd);
-        owner.onLoadResult(loadSuccessResult);
+        owner.onResult(loadSuccessResult);
     }
 }

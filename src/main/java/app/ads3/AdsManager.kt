@@ -8,12 +8,15 @@ import ads.TimeWindowStore
 import ads.model.AdFormatConfig
 
 class AdsManager(
-    private var mode: AdsMode,
-    private var config: AdsSettings,
+    @JvmField var mode: AdsMode,
+    @JvmField var config: AdsSettings,
 ) : UserDataProvider {
-    private val reducedAdsFlag = TimeWindowStore(key = "ReducedAds")
-    private val adsFreeFlag = TimeWindowStore(key = "AdsFree")
-    private val shouldShowOpenAds = true
+    @JvmField val reducedAdsFlag = TimeWindowStore("ReducedAds")
+    @JvmField val adsFreeFlag = TimeWindowStore("AdsFree")
+    @JvmField val shouldShowOpenAds = true
+    @JvmField val settings: AdsSettings = config
+    // The window that, while open, replaces rewarded interstitials by plain ones.
+    @JvmField val timeWindow: TimeWindowStore = reducedAdsFlag
 
     init {
         // Validation runs before registration, so an invalid config throws before
@@ -100,7 +103,13 @@ class AdsManager(
 
     fun isDebugMode(): Boolean = mode == AdsMode.Debug
 
-    private fun validateConfig() {
+    fun isEnabled(): Boolean = shouldShowAds()
+
+    fun isShowing(): Boolean = shouldShowAds()
+
+    fun isInterstitialEnabled(): Boolean = shouldShowAds() && AdFormatConfig.InterstitialAd in getAllowedAdTypes()
+
+    fun validateConfig() {
         with(config) {
             // isNegative and >= 0 both let zero through, so zero durations and counts pass these
             // checks.

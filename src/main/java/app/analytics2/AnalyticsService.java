@@ -11,13 +11,15 @@ import java.util.Set;
 public interface AnalyticsService {
 
     public static final AnalyticsProvider holder = AnalyticsProvider.instance;
+    public static final AnalyticsProvider instance = AnalyticsProvider.instance;
+    public static final AnalyticsProvider Companion = AnalyticsProvider.instance;
 
     /**
      * Takes a continuation, so it may return the suspension marker instead of a result.
      */
-    Object recordException(Throwable exception, sf.d_2 continuation);
+    Object recordException(Throwable exception, kotlin.coroutines.Continuation<? super kotlin.Result<String>> continuation);
 
-    void addRemoteConfigListener(app.ads3.OnRemoteConfigChangeListener listener);
+    void addRemoteConfigListener(adconfig.RemoteConfigListener listener);
 
     void setUserDataProvider(UserDataProvider provider);
 
@@ -27,11 +29,11 @@ public interface AnalyticsService {
 
     String getUserId();
 
-    void logEvent(String name, Map params);
+    void logEvent(String name, Map<String, String> params);
 
     boolean isEnabled();
 
-    void logNonFatal(Throwable exception, Map additionalData);
+    void logNonFatal(Throwable exception, Map<String, String> additionalData);
 
     void trackScreen(String screenName, androidx.lifecycle.LifecycleOwner lifecycleOwner);
 

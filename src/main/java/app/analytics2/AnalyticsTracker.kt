@@ -59,7 +59,7 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
             preferenceStore.syncSettings()
         } else {
             // Clear user properties
-            val measurement = UserPropertySync.analytics().a
+            val measurement = UserPropertySync.getAnalytics().a
             measurement.f(o1_2(measurement))
             val storedKeys = preferenceStore.storedKeys
             preferenceStore.prefs.edit {
@@ -98,7 +98,7 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
             }
         }
         if (changed) {
-            (userMetadata.b as r6.h_2).P(zd.n_2(0, userMetadata))
+            userMetadata.b.P(zd.n_2(0, userMetadata))
         }
         val analyticsService = getAnalytics().a
         analyticsService.f(m1_2(analyticsService, userId, 0))
@@ -241,7 +241,7 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
         eventTracker.recordProperty(key, newValue)
     }
 
-    override suspend fun recordException(throwable: Throwable): Result<Unit> =
+    override suspend fun recordException(throwable: Throwable?): Result<String> =
         eventTracker.record(throwable, userDataProviders)
 
     override fun logNonFatal(e: Throwable, additionalData: Map<String, String>) {

@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 // Gathers the data of every provider into a single list
 internal fun collectUserData(providers: Set<UserDataProvider>): suspend CoroutineScope.() -> List<Any?> = {
-    providers.flatMap { it.fetchUserData() }
+    providers.flatMap { it.fetchUserData().toList() }
 }

@@ -2,8 +2,6 @@ package app.analytics2;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.g51;
-
 import java.util.Map;
 import java.util.Set;
 
@@ -13,12 +11,12 @@ import java.util.Set;
  */
 public final class NoOpAnalytics implements AnalyticsService {
     @Override
-    public final Object recordException(Throwable exception, sf.d_2 continuation) {
-        return ud.e_2.E(new g51("An operation is not implemented."));
+    public final Object recordException(Throwable exception, kotlin.coroutines.Continuation continuation) {
+        return EventHistoryKt.failedResult(new kotlin.NotImplementedError("An operation is not implemented."));
     }
 
     @Override
-    public final void addRemoteConfigListener(app.ads3.OnRemoteConfigChangeListener listener) {
+    public final void addRemoteConfigListener(adconfig.RemoteConfigListener listener) {
         ud.e_2.u(listener, "onRemoteConfigChangeListener");
     }
 
@@ -45,7 +43,7 @@ public final class NoOpAnalytics implements AnalyticsService {
     }
 
     @Override
-    public final void logEvent(String name, Map params) {
+    public final void logEvent(String name, Map<String, String> params) {
         ud.e_2.u(params, "params");
     }
 
@@ -56,7 +54,7 @@ public final class NoOpAnalytics implements AnalyticsService {
     }
 
     @Override
-    public final void logNonFatal(Throwable exception, Map additionalData) {
+    public final void logNonFatal(Throwable exception, Map<String, String> additionalData) {
         ud.e_2.u(exception, "e");
         ud.e_2.u(additionalData, "additionalData");
     }

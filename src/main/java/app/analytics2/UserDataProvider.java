@@ -4,5 +4,5 @@ public interface UserDataProvider {
     /**
      * Takes a continuation, so it may return the suspension marker instead of the data.
      */
-    Object fetchUserData(sf.d_2 continuation);
+    Object fetchUserData(kotlin.coroutines.Continuation<? super java.util.Map<String, ?>> continuation);
 }

@@ -45,9 +45,9 @@ public final class UserPropertySync {
      * Keys whose properties were sent on the last sync. Within this class storedKeys is only read
      * for the log line.
      */
-    public Set sendKeys;
-    public final Set storedKeys;
-    public Set currentKeys;
+    public Set<String> sendKeys;
+    public final Set<String> storedKeys;
+    public Set<String> currentKeys;
 
     /**
      * Throws if LifecycleManager.instance is not set yet, so construct this only after that

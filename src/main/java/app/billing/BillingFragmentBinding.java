@@ -78,6 +78,14 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
         requestRebind();
     }
 
+    public static BillingFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View view = inflater.inflate(R.layout.billing_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return new BillingFragmentBinding(view);
+    }
+
     // Collects the layout's views, indexed by their binding position.
     private static Object[] bindViews(View view) {
         Object[] bindings = new Object[23];
@@ -130,10 +138,10 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
                         value = null;
                     }
                     if (value != null) {
-                        secondPlanDuration = value.secondPlanDuration;
-                        firstPlanPrice = value.firstPlanPrice;
-                        secondPlanPrice = value.secondPlanPrice;
-                        priceReduction = value.priceReduction;
+                        secondPlanDuration = value.annualPrice2;
+                        firstPlanPrice = value.monthlyPrice;
+                        secondPlanPrice = value.annualPrice;
+                        priceReduction = value.annualPriceReduction;
                         // Leaves the block with real texts. Any missing item, holder or value
                         // falls through to null for all four texts.
                         break planTexts;

@@ -68,7 +68,7 @@ public final class PriceItemBinding extends PriceItemBindingBase {
             str2 = null;
         } else {
             str = headerItem.title;
-            str2 = headerItem.price;
+            str2 = headerItem.description;
         }
         if ((j & 3) != 0) {
             BindingAdapters.setText(this.price, str2);

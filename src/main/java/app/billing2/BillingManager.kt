@@ -27,7 +27,7 @@ class BillingManager(
     context: Context,
     private val productIds: Set<String>,
     private val eventSink: suspend (List<Purchase>) -> Unit
-) {
+) : ads.overlay.PurchasesUpdatedListener {
     private val connectionProvider = BillingSession(context, this)
     private val purchaseFilter = PurchaseFilter()
 
@@ -79,7 +79,7 @@ class BillingManager(
         )
     }
 
-    fun handleBillingResult(result: BillingResult) {
+    override fun handleBillingResult(result: BillingResult) {
         Log.d("halo_billing",
             arrayOf<Any?>(result).joinToString(", ")
         )
@@ -91,7 +91,7 @@ class BillingManager(
 
             // A successful result is not used directly. The full purchase list is queried again
             // and reaches eventSink only if that query succeeds, so failures are dropped.
-            scopeOf(lifecycleManager.activityForegroundScope).launch {
+            scopeOf(lifecycleManager.processLifecycleOwner).launch {
                 queryPurchases().onSuccess { eventSink(it) }
             }
         }

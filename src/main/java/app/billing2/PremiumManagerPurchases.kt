@@ -2,7 +2,7 @@ package app.billing2
 
 import app.analytics2.AnalyticsProvider
 import app.lifecycle.LifecycleManager
-import ob.a_2
+import app.billing2.EachStart as a_2
 
 internal suspend fun PremiumManager.observePurchases(
     lifecycleManager: LifecycleManager,

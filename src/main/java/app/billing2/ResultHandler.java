@@ -11,7 +11,7 @@ import app.analytics2.ServicesPromptLambda;
 
 import app.draw.DispatchLambda;
 
-import app.base.BaseActivity;
+import ui.BaseActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -26,15 +26,15 @@ public final class ResultHandler implements AppStartListener {
     public final Object payload;
 
     @Override
-    public final Object onAppStart(final BaseActivity activity, final sf.d_2 continuation) {
+    public final Object onAppStart(final BaseActivity activity, final suspend.Continuation continuation) {
         // Returned whenever the chosen check finds nothing to show.
-        final Object instance = NoAction.INSTANCE;
+        final Object instance = NoAction.instance;
         boolean show = false;
         switch (this.kind) {
             default: {
                 final RecommendationManager recommendationManager = (RecommendationManager) this.payload;
                 // All three must hold together: debug mode, a stored artwork and a ready status.
-                if (recommendationManager.debugMode
+                if (recommendationManager.showOnAppStart
                         && recommendationManager.storage.latest.artwork != null
                         && recommendationManager.storage.status.isReady()) {
                     show = true;

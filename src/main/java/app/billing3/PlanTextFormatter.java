@@ -29,7 +29,7 @@ public final class PlanTextFormatter {
      * this only after the manager exists.
      */
     public PlanTextFormatter() {
-        int version = Versioned.version;
+        int version = Versioned.initialVersion;
         LifecycleManager manager = LifecycleManager.instance;
         if (manager == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -66,7 +66,7 @@ public final class PlanTextFormatter {
      * "$", the result is "4.99 $ / " followed by the monthCap text.
      */
     public final String formatPrice(PriceInfo priceInfo) {
-        double amount = priceInfo.price;
+        double amount = priceInfo.pricePerMonth;
         Currency currency = priceInfo.currency;
 
         String formattedPrice = ServiceHelper.formatAmount(amount, currency);

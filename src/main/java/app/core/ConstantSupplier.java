@@ -155,7 +155,7 @@ public final class ConstantSupplier extends AbstractFunction implements Supplier
             case 20:
                 return new ContentSlot();
             case 21:
-                return ThemeDefaults.INSTANCE;
+                return null; // ThemeDefaults holds statics only: no shared instance to supply
             case 22:
                 return ColorSchemeFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911);
             case 23:

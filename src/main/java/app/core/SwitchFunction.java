@@ -158,7 +158,7 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 				x0_2 preview = new z.t_2(2).b();
 				preview.y(previewView.getSurfaceProvider());
 				OnceCallback.start((w_2) first, null, 0, new StartupCoroutine(context, (z_2) third, (p_2) fourth, preview,
-						(z.k0_2) fifth, null), 3);
+						(z.k0_2) fifth), 3);
 				return previewView;
 		}
 	}

@@ -249,7 +249,7 @@ public final class DalleDorContentLambda extends BaseLambda implements ContentFu
         DensityUtils.update(composerImpl2, innerFrameTimings, setFrameTimings);
         composerImpl2.endNode();
         sj0.w(0, innerColumnContent, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
-        BubbleOffset screenSize = bubbleDataUI.threeWayData.screenSize;
+        BubbleOffset screenSize = bubbleDataUI.threeWayData.offset;
         int changedBits = this.changedFlags;
         // Bits 28–30 of changedFlags shift down to bits 7–9, and bit 3 is set. changedFlags 1 <<
         // 28 gives 128 | 8 = 136.

@@ -8,7 +8,8 @@ import binding.BindingAdapters
 import bubble.BubbleData
 import garsara.overlay.DrawViewUI
 import com.quanoria.android.apps.level.tool.featurebubblelevel.DalleDorViewModel
-import geometry.FloatPoint
+import app.sensor.model.TiltAngles
+import bubblecalc.pairFloats
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -51,7 +52,7 @@ class SuspendStepLambda(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val data = firstArg as BubbleData
-                val source = secondArg as Pair<Float, Float>
+                val source = secondArg
                 return BindingAdapters.mergeBubbleData(source, data, true)
             }
 
@@ -60,7 +61,8 @@ class SuspendStepLambda(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val data = firstArg as GarsaraData
-                val second = secondArg as Pair<Float, Float>
+                // The angles come as the tracker's pair class, so they are passed on as they are.
+                val second = secondArg
                 return Pair(data, second)
             }
 
@@ -69,7 +71,7 @@ class SuspendStepLambda(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val state = firstArg as OverlayState
-                val handle = secondArg as FloatPoint
+                val handle = secondArg as TiltAngles
                 val viewSize = state.size
                 val getMatrixColor = state.measuringAzimuth
                 val indicatorColor = state.getMatrixColor
@@ -81,21 +83,21 @@ class SuspendStepLambda(
                 val elevation = selected?.first ?: (viewSize.first / 2)
                 val rotation = selected?.second ?: (viewSize.second / 2)
                 val drawView = DrawViewUI(
-                    viewSize = viewSize,
-                    elevation = elevation,
-                    rotation = rotation,
-                    xOff = handle.x,
-                    yOff = handle.y,
-                    getMatrixColor = getMatrixColor,
-                    indicatorColor = indicatorColor,
-                    strokeWidth = strokeWidth,
-                    levelImageFlipped = isLocked,
+                    of.g_2(viewSize.first, viewSize.second),
+                    elevation,
+                    rotation,
+                    handle.linesRotation,
+                    handle.lineAngle,
+                    getMatrixColor,
+                    indicatorColor,
+                    strokeWidth,
+                    isLocked,
                 )
                 return OverlayUi(drawView)
             }
 
             // Kind 3 builds one OverlayState from six combined values. Indexes 0 to 3 must be
-            // Booleans and 4 the size; index 5 becomes null if it is absent or of another type.
+            // Booleans and 4 the size (a pair); index 5 is the tapped point, or null.
             3 -> when (label) {
                 0 -> {
                     val collector = firstArg as FlowCollector<Any?>
@@ -105,8 +107,8 @@ class SuspendStepLambda(
                         getMatrixColor = values[1] as Boolean,
                         indicatorColor = values[2] as Boolean,
                         strokeWidth = values[3] as Boolean,
-                        size = values[4] as Pair<Float, Float>,
-                        selectedPoint = values[5] as? Pair<Float, Float>,
+                        size = pairFloats(values[4]),
+                        selectedPoint = values[5]?.let { pairFloats(it) },
                     )
                     // The label is set before emitting. If emit suspends and this lambda is later
                     // resumed, the label 1 branch returns Unit instead of emitting a second time.

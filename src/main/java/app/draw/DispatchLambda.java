@@ -63,7 +63,7 @@ import guard.Guards;
 import helpers.ComposeHelpers;
 import icons.SettingsIcons;
 import imaging.VectorIcon;
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 import lang.ClassRefs;
 import lang.Conversions;
 import lang.LambdaBase;
@@ -89,14 +89,14 @@ import lists.ListUtils;
 import measure.ChildActions;
 import measure.ResolvingNode;
 import options.Option;
-import premium.PremiumLauncher;
+import app.billing2.PremiumManager;
 import premium.ShowPremiumTask;
 import privacy.ConsentInfo;
 import privacy.ConsentManager;
 import privacy.ConsentStore;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import recommend.RecommendationLauncher;
+import storage.RecommendationStorage;
 import recommend.ShowRecommendationsTask;
 import app.recommendation.ui.RecommendationFragment;
 import rects.RectFactory;
@@ -104,10 +104,9 @@ import relocation.RelocationNode;
 import routes.RouteEntry;
 import routing.RouteStack;
 import scopes.ViewModelScopes;
-import screens.MainController;
 import semantics.ScrollRange;
 import semantics.SemanticsConfig;
-import services.ServiceRegistry;
+import app.lifecycle.LifecycleManager;
 import settings.SettingsAction;
 import settings.SettingsItem;
 import sheet.CloseTask;
@@ -476,7 +475,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
             case 24: {
                 AnalyticsService.Companion.getClass();
                 CommonExtensions.logEvent(AnalyticsProvider.delegate, "ShowPremiumInvitation");
-                final PremiumLauncher launcher = ((MainController) holder).premiumLauncher;
+                final PremiumManager launcher = (PremiumManager) holder;
                 final BaseActivity activity = (BaseActivity) node;
                 launcher.getClass();
                 // getClass() serves only to throw NullPointerException if launcher is null. The
@@ -485,10 +484,10 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 return;
             }
             case 25: {
-                final RecommendationLauncher launcher = ((RecommendationManager) holder).launcher;
+                final RecommendationStorage launcher = ((RecommendationManager) holder).storage;
                 final BaseActivity activity = (BaseActivity) node;
                 launcher.getClass();
-                final List apps = launcher.source.apps;
+                final List apps = launcher.latest.artwork;
                 // The recommended apps must already be loaded. A null list throws
                 // IllegalArgumentException instead of launching.
                 if (apps != null) {
@@ -641,8 +640,8 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 AnalyticsService.Companion.getClass();
                 CommonExtensions.logEvent(AnalyticsProvider.delegate, "ShowRecommendationView");
                 final int flags = FullscreenActivity.DEFAULT_FLAGS;
-                final ClassRef fragmentClass = ClassRefs.forClass(RecommendationFragment.class);
-                final int style = RecommendationFragment.DEFAULT_STYLE;
+                final KClass fragmentClass = ClassRefs.forClass(RecommendationFragment.class);
+                final int style = RecommendationFragment.DEFAULT_INDEX;
                 final List list = (List) holder;
                 // The fragment receives the apps list under the key appsInfo, so the key must
                 // match where the fragment reads it.
@@ -671,9 +670,9 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 final SettingsAction subscriptionsAction = SettingsAction.SUBSCRIPTIONS;
                 final VectorIcon subscriptionsIcon = SettingsIcons.subscriptions;
                 list.add(new SettingsItem(subscriptions, null, subscriptionsAction, subscriptionsIcon));
-                // A null ServiceRegistry.instance throws IllegalArgumentException before any list
+                // A null LifecycleManager.instance throws IllegalArgumentException before any list
                 // is returned.
-                if (ServiceRegistry.instance == null) {
+                if (LifecycleManager.instance == null) {
                     final String message = "Required value was null.".toString();
                     throw new IllegalArgumentException(message);
                 }

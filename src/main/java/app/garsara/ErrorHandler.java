@@ -7,7 +7,8 @@ import z.h0_2;
 import z.l0_2;
 
 /**
- * Forwards a failure to onFailure after the check on the exception.
+ * Forwards a failure to onFailure after the check on the exception, and a saved photo's file Uri
+ * to the completion action.
  */
 public final class ErrorHandler implements h0_2 {
     public final int variant;
@@ -36,5 +37,12 @@ public final class ErrorHandler implements h0_2 {
                 this.onFailure.q(e);
                 break;
         }
+    }
+
+    /**
+     * The photo was written: its file Uri goes to the completion action (SwitchLambda 17 or 18).
+     */
+    public final void b(z.j0_2 outputFileResults) {
+        this.from.q(android.net.Uri.fromFile(this.file));
     }
 }

@@ -26,8 +26,8 @@ public final class GarsaraActionLambda extends bg.h_2 implements ag.a_2 {
             case 0:
                 // Keeps the current angles as reference when relative mode is switched on.
                 viewModel.referenceAngles = !((Boolean) viewModel.relativeMode.getValue()).booleanValue()
-                        ? new of.g_2(Float.valueOf(((GarsaraDataUI) viewModel.uiState.getValue()).bubbleData.angles.x),
-                        Float.valueOf(((GarsaraDataUI) viewModel.uiState.getValue()).bubbleData.angles.y)) : null;
+                        ? new of.g_2(Float.valueOf(((GarsaraDataUI) viewModel.uiState.getValue()).bubbleData.threeWayData.ax),
+                        Float.valueOf(((GarsaraDataUI) viewModel.uiState.getValue()).bubbleData.threeWayData.ay)) : null;
                 // Flip the mode only after the reference is set, because the reference depends on
                 // the old value. Switching on stores the angles; switching off clears them.
                 w0_2 o = viewModel.relativeMode;

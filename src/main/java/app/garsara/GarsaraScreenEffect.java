@@ -124,12 +124,12 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             // becomes 128. Changed1 bits 4-6 move to bits 1-3 and bits 16-18 to bits 4-6, and bit
             // 3 is always set.
             d0_2.v(garsaraDataUI, rotation, vibrate, androidx.compose.ui.layout.a_2.o(fillModifier, (ag.c_2) remembered), composerImpl, ((changed >> 6) & 896) | ((changed1 >> 3) & 14) | 8 | ((changed1 >> 12) & 112), 0);
-            yd.g_2.f(ToolType.GARSARA, garsaraDataUI.readout, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composerImpl, 454, 0);
+            yd.g_2.f(ToolType.GARSARA, garsaraDataUI.rotationText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composerImpl, 454, 0);
             composerImpl.c0(-1012804039);
             // The values overlay and its tutorial callbacks appear only when the screen is not
             // animated.
             if (!this.$animated) {
-                ValuesDataUI valuesDataUI = garsaraDataUI.measurement.values;
+                ValuesDataUI valuesDataUI = garsaraDataUI.bubbleData.valuesData;
                 y1.m_2 overlayModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, o0_2.Z), 16);
                 int shiftedRight = changed1 >> 15;
                 int shiftedLeft = changed << 15;

@@ -4,6 +4,8 @@ import app.allafen.GarsaraData
 import app.allafen.GarsaraDataUI
 import bubble.BubbleData
 import bubblecalc.getBubbleCenterViewData
+import bubblecalc.pairFloats
+import common.Pair2
 import garsara.overlay.GarsaraDrawViewUI
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +17,7 @@ import kotlin.math.abs
  * Combines the level data with the bubble position into the UI state; rotation supplies both the
  * roll passed through and the pitch behind the readout.
  */
-fun Pair<GarsaraData, Pair<Float, Float>>.mapToGarsaraData(
+fun Pair<GarsaraData, Any?>.mapToGarsaraData(
     rotation: RotationAngles,
     viewModel: GarsaraViewModel
 ): GarsaraDataUI {
@@ -24,10 +26,11 @@ fun Pair<GarsaraData, Pair<Float, Float>>.mapToGarsaraData(
     val bubblePosition = this.second
 
     val bubbleCenterViewData = getBubbleCenterViewData(bubblePosition, data.bubbleData, false)
-    // Half minus a quarter of nSize.second; 400 gives 200 - 100 = 100.
-    val maxHorizontalMovementPx = data.bubbleData.nSize.second / 2 - data.bubbleData.nSize.second / 4
-    val percentageX: Float = (abs(abs(bubbleCenterViewData.bubbleOffset.offsetX) / maxHorizontalMovementPx))
-    val percentageY: Float = (abs(abs(bubbleCenterViewData.bubbleOffset.offsetY) / maxHorizontalMovementPx))
+    // Half minus a quarter of the round level's height; 400 gives 200 - 100 = 100.
+    val levelHeight = pairFloats(data.bubbleData.threeWaySize).second
+    val maxHorizontalMovementPx = levelHeight / 2 - levelHeight / 4
+    val percentageX: Float = (abs(abs(bubbleCenterViewData.threeWayData.dx) / maxHorizontalMovementPx))
+    val percentageY: Float = (abs(abs(bubbleCenterViewData.threeWayData.dy) / maxHorizontalMovementPx))
     // Closeness to level comes from the worse axis: offsets 25 and 10 over 100 give 1 - 0.25 =
     // 0.75.
     val averagePercentage = 1 - (if (percentageX > percentageY) percentageX else percentageY)
@@ -37,21 +40,21 @@ fun Pair<GarsaraData, Pair<Float, Float>>.mapToGarsaraData(
     val drawPathsOpacity = 255 * averagePercentage
 
     val drawPaths = GarsaraDrawViewUI(
-        data.size,
-        data.isSurfaceLocked,
-        data.isLandscape,
-        data.isShowGrid,
-        data.bubbleData.isOnZeroDegrees,
+        data.screenSize,
+        data.showStaticLine,
+        data.showHelpLineX,
+        data.showHelpLineY,
+        !data.bubbleData.isShowingDegrees,
         drawPathsOpacity,
-        bubbleCenterViewData.viewData.ax,
-        bubbleCenterViewData.viewData.ay,
-        bubbleCenterViewData.viewData.degreesPositionX,
-        bubbleCenterViewData.viewData.degreesPositionY,
-        bubbleCenterViewData.viewData.percentageX,
-        bubbleCenterViewData.viewData.percentageY,
+        bubbleCenterViewData.threeWayData.ax,
+        bubbleCenterViewData.threeWayData.ay,
+        bubbleCenterViewData.threeWayData.degreesPositionX,
+        bubbleCenterViewData.threeWayData.degreesPositionY,
+        bubbleCenterViewData.threeWayData.percentageX,
+        bubbleCenterViewData.threeWayData.percentageY,
         shouldEmitBDWData,
-        bubbleCenterViewData.viewData.calculatedMarginX,
-        bubbleCenterViewData.viewData.calculatedMarginY
+        bubbleCenterViewData.threeWayData.calculatedMarginX,
+        bubbleCenterViewData.threeWayData.calculatedMarginY
     )
 
     val absoluteAngles = rotation.roll
@@ -59,7 +62,7 @@ fun Pair<GarsaraData, Pair<Float, Float>>.mapToGarsaraData(
     val degSign: String
     // Zero-degree mode shows the tilt in degrees, otherwise as a percent of 90: pitch 45 gives 45°
     // or 50%.
-    if (data.bubbleData.isOnZeroDegrees) {
+    if (data.bubbleData.isShowingDegrees) {
         degrees = String.format("%.0f", abs(90 - abs(rotation.pitch)))
         degSign = "°"
     } else {
@@ -77,9 +80,9 @@ fun Pair<GarsaraData, Pair<Float, Float>>.mapToGarsaraData(
         averagePercentage,
         shouldEmitBDWData,
         isDualMode,
-        data.isLandscape,
-        data.isShowGrid,
-        data.gridSize
+        data.showHelpLineX,
+        data.showHelpLineY,
+        data.additionalRotation
     )
 }
 
@@ -88,8 +91,8 @@ suspend fun FlowCollector<GarsaraData>.emitGarsaraData(
     viewModel: GarsaraViewModel
 ) {
     // values is positional; a different order or type throws ClassCastException.
-    val northTiltAngles = values[0] as Pair<Float, Float>
-    val eastTiltAngles = values[1] as Pair<Float, Float>
+    val northTiltAngles = values[0] as of.g_2
+    val eastTiltAngles = (values[1] as of.g_2).let { it as? Pair2 ?: Pair2(it.a, it.b) }
     val kIsEastVersion = values[2] as Boolean
     val kIsSurfaceLocked = values[3] as Boolean
     val kIsLandScape = values[4] as Boolean
@@ -100,8 +103,8 @@ suspend fun FlowCollector<GarsaraData>.emitGarsaraData(
         BubbleData(
             eastTiltAngles,
             northTiltAngles,
-            Pair(0f, 0f),
-            Pair(0f, 0f),
+            of.g_2(0f, 0f),
+            of.g_2(0f, 0f),
             kIsEastVersion,
             viewModel.colors
         ),

@@ -29,4 +29,12 @@ public final class ActivityRetainedComponent implements ActivityRetainedLifecycl
         // Wrap in a caching provider unless it already is one.
         this.lifecycleProvider = !(provider instanceof DoubleCheck) ? new DoubleCheck(provider) : provider;
     }
+
+    /**
+     * The activity component: it lists the view-model keys and keeps both parents.
+     */
+    @Override
+    public final Object activityComponent() {
+        return new ViewModelKeys(this.singletonComponent, this);
+    }
 }

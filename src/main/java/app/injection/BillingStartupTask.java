@@ -4,9 +4,6 @@ import ads.AdsRegistry;
 
 import ads.free.AdsFreeChecker;
 
-import app.ads.coroutine.CoroutineLauncher;
-import app.ads.coroutine.CoroutineScopes;
-
 import app.analytics2.AnalyticsProvider;
 import app.analytics2.AnalyticsService;
 
@@ -48,8 +45,6 @@ public final class BillingStartupTask implements StartupTask {
                 AdsRegistry.getConfig().mode = mode;
                 adController.loader.start();
                 adController.start();
-                CoroutineLauncher.Companion.getClass();
-                CoroutineScopes.scope.launch();
                 // The mode is read back from config after the start calls, and that value is
                 // reported as the ShowingAds user property.
                 boolean showingAds = AdsRegistry.getConfig().isShowing();

@@ -39,6 +39,14 @@ public final class SingletonComponent implements Application_GeneratedInjector, 
     }
 
     /**
+     * A new activity-retained component below this one (one per activity component manager).
+     */
+    @Override
+    public final Object activityRetainedComponent() {
+        return new ActivityRetainedComponent(this);
+    }
+
+    /**
      * Each call builds a new GarsaraCallback with its own new StateStore, so callers never
      * share one. The context and the default dispatcher are null-checked before use.
      */

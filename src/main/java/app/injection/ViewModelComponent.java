@@ -17,7 +17,8 @@ import viewmodel.ViewModelComponentBuilder;
 
 import generated.GeneratedComponent;
 
-import factory.FactoryHelper;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds one SwitchingProvider per view model. Every provider shares this component and the
@@ -43,6 +44,20 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
     }
 
     /**
+     * The view-model class names (ViewModelKeys) mapped to the providers above.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map map = new HashMap();
+        map.put(DalleDorViewModel.class.getName(), this.dalleDorProvider);
+        map.put(GarsaraViewModel.class.getName(), this.garsaraProvider);
+        map.put(CompassViewModel.class.getName(), this.compassProvider);
+        map.put(LaserLevelViewModel.class.getName(), this.laserLevelProvider);
+        map.put(SettingsViewModel.class.getName(), this.settingsProvider);
+        return map;
+    }
+
+    /**
      * Each call builds a new OrientationTracker from a new FactoryHelper and a new SensorFusion.
      * So every view model built through SwitchingProvider gets its own tracker. The application
      * context is null-checked first.
@@ -50,7 +65,8 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
     public static OrientationTracker provideLevelRepository(ViewModelComponent component) {
         Context context = component.singletonComponent.applicationModule.context;
         Checks.checkNotNull(context);
-        FactoryHelper factoryHelper = new FactoryHelper(context);
+        // The sensor host over the context (the view-model factory builder is factory.FactoryHelper).
+        r6.h_2 factoryHelper = new r6.h_2(context);
         SensorFusion sensorFusion = new SensorFusion();
         return new OrientationTracker(factoryHelper, sensorFusion);
     }

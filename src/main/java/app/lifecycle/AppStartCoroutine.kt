@@ -1,11 +1,12 @@
 package app.lifecycle
 
-import activity.BaseActivity
+import ui.BaseActivity
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import app.state.ListenerFilter
 import kotlinx.coroutines.CoroutineScope
 import java.lang.ref.WeakReference
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AppStartCoroutine(
     val lifecycle: LifecycleManager,
@@ -17,11 +18,11 @@ class AppStartCoroutine(
         // set once a callback shows data with a pending result; later callbacks are then skipped
         var disabled = false
         lifecycle.activityRef = activityRef
-        for ((callback, flag) in lifecycle.appStartListeners.sortedWith(ListenerFilter(9))) {
+        for ((callback, flag) in lifecycle.appStartListeners.sortedWith(ListenerFilter(9)).map { it as lang.Pair }) {
             // This check runs before every listener. A cancellation added by an earlier callback
             // stops all the rest.
-            if (lifecycle.appStartCancellations.items.isNotEmpty()) {
-                Log.d("halo_lifecycle_lib", arrayOf<Any>("Not calling app start cause its cancelled by lifecycles - ${lifecycle.appStartCancellations.items}").joinToString(
+            if (lifecycle.appStartCancellations.owners.isNotEmpty()) {
+                Log.d("halo_lifecycle_lib", arrayOf<Any>("Not calling app start cause its cancelled by lifecycles - ${lifecycle.appStartCancellations.owners}").joinToString(
                     separator = " ",
                     prefix = "",
                     postfix = "",
@@ -32,7 +33,7 @@ class AppStartCoroutine(
                 return
             }
             // A destroyed activity ends the loop for good, not just for this listener.
-            if (!activity.owner.lifecycle.isAtLeast(Lifecycle.State.CREATED)) {
+            if (!activity.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 Log.d("halo_lifecycle_lib", arrayOf<Any>(
                     "Not calling app start cause activity is destroyed"
                 ).joinToString(
@@ -49,7 +50,9 @@ class AppStartCoroutine(
             // returns early.
             if (disabled)
                 continue
-            val result = callback.onAppStart(activity)
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                tf.a_2.toKotlin((callback as AppStartListener).onAppStart(activity, uf.Bridge.adapt(cont)))
+            }
             Log.d("halo_lifecycle_lib", arrayOf<Any>("Running app start $callback with result $result").joinToString(
                 separator = " ",
                 prefix = "",
@@ -60,15 +63,15 @@ class AppStartCoroutine(
             ))
             when (result) {
                 is DisplayingData -> {
-                    result.showData.execute()
+                    result.task.execute()
                     // Once data is shown directly, no further listeners run.
                     break
                 }
                 is DisplayingDataWithPendingResult -> {
                     disabled = true
-                    result.showData()
+                    result.task.invoke()
                 }
-                NoAction -> { }
+                NoAction.instance -> { }
             }
         }
 

@@ -229,6 +229,9 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
         ArrayList list = new ArrayList();
 
         for (Object element : owners) {
+            if (element instanceof BaseActivity) {
+                list.add(element);
+            }
         }
         return CollectionsKt.toSet((Iterable) list);
     }
@@ -386,9 +389,9 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
              Converters.getLifecycleScope(current),
              null,
              0,
-             new AppStartCoroutine(this, current, null),
+             new AppStartCoroutine(this, current),
              3
-        ).invokeOnCompletion(new ActionHandler(20, this));
+        ).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionHandler(20, this));
     }
 
     @Override

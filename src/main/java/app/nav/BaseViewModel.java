@@ -92,6 +92,10 @@ public abstract class BaseViewModel extends ViewModel {
     public void onReleaseResources() {
     }
 
+    /** Runs each time the screen of this view model is resumed. */
+    public void onResumed() {
+    }
+
     public final void launchTask(ag.e_2 block) {
         // Each call starts a separate task in the view-model scope. Repeated calls are not merged.
         k1_2.p(ViewModelScopes.getViewModelScope(this), null, 0, new LaunchBlockTask(this, block, null), 3);

@@ -28,7 +28,7 @@ public abstract class BaseViewModelFragment<T extends BaseViewModel> extends Bas
     public final void S() {
         L0 = true;
         BaseViewModel baseViewModel = this.getViewModel();
-        baseViewModel.getClass();
+        baseViewModel.onResumed();
     }
 
     @Override
@@ -50,10 +50,10 @@ public abstract class BaseViewModelFragment<T extends BaseViewModel> extends Bas
         baseViewModel.getClass();
         // Each flow is bound to exactly the action listed here. Swapping a line changes which
         // handler receives which flow.
-        this.observeFlow(this.getViewModel().navigationEvents, new ErrorLogAction(this, null));
+        this.observeFlow(this.getViewModel().errorEvents, new ErrorLogAction(this, null));
         this.observeFlow(this.getViewModel().successEvents, new SuccessMessageAction(this, null));
         this.observeFlow(this.getViewModel().infoEvents, new InfoMessageAction(this, null));
-        this.observeFlow(this.getViewModel().errorEvents, new IntentLaunchAction(this, null));
+        this.observeFlow(this.getViewModel().navigationEvents, new IntentLaunchAction(this, null));
         this.observeFlow(this.getViewModel().loadingState, new CancelJobAction(this, null));
         // State is restored before onApplyBindings so the bindings see the restored state.
         this.onRestoreState(bundle);

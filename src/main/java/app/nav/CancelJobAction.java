@@ -11,8 +11,8 @@ public final class CancelJobAction extends uf.h_2 implements ag.e_2 {
     public final BaseViewModelFragment owner;
 
     public CancelJobAction(BaseViewModelFragment owner, sf.d_2 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

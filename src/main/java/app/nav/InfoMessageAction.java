@@ -16,8 +16,8 @@ public final class InfoMessageAction extends uf.h_2 implements ag.e_2 {
     public final BaseViewModelFragment owner;
 
     public InfoMessageAction(BaseViewModelFragment owner, sf.d_2 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class InfoMessageAction extends uf.h_2 implements ag.e_2 {
         ud.e_2.u(message, "description");
         // Every info dialog is shown under the same "InfoMessage" tag. The emitted text becomes
         // the dialog body.
-        MessageDialogFragment.FACTORY.show(this.owner, "InfoMessage", ViewModelScopes.getString(R.string.infoRaw, this.owner), message);
+        MessageDialogFragment.Companion.showFragmentDialog(this.owner, "InfoMessage", ViewModelScopes.getString(R.string.infoRaw, this.owner), message);
         return of.t_2.a;
     }
 }

@@ -15,8 +15,8 @@ public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
     public final BaseViewModelFragment owner;
 
     public IntentLaunchAction(BaseViewModelFragment owner, sf.d_2 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class NavigationKey implements app.nav.NavKey {
             orientationMode = OrientationMode.Unlocked;
         }
         ud.e_2.u(orientationMode, "orientationMode");
-        super();
         this.key = key;
         this.optionsMenuId = optionsMenuId;
         this.orientationMode = orientationMode;

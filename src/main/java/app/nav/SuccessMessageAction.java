@@ -16,8 +16,8 @@ public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
     public final BaseViewModelFragment owner;
 
     public SuccessMessageAction(BaseViewModelFragment owner, sf.d_2 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
         ud.e_2.u(message, "description");
         // Every success dialog is shown under the same "SuccessMessage" tag. The emitted text
         // becomes the dialog body.
-        MessageDialogFragment.FACTORY.show(this.owner, "SuccessMessage", ViewModelScopes.getString(R.string.success, this.owner), message);
+        MessageDialogFragment.Companion.showFragmentDialog(this.owner, "SuccessMessage", ViewModelScopes.getString(R.string.success, this.owner), message);
         return of.t_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import of.t_2;
 
 // Even kinds open a route, odd kinds run the ad manager first and then open the route of the kind before.
-public final class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
+public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
     public final int kind;
     public final ag.e_2 navigator;
 

@@ -29,7 +29,7 @@ public final class AppOpenAd extends AdLoaderBase {
    public final long timeoutMillis;
    public final AdLoadCallback loadCallback;
 
-   public AppOpenAd(q_2 fullScreenContentCallback, ag.c_2 adLoadCallback) {
+   public AppOpenAd(q_2 fullScreenContentCallback, functions.Transform adLoadCallback) {
       super(fullScreenContentCallback, adLoadCallback);
       ud.e_2.u(fullScreenContentCallback, "fullScreenContentCallback");
       ud.e_2.u(adLoadCallback, "adLoadCallback");
@@ -42,7 +42,7 @@ public final class AppOpenAd extends AdLoaderBase {
    }
 
    @Override
-   public final void onAdLoaded(Object ad, q_2 fullScreenContentCallback) {
+   public final void onAdLoaded(Object ad, adcallbacks.ContentCallback fullScreenContentCallback) {
       sd_2 loadedAd = (sd_2)ad;
       ud.e_2.u(loadedAd, "ad");
       ud.e_2.u(fullScreenContentCallback, "fullScreenContentCallback");
@@ -94,7 +94,7 @@ public final class AppOpenAd extends AdLoaderBase {
    }
 
    @Override
-   public final void doShow(Object ad, y_2 activity) {
+   public final void doShow(Object ad, activities.BaseActivity activity) {
       sd_2 loadedAd = (sd_2)ad;
       ud.e_2.u(activity, "activity");
 

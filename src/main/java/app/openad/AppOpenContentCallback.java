@@ -21,7 +21,7 @@ public final class AppOpenContentCallback extends q_2 {
       // Resets the shared timestamp and re-enables ads, then requests the next ad before notifying
       // the controller with a null error.
       AdsRegistry.resetTimestamp();
-      AdsRegistry.adsDisabled = false;
+      AdsRegistry.isDisabled = false;
       AppOpenController controller = this.owner;
       AdLoaderBase loader = controller.adLoader;
       loader.requestAd();
@@ -43,6 +43,6 @@ public final class AppOpenContentCallback extends q_2 {
    public final void G() {
       AtomicBoolean initializing = AdsRegistry.initializing;
       // Ads stay disabled until E clears this flag again.
-      AdsRegistry.adsDisabled = true;
+      AdsRegistry.isDisabled = true;
    }
 }

@@ -21,7 +21,7 @@ import ads.PersistentCounter;
 
 import app.lifecycle.AppStartListener;
 import app.lifecycle.DisplayingDataWithPendingResult;
-import app.lifecycle.StartHandled;
+import app.lifecycle.NoAction;
 
 import app.view2.ActionHandler;
 
@@ -42,12 +42,12 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
    }
 
    @Override
-   public final AdType getAdType() {
+   public final AdType getFullScreenCallback() {
       return OpenType.INSTANCE;
    }
 
    @Override
-   public final Boolean isForced() {
+   public final Boolean isReady() {
       return null;
    }
 
@@ -57,12 +57,12 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
    }
 
    @Override
-   public final void onLoadCompleted(ka.a_2 result, boolean fallbackAllowed) {
+   public final void onLoadCompleted(com.google.android.gms.ads.AdError result, boolean fallbackAllowed) {
       l4_2.R(this, result, fallbackAllowed);
    }
 
    @Override
-   public final Object onAppStart(y_2 activity, sf.d_2 continuation) {
+   public final Object onAppStart(ui.BaseActivity activity, suspend.Continuation continuation) {
       int count = this.openKeyStore.increment(null);
       AdsManager adsManager = AdsRegistry.getConfig();
       double openAdFrequency = ((AdsSettings)adsManager.config).openAdFrequency;
@@ -84,7 +84,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
       }
 
       this.showOrLoad(activity, false);
-      return StartHandled.INSTANCE;
+      return NoAction.instance;
    }
 
    /**

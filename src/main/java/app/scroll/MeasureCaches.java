@@ -2,7 +2,7 @@ package app.scroll;
 
 import app.state.MutableIntValue;
 
-public final class MeasureCaches {
+public final class MeasureCaches implements lazylist.LazyItemScope {
     public final MutableIntValue widthLimit;
     public final MutableIntValue heightLimit;
 

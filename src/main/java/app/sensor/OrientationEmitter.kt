@@ -1,14 +1,14 @@
 package app.sensor
 
 import kotlinx.coroutines.flow.FlowCollector
-import readings.RotationAngles
-import readings.SensorSample
+import app.sensor.model.SensorSample
+import sensor.RotationAngles
 import kotlin.math.abs
 
 class OrientationEmitter(
-    private val mode: Int,
     private val collector: FlowCollector<Any?>,
-    private val source: OrientationTracker
+    private val source: OrientationTracker,
+    private val mode: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -26,10 +26,10 @@ class OrientationEmitter(
                 val filter = source.filter
                 if (sample.type == 11) {
                     // Roll is negated before calibration.
-                    collector.emit(source.calibrateAngles(filter.getRoll(sample) * -1))
+                    collector.emit(OrientationTracker.calibrateAngles(source, filter.getRoll(sample) * -1))
                 } else {
                     // Fused angle 30 is passed to calibrateAngles as 60.
-                    filter.fuseOrientation(sample)?.let { collector.emit(source.calibrateAngles(90 - it.angle)) }
+                    filter.fuseOrientation(sample)?.let { collector.emit(OrientationTracker.calibrateAngles(source, 90 - it.angle)) }
                 }
             }
             2 -> {
@@ -47,9 +47,9 @@ class OrientationEmitter(
 
                 val upperLimit = 90.0f
                 val result = if (!isBluetoothAndroid15) {
-                    // When not active, tilt -30 gives 89-30=59 and tilt 30 gives 90-30=60.
+                    // When not active, tilt -30 and tilt 30 both give 90-30=60.
                     if (tilt < 0.0f) {
-                        val negUpper = 89 - abs(tilt)
+                        val negUpper = 90 - abs(tilt)
                         RotationAngles(tilt, if (negUpper < -90.0f) -90.0f else negUpper.toFloat())
                     } else {
                         val raw = 90 - abs(tilt)
@@ -74,7 +74,7 @@ class OrientationEmitter(
                 // Other modes take a FloatArray and emit its smoothed orientation.
                 val accel = value as FloatArray
                 if (source.initialized) return
-                collector.emit(source.smoothOrientation(accel))
+                collector.emit(OrientationTracker.smoothOrientation(source, accel))
             }
         }
     }

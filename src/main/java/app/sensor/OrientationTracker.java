@@ -65,9 +65,10 @@ public final class OrientationTracker {
         } else {
             helper.azimuth = helper.azimuth - 90.0f;
         }
-        // Subtracts 90 while |90 − |pitch|| > 90. For example, 200 becomes 110 and then stops.
+        // Moves pitch 90 towards zero while |90 − |pitch|| > 90. For example, 200 becomes 110
+        // and -200 becomes -110, then it stops.
         while (Math.abs(90 - Math.abs(helper.pitch)) > 90.0f) {
-            helper.pitch = helper.pitch - 90.0f;
+            helper.pitch = helper.pitch - (helper.pitch > 0 ? 90.0f : -90.0f);
         }
         return new TiltAngles(
                 helper.azimuth, helper.pitch

@@ -37,7 +37,7 @@ public final class SensorFlowMapper implements g_2 {
             case 0:
                 {
                     Object collect = flow.d(
-                            new OrientationEmitter(flowCollector, tracker, 3),
+                            h_2.of(new OrientationEmitter(flowCollector, tracker, 3)),
                             continuation
                     );
                     // The suspension marker must be returned as is, so the caller can resume
@@ -50,7 +50,7 @@ public final class SensorFlowMapper implements g_2 {
             case 1:
                 {
                     Object collect = flow.d(
-                            new OrientationEmitter(flowCollector, tracker, 0),
+                            h_2.of(new OrientationEmitter(flowCollector, tracker, 0)),
                             continuation
                     );
                     if (collect == a_2.COROUTINE_SUSPENDED) {
@@ -61,7 +61,7 @@ public final class SensorFlowMapper implements g_2 {
             case 2:
                 {
                     Object collect = flow.d(
-                            new OrientationEmitter(flowCollector, tracker, 1),
+                            h_2.of(new OrientationEmitter(flowCollector, tracker, 1)),
                             continuation
                     );
                     if (collect == a_2.COROUTINE_SUSPENDED) {
@@ -72,7 +72,7 @@ public final class SensorFlowMapper implements g_2 {
             default:
                 {
                     Object collect = flow.d(
-                            new OrientationEmitter(flowCollector, tracker, 2),
+                            h_2.of(new OrientationEmitter(flowCollector, tracker, 2)),
                             continuation
                     );
                     if (collect == a_2.COROUTINE_SUSPENDED) {

@@ -6,20 +6,27 @@ import android.hardware.SensorEventListener;
 
 import app.sensor.model.SensorSample;
 
-import ng.r_2;
-import ng.s_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * Passes sensor events on to sink. Kind 0 sends the raw values array. Every other kind wraps the
- * sensor type and values in a SensorSample.
+ * Passes sensor events on to sink. Kind 0 sends the raw accelerometer values array. Every other
+ * kind wraps the sensor type and values in a SensorSample.
  */
 public final class SensorListener implements SensorEventListener {
     public final int kind;
-    public final s_2 sink;
+    public final SendChannel<Object> sink;
 
-    public SensorListener(s_2 sink, int kind) {
+    public SensorListener(SendChannel<Object> sink, int kind) {
         this.kind = kind;
         this.sink = sink;
+    }
+
+    /** Hands a value to the stream; one that finds the buffer full is dropped. */
+    @SuppressWarnings("deprecation")
+    private void offer(Object value) {
+        if (!sink.isClosedForSend()) {
+            sink.offer(value);
+        }
     }
 
     /**
@@ -33,11 +40,12 @@ public final class SensorListener implements SensorEventListener {
     public final void onSensorChanged(SensorEvent event) {
         switch (this.kind) {
             case 0:
-                // Null events are dropped without calling the sink.
-                if (event != null) {
+                // Null events are dropped without calling the sink, and so are the gyroscope's:
+                // only accelerometer values feed the tilt filter.
+                if (event != null && event.sensor.getType() == 1) {
                     // The event's own values array is passed on without copying.
                     float[] values = event.values;
-                    ((r_2) this.sink).v(values);
+                    offer(values);
                     return;
                 }
                 return;
@@ -45,7 +53,7 @@ public final class SensorListener implements SensorEventListener {
                 if (event != null) {
                     int type = event.sensor.getType();
                     float[] values = event.values;
-                    ((r_2) this.sink).v(new SensorSample(type, values));
+                    offer(new SensorSample(type, values));
                     return;
                 }
                 return;
@@ -53,7 +61,7 @@ public final class SensorListener implements SensorEventListener {
                 if (event != null) {
                     int type = event.sensor.getType();
                     float[] values = event.values;
-                    ((r_2) this.sink).v(new SensorSample(type, values));
+                    offer(new SensorSample(type, values));
                     return;
                 }
                 return;

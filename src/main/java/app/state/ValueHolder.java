@@ -5,6 +5,10 @@ public abstract class ValueHolder extends ValueProvider {
         super(null);
     }
 
+    protected ValueHolder(Object defaultSupplier) {
+        super(defaultSupplier);
+    }
+
     /**
      * Each call creates a new ProvidedValue bound to this holder.
      */

@@ -157,48 +157,50 @@ public final class ActionHandler extends FunctionBase implements Transform {
         switch (this.kind) {
             case 21: {
                 DrawViewUI model = (DrawViewUI) this.target;
-                Pair2 size = model.size;
-                view.viewWidth = ((Number) size.first).floatValue();
-                view.viewHeight = ((Number) size.second).floatValue();
-                view.centerX = model.centerX;
-                view.centerY = model.centerY;
-                view.linesRotation = model.linesRotation;
-                view.lineAngle = model.lineAngle;
-                view.showMidLine = model.showMidLine;
-                view.showHorizontalLine = model.showHorizontalLine;
-                view.showVerticalLine = model.showVerticalLine;
-                view.percentMode = model.percentMode;
+                of.g_2 size = model.size;
+                view.viewWidth = ((Number) size.a).floatValue();
+                view.viewHeight = ((Number) size.b).floatValue();
+                // The lines turn about the anchor, so the anchor follows the centre point.
+                view.anchorX = view.centerX = model.positionX;
+                view.anchorY = view.centerY = model.positionY;
+                view.linesRotation = model.computeRotationLinesValues;
+                view.lineAngle = model.computeRotationTextValues;
+                view.showMidLine = model.showStaticYLine;
+                view.showHorizontalLine = model.showHelpXLine;
+                view.showVerticalLine = model.showHelpYLine;
+                view.percentMode = model.isViewInPercentage;
                 view.invalidate();
                 return;
             }
             default: {
                 GarsaraDrawViewUI model2 = (GarsaraDrawViewUI) this.target;
-                Pair2 size = model2.size;
-                view.viewWidth = ((Number) size.first).floatValue();
-                Number height = (Number) size.second;
+                of.g_2 size = model2.size;
+                view.viewWidth = ((Number) size.a).floatValue();
+                Number height = (Number) size.b;
                 float viewHeight = view.viewHeight = height.floatValue();
-                view.showMidLine = model2.showMidLine;
-                view.showHorizontalLine = model2.showHorizontalLine;
-                view.showVerticalLine = model2.showVerticalLine;
-                view.percentMode = model2.percentMode;
-                view.firstAngle = model2.firstAngle;
-                view.secondAngle = model2.secondAngle;
-                view.centerX = model2.centerX;
-                view.centerY = model2.centerY;
-                view.firstSlope = model2.firstSlope;
-                view.secondSlope = model2.secondSlope;
-                view.showLabels = model2.showLabels;
+                view.showMidLine = model2.showStaticYLine;
+                view.showHorizontalLine = model2.showHelpXLine;
+                view.showVerticalLine = model2.showHelpYLine;
+                view.percentMode = model2.isViewInPercentage;
+                view.firstAngle = model2.degreesPositionX;
+                view.secondAngle = model2.degreesPositionY;
+                view.centerX = model2.positionX;
+                view.centerY = model2.positionY;
+                view.firstSlope = model2.percentageX;
+                view.secondSlope = model2.percentageY;
+                // hidePositionTriangles carries whether the markers are shown.
+                view.showLabels = model2.hidePositionTriangles;
                 float viewWidth = view.viewWidth;
                 float paintAlpha = 0.0f;
                 // The anchor is only taken from a positive size, so a zero size seen before layout
                 // never becomes the anchor.
                 if (viewWidth > 0.0f && viewHeight > 0.0f) {
                     float anchorX = view.anchorX;
-                    Number width = (Number) size.first;
-                    // the anchor is only moved when both coordinates differ
-                    if (anchorX != width.floatValue() && view.anchorY != height.floatValue()) {
-                        view.anchorX = width.floatValue();
-                        view.anchorY = height.floatValue();
+                    Number width = (Number) size.a;
+                    // the anchor (the view's centre) is only moved when both coordinates differ
+                    if (anchorX != width.floatValue() / 2 && view.anchorY != height.floatValue() / 2) {
+                        view.anchorX = width.floatValue() / 2;
+                        view.anchorY = height.floatValue() / 2;
                     }
                 }
                 // Any model alpha that is not above 0 becomes 0. The int cast truncates, so 127.9
@@ -211,7 +213,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 view.paint.setAlpha((int) paintAlpha);
                 // A negative horizontalTilt shows the left label. Zero or positive shows the right
                 // one, e.g. -3.0 gives left and 0.0 gives right.
-                if (-model2.horizontalTilt > 0.0d) {
+                if (-model2.calculatedMarginX > 0.0d) {
                     view.showLeftLabel = true;
                     view.showRightLabel = false;
                 } else {
@@ -220,7 +222,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 }
                 // A negative verticalTilt shows the top label; zero or positive shows the bottom
                 // one.
-                if (-model2.verticalTilt > 0.0d) {
+                if (-model2.calculatedMarginY > 0.0d) {
                     view.showBottomLabel = false;
                     view.showTopLabel = true;
                 } else {
@@ -416,8 +418,8 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 if (((BannerAdView) this.target).type == BannerType.Collapsible) {
                     Bundle bundle = Bundles.of(new Pair2("collapsible", "top"));
                     AdRequestFactory requestFactory = (AdRequestFactory) factory;
-                    int requestKind = requestFactory.kind;
-                    BaseRequestBuilder builder = requestFactory.builder;
+                    int requestKind = requestFactory.type;
+                    BaseRequestBuilder builder = requestFactory.requestStore;
                     switch (requestKind) {
                         case 0:
                             ((ManagerRequestBuilder) builder).addExtras(bundle);

@@ -1,7 +1,7 @@
 package di.scoped;
 
 /** Caches the first value obtained from the wrapped provider and returns it on every later call. */
-public final class ScopedProvider implements nf.a_2 {
+public class ScopedProvider implements nf.a_2 {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile nf.a_2 provider;

@@ -118,7 +118,7 @@ public abstract class AdLoaderBase {
             return;
         }
         AtomicBoolean guard = AdsRegistry.guard;
-        AdRequest adRequest = AdsRegistry.buildRequest(LambdaDispatcher.nullLambda);
+        AdRequest adRequest = AdsRegistry.initialize(LambdaDispatcher.nullLambda);
         if (adRequest != null) {
             this.isRequesting = true;
             Object outcome;
@@ -135,11 +135,11 @@ public abstract class AdLoaderBase {
                 return;
             }
             AtomicBoolean guard2 = AdsRegistry.guard;
-            LoadAdError loadAdError = AdsRegistry.createLoadError(String.valueOf(error.getMessage()));
+            LoadAdError loadAdError = AdsRegistry.newErrorResult(String.valueOf(error.getMessage()));
             errorResult = new LoadErrorResult(loadAdError);
         } else {
             // Without a request, load is never called and an error result is delivered at once.
-            LoadAdError loadAdError = AdsRegistry.createLoadError("adRequest is NULL");
+            LoadAdError loadAdError = AdsRegistry.newErrorResult("adRequest is NULL");
             errorResult = new LoadErrorResult(loadAdError);
         }
         onResult(errorResult);
@@ -168,7 +168,7 @@ public abstract class AdLoaderBase {
         Throwable error = Outcomes.exceptionOf(outcome);
         if (error != null) {
             AtomicBoolean guard = AdsRegistry.guard;
-            AdError adError = AdsRegistry.createAdError(String.valueOf(error.getMessage()));
+            AdError adError = AdsRegistry.newError(String.valueOf(error.getMessage()));
             this.fullScreenCallback.onContentFailedToShow(adError);
         }
     }

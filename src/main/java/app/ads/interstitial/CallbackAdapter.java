@@ -153,19 +153,19 @@ public final class CallbackAdapter extends BoundReference implements Transform {
                 Checks.checkParameter(pair, "p0");
                 DalleDorViewModel dalleDorViewModel = (DalleDorViewModel) this.receiver;
                 dalleDorViewModel.getClass();
-                dalleDorViewModel.threeWaySize.update(pair);
+                dalleDorViewModel.threeWaySizeChanged(pair);
                 return;
             case 6:
                 Checks.checkParameter(pair, "p0");
                 DalleDorViewModel dalleDorViewModel2 = (DalleDorViewModel) this.receiver;
                 dalleDorViewModel2.getClass();
-                dalleDorViewModel2.verticalSize.update(pair);
+                dalleDorViewModel2.verticalSizeChanged(pair);
                 return;
             case 7:
                 Checks.checkParameter(pair, "p0");
                 DalleDorViewModel dalleDorViewModel3 = (DalleDorViewModel) this.receiver;
                 dalleDorViewModel3.getClass();
-                dalleDorViewModel3.horizontalSize.update(pair);
+                dalleDorViewModel3.horizontalSizeChanged(pair);
                 return;
             case 8:
                 Checks.checkParameter(pair, "p0");

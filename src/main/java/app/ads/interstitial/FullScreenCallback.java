@@ -47,6 +47,6 @@ public final class FullScreenCallback extends ContentCallback {
     public final void onContentShowed() {
         AtomicBoolean guard = AdsRegistry.guard;
         // reportError sets this back to false.
-        AdsRegistry.isShowing = true;
+        AdsRegistry.isDisabled = true;
     }
 }

@@ -12,7 +12,7 @@ import app.ads3.AdsSettings;
 import ads.AdsRegistry;
 import adsupport.DelayedTask;
 
-import androidx.lifecycle.u_2;
+import scopeimpl.ScopeInstance;
 
 import checks.Checks;
 
@@ -76,7 +76,7 @@ public final class InterstitialAdManager {
      * error, or null, to loadCallback.
      */
     public final void reportError(AdError adError) {
-        AdsRegistry.isShowing = false;
+        AdsRegistry.isDisabled = false;
         LoadingOverlay.INSTANCE.hide();
         this.loadCallback.invoke(adError);
     }
@@ -110,7 +110,7 @@ public final class InterstitialAdManager {
             loadingOverlay.job = null;
             // The TimeoutTask holds the mode 1 callback, which ends the load with a Timeout error.
             loadingOverlay.job = Builders.launch(LifecycleUtils.scopeOf(baseActivity), null, 0, new TimeoutTask(loadResultCallback, null), 3);
-            com.google.android.gms.internal.ads.y_2 factory = LoadingDialogFragment.FACTORY;
+            com.google.android.gms.internal.ads.y_2 factory = LoadingDialogFragment.Companion;
             String string = baseActivity.getString(R.string.loadingAd);
             Checks.checkNotNull(string);
             com.google.android.gms.internal.ads.y_2.l(baseActivity, "AdLoader", string);
@@ -135,7 +135,7 @@ public final class InterstitialAdManager {
     public final void finishLoad(LoadAdError loadAdError) {
         AdError adError = loadAdError;
         AtomicBoolean guard = AdsRegistry.guard;
-        AdsRegistry.logLoadResult(this.fullScreenCallback.getConfig(), loadAdError);
+        AdsRegistry.storeLoadError(this.fullScreenCallback.getConfig(), loadAdError);
         if (loadAdError == null) {
             ShowResult showResult = (ShowResult) this.resultProvider.invoke();
             // A null provider result reports a null error; unknown result types report nothing.
@@ -143,13 +143,13 @@ public final class InterstitialAdManager {
                 if (showResult instanceof ShowSuccessResult) {
                     BaseActivity baseActivity = ((ShowSuccessResult) showResult).activity;
                     AdsRegistry.resetTimestamp();
-                    u_2 scope = LifecycleUtils.scopeOf(baseActivity);
+                    ScopeInstance scope = LifecycleUtils.scopeOf(baseActivity);
                     Timestamp timestamp = this.lastLoadTime;
                     Timestamp.Companion.getClass();
                     Instant instant = Clock.systemUTC().instant();
                     Checks.checkExpression(instant, "instant(...)");
                     // Time left until the minimum loading duration since the last load has passed.
-                    long w = Durations.add(timestamp.minus(new Timestamp(instant)), ((AdsSettings) AdsRegistry.settings().value).minLoadingDuration);
+                    long w = Durations.add(timestamp.minus(new Timestamp(instant)), ((AdsSettings) AdsRegistry.getConfig().config).minLoadingDuration);
                     LoadResultCallback loadResultCallback = new LoadResultCallback(this, 0);
                     // Example: with a 3 s minimum and a load started 1.2 s ago, w is 1.8 s and
                     // showing is delayed. If the load started 4 s ago, w is negative and the ad

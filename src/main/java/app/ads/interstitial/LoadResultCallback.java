@@ -54,7 +54,7 @@ public final class LoadResultCallback extends ArityLambda implements Supplier {
             default:
                 // Goes through finishLoad so the timeout is logged like any load failure before it
                 // is reported.
-                interstitialAdManager.finishLoad(AdsRegistry.createLoadError("Timeout"));
+                interstitialAdManager.finishLoad(AdsRegistry.newErrorResult("Timeout"));
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class BillingFeatureFragment extends BaseViewModelFragment<FeatureL
       // Scoped to this fragment and always built as DefaultFeatureListViewModel, which fails
       // unless saved state holds a "features" entry.
       FeatureListViewModel viewModel = (FeatureListViewModel) (new ViewModelProvider((ViewModelStoreOwner) this)).get(DefaultFeatureListViewModel.class);
-      ((ListItemBinding) inflated).item = viewModel;
+      ((ListItemBinding) inflated).viewModel = viewModel;
       // Binding expressions follow the view lifecycle, so they stop when the view is destroyed
       // even if the fragment lives on.
       inflated.setLifecycleOwner(this.getViewLifecycleOwner());
@@ -73,7 +73,7 @@ public final class BillingFeatureFragment extends BaseViewModelFragment<FeatureL
       // The adapter is set before collection starts, so every emitted list has an adapter to land
       // in.
       recyclerView.setAdapter(this.adapter);
-      FeatureListViewModel viewModel = this.getBinding().item;
+      FeatureListViewModel viewModel = this.getBinding().viewModel;
       if (viewModel != null) {
          // Each emitted list replaces the adapter's whole contents through FeatureListCollector.
          this.observeFlow(viewModel.getFeatures(), new FeatureListCollector(this, null));
@@ -84,7 +84,7 @@ public final class BillingFeatureFragment extends BaseViewModelFragment<FeatureL
 
    @Override
    public final BaseViewModel getViewModel() {
-      FeatureListViewModel viewModel = this.getBinding().item;
+      FeatureListViewModel viewModel = this.getBinding().viewModel;
       if (viewModel != null) {
          return viewModel;
       } else {

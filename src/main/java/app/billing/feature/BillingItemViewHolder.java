@@ -22,20 +22,20 @@ public final class BillingItemViewHolder extends BaseItemHolder {
     public BillingItemViewHolder(ProductItemBindingBase productItemBindingBase) {
         // Holder type 0 is the product binding for FeatureItem rows. The adapter numbers this row
         // kind 1, so the two numberings are swapped.
+        super(productItemBindingBase.root);
         this.viewType = 0;
         View root = productItemBindingBase.root;
         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
-        super(root);
         this.binding =
                 productItemBindingBase;
     }
 
     public BillingItemViewHolder(PriceItemBindingBase priceItemBindingBase) {
         // Holder type 1 is the price binding for HeaderItem rows, which the adapter numbers 0.
+        super(priceItemBindingBase.root);
         this.viewType = 1;
         View root = priceItemBindingBase.root;
         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
-        super(root);
         this.binding =
                 priceItemBindingBase;
     }
@@ -45,7 +45,7 @@ public final class BillingItemViewHolder extends BaseItemHolder {
      */
     private final void bindHeader(FeatureItem2 item) {
         Checks.checkNotNullParameter(item, "data");
-        ((PriceItemBindingBase)binding).setItem((HeaderItem) item);
+        ((PriceItemBindingBase)binding).item = (HeaderItem) item;
         ((PriceItemBindingBase)binding).executePendingBindings();
     }
 
@@ -53,7 +53,7 @@ public final class BillingItemViewHolder extends BaseItemHolder {
         switch (this.viewType) {
             case 0:
                 Checks.checkNotNullParameter(item, "data");
-                ((ProductItemBindingBase)binding).setItem((FeatureItem) item);
+                ((ProductItemBindingBase)binding).item = (FeatureItem) item;
                 ((ProductItemBindingBase)binding).executePendingBindings();
                 return;
             default:

@@ -18,13 +18,13 @@ public final class FeatureListCollector extends SuspendLambda implements Content
     public final BillingFeatureFragment fragment;
     
     public FeatureListCollector(final BillingFeatureFragment fragment, final Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return ((FeatureListCollector)this.create((List<FeatureItem2>)value, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FeatureListCollector)(Object)this.create((List<FeatureItem2>)value, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class FeatureListCollector extends SuspendLambda implements Content
         // A new instance per call keeps repeated emissions from sharing one list field.
         final FeatureListCollector featureListCollector = new FeatureListCollector(this.fragment, (Continuation)continuation);
         featureListCollector.list = list;
-        return (Continuation<Unit>)featureListCollector;
+        return (Continuation<Unit>)(Object)featureListCollector;
     }
     
     // Replaces the adapter's items with the emitted list and refreshes it.

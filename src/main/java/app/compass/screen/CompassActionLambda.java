@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument callback whose action on the view model is selected by classId, fixed at
  * construction.
  */
-public final class CompassActionLambda extends Lambda implements Supplier {
+public final class CompassActionLambda extends Lambda implements Supplier<Unit> {
 
     public final int classId;
     public final CompassViewModel viewModel;

@@ -17,6 +17,7 @@ import collections.ListUtils;
 import app.nav.BaseNavFragment;
 import app.nav.NavKey;
 import app.nav.NavigationKey;
+import app.nav.OrientationMode;
 
 import checks.Checks;
 
@@ -31,7 +32,7 @@ public final class RecommendationFragment extends BaseNavFragment {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public View createContentView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.recommendation_fragment, container, false);
     }
@@ -50,7 +51,7 @@ public final class RecommendationFragment extends BaseNavFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(recommendationAdapter);
 
-        Bundle bundle = this.getArgumentsBundle();
+        Bundle bundle = this.requireArguments();
         // The arguments must hold a List under "appsInfo". A missing key or any other type throws
         // below.
         Object appsInfo = bundle.get("appsInfo");
@@ -71,6 +72,6 @@ public final class RecommendationFragment extends BaseNavFragment {
 
     @Override
     public NavKey getNavKey() {
-        return new NavigationKey("RecommendationView", (String) null, 6);
+        return new NavigationKey("RecommendationView", (OrientationMode) null, 6);
     }
 }

@@ -1,7 +1,5 @@
 package app.settings.actions;
 
-import coroutines.OnceCallback;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,16 +39,14 @@ import observers.ObserverRemover;
 
 import checks.Checks;
 
-import scopes.Converters;
-
 import handlers.HandlerHolder;
 
-import items.SettingsItem;
+import settings.SettingsAction;
 
 import callbacks.SettingsCallback;
 import callbacks.ClinometerCallback;
 
-import tracking.ActivityTracker;
+import app.lifecycle.LifecycleManager;
 
 import functions.Supplier;
 import functions.Transform;
@@ -119,11 +115,11 @@ public final class SettingsClickHandler extends Lambda implements Transform {
         int ordinal;
         switch (this.classId) {
             case 0:
-                SettingsItem settingsItem = (SettingsItem) obj;
+                SettingsAction settingsItem = (SettingsAction) obj;
                 Checks.checkParameter(settingsItem, "it");
                 // SUBSCRIPTIONS bypasses the view model and runs the receiver Supplier. Other
                 // items dispatch on ordinal, and ordinal 5 or anything above 6 does nothing.
-                if (settingsItem == SettingsItem.SUBSCRIPTIONS) {
+                if (settingsItem == SettingsAction.SUBSCRIPTIONS) {
                     ((Supplier) this.receiver).invoke();
                 } else {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.$notificationListener;
@@ -184,13 +180,14 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                         case 6:
                             // An uninitialised tracker throws, whereas a null current activity is
                             // silently skipped.
-                            if (ActivityTracker.instance == null) {
+                            if (LifecycleManager.instance == null) {
                                 throw new IllegalArgumentException("Required value was null.".toString());
                             }
-                            BaseActivity activity = ActivityTracker.currentActivity();
+                            BaseActivity activity = (BaseActivity) LifecycleManager.instance.getCurrentActivity();
                             if (activity != null) {
-                                OnceCallback.launch(Converters.scopeOf(activity), null, 0,
-                                        new DataLoadErrorHandler(activity, null), 3);
+                                // The handler launches the consent (privacy options) load on the
+                                // activity's lifecycle scope itself.
+                                new DataLoadErrorHandler(activity).handle();
                                 break;
                             }
                             break;
@@ -230,7 +227,7 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             ClinometerCallback garsaraCallback5 = (ClinometerCallback) settingsCallback;
                             garsaraCallback5.environment.getClass();
                             Intent intent5 = new Intent("android.intent.action.VIEW");
-                            intent5.setData(Uri.parse("market://details?id=com.example.apps.level.tool"));
+                            intent5.setData(Uri.parse("market://details?id=com.quanoria.android.apps.level.tool"));
                             intent5.addFlags(268435456);
                             garsaraCallback5.startActivity(intent5);
                             break;
@@ -241,7 +238,7 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             Intent intent6 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent6.addFlags(268435456);
                             garsaraCallback6.environment.getClass();
-                            Uri fromParts = Uri.fromParts("package", "com.example.apps.level.tool", (String) null);
+                            Uri fromParts = Uri.fromParts("package", "com.quanoria.android.apps.level.tool", (String) null);
                             intent6.setData(fromParts);
                             intent6.addFlags(268435456);
                             garsaraCallback6.startActivity(intent6);

@@ -77,7 +77,8 @@ public final class LaserLevelView extends View {
         // Lowers lineAngle in 90-degree steps until |90 - |lineAngle|| is at most 90. For example,
         // 200 becomes 110, which is a 20-degree deviation.
         while (Math.abs(90 - Math.abs(this.lineAngle)) > 90.0f) {
-            this.lineAngle -= 90.0f;
+            // Steps toward zero, so a negative angle such as -200 becomes -110 too.
+            this.lineAngle -= this.lineAngle > 0 ? 90.0f : -90.0f;
         }
     }
 
@@ -164,6 +165,7 @@ public final class LaserLevelView extends View {
                         drawTriangle(canvas, paint, this.anchorX, this.anchorY - markerDistance);
                         canvas.drawText(formatSecondLabel(), this.anchorX - 75, this.anchorY, paint);
                     }
+                    canvas.restore();
                     // Restores full opacity after the markers were drawn with paintAlpha.
                     paint.setAlpha(255);
                 }

@@ -14,7 +14,7 @@ import app.ads3.AdsSettings;
 import adsconfig.AdsSettingsBuilder;
 
 import adsettings.AdsSettingsHolder;
-import ads2.MobileAdsSettingManager;
+import adsclient.MobileAdsInitializer;
 import adsettings.SetConfigurationParcel;
 
 import ads.AdsRegistry;
@@ -134,9 +134,9 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         settings.rewardedInterstitialAdId = "YOUR_AD_UNIT_ID_5";
         settings.testDeviceIds = LambdaDispatcher.settingsLambda;
         AdsSettings adsSettings = settings.build();
-        // adsManager is assigned only after the whole ads setup below, so this check stops a
+        // config is assigned only after the whole ads setup below, so this check stops a
         // second run of that setup.
-        if ((AdsRegistry.adsManager == null ? 1 : i) == 0) {
+        if ((AdsRegistry.config == null ? 1 : i) == 0) {
             throw new IllegalArgumentException("Ads already configured".toString());
         }
         AdsRegistry.adManager = new AdManagerImpl(mode, adsSettings);
@@ -154,7 +154,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         int childDirectedTag;
         int underAgeTag;
         RequestConfiguration requestConfiguration = new RequestConfiguration(childDirectedTag = configBuilder.childDirectedTag, underAgeTag = configBuilder.underAgeTag, (String) configBuilder.maxContentRating, (List) configBuilder.testDeviceIds, (ContentRatingLevel) configBuilder.privacyState);
-        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        MobileAdsInitializer settingManager = MobileAdsInitializer.getInstance();
         settingManager.getClass();
         // The configuration is swapped under the manager's lock, so the previous one read here is
         // the one actually replaced.
@@ -177,7 +177,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
                 }
             }
         }
-        AdsRegistry.adsManager = new AdsManager();
+        AdsRegistry.config = new AdsManager(mode, adsSettings);
         // This user property records whether ads are shown, which reflects the mode chosen above.
         boolean showingAds = AdsRegistry.getAdManager().isShowingAds();
         AnalyticsService.holder.getClass();

@@ -8,7 +8,7 @@ import composables.ComposableLambdaFactory;
 
 import handlers.ItemClickHandler;
 
-import injection.BaseActivity;
+import app.injection.BaseActivity;
 
 import windows.WindowHelper;
 

@@ -83,7 +83,7 @@ suspend fun unlockFeatureIfNeeded(
         unlocker.pending = UnlockState(feature, useRewardDialog, allowSkip, onUnlocked)
         if (useRewardDialog) {
             val dialog = RewardDialog.instance
-            val activity = AdsRegistry.currentActivity
+            val activity = AdsRegistry.getCurrentActivity()
             // The dialog needs a live activity. Without one, the unlocker is told and no ad is
             // shown.
             if (activity != null) {

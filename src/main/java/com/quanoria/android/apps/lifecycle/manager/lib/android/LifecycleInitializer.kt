@@ -4,16 +4,16 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
-import androidx.startup.Initializer
-import lifecycle.LifecycleManagerImpl
+import app.lifecycle.LifecycleManager as LifecycleManagerImpl
+import app.startup.Initializer
 
 /**
  * Run by androidx.startup. It has no dependencies, so it can be created before any other
  * initializer.
  */
-class LifecycleInitializer : Initializer<LifecycleManagerImpl> {
+class LifecycleInitializer : Initializer {
 
-    override fun dependencies() = emptyList<Class<out Initializer<*>>>()
+    override fun getDependencies(): List<Any?> = emptyList<Class<out Initializer>>()
 
     @Throws(PackageManager.NameNotFoundException::class)
     override fun create(context: Context): LifecycleManagerImpl {

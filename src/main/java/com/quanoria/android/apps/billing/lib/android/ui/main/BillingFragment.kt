@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import billing.BillingState
 import billing.BillingViewModel
 import com.quanoria.android.apps.level.tool.R
-import databinding.BillingLayoutBinding
+import app.billing.BillingFragmentBinding as BillingLayoutBinding
 import f5.a_2
 import app.billing.feature.BillingFeatureFragment
 import app.nav.BaseViewModelFragment
@@ -24,7 +24,6 @@ import app.nav.OrientationMode
 import premium.BillingConfig
 import app.billing2.PremiumManager
 import textformat.LinkFormatter
-import tracking.logEvent
 
 /**
  * The paywall screen. The binding exists only between onCreateView and onInitialize, and
@@ -61,10 +60,10 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
         getBinding().apply {
             // The fragment itself is the click listener for all five controls.
             resolveButton.setOnClickListener(this@BillingFragment)
-            annualContainer.setOnClickListener(this@BillingFragment)
-            monthlyContainer.setOnClickListener(this@BillingFragment)
+            second_plan_container.setOnClickListener(this@BillingFragment)
+            first_plan_container.setOnClickListener(this@BillingFragment)
             restoreButton.setOnClickListener(this@BillingFragment)
-            purchaseButton.setOnClickListener(this@BillingFragment)
+            cta_button.setOnClickListener(this@BillingFragment)
         }
         val settings = args as PremiumManager
         getBinding().apply {
@@ -85,7 +84,7 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
             } else {
                 Html.fromHtml(formattedText)
             }
-            legalText.apply {
+            termsText.apply {
                 text = finalText
                 // Without LinkMovementMethod the anchor spans render but do not respond to taps.
                 movementMethod = LinkMovementMethod.getInstance()
@@ -109,8 +108,8 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
         }
     }
 
-    override val navKey: NavKey
-        get() = NavigationKey(
+    override fun getNavKey(): NavKey =
+        NavigationKey(
             "BillingView",
             OrientationMode.SmallScreenPortrait,
             0x2

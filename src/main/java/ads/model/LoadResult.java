@@ -1,0 +1,7 @@
+package ads.model;
+
+/**
+ * Outcome of an ad load: LoadSuccessResult or LoadErrorResult.
+ */
+public interface LoadResult {
+}

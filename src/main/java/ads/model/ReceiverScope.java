@@ -1,0 +1,7 @@
+package ads.model;
+
+/**
+ * Receiver of a request-builder lambda.
+ */
+public interface ReceiverScope {
+}

@@ -1,0 +1,10 @@
+package adsconfig;
+
+/**
+ * The ad manager the application builds (see app.ads3.AdManager).
+ */
+public final class AdManagerImpl extends settings.AdManager {
+    public AdManagerImpl(app.ads3.AdsMode mode, app.ads3.AdsSettings settings) {
+        super(mode, settings);
+    }
+}

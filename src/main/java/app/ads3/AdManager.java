@@ -1,0 +1,133 @@
+package app.ads3;
+
+import activity.BaseActivity;
+
+import ads.AdShowSession;
+import ads.AdsRegistry;
+import ads.banner.AdStateTracker;
+
+import ads.model.AdFormatConfig;
+
+import adunits.AdUnitHolder;
+import adunits.DefaultLoadListener;
+
+import app.ads2.InterstitialAdController;
+import app.lifecycle.CallIfNoMoreImportantActions;
+import app.lifecycle.LifecycleManager;
+import app.openad.AppOpenController;
+
+import functions.Supplier;
+
+import rewarded.FeatureRewardHandler;
+import rewarded.RemoveAdsHandler;
+
+/**
+ * The ads hub: banners (bannerTracker), the interstitial controller with its rewarded
+ * interstitial unit, the rewarded units (remove ads for a while, feature unlock) and the app-open
+ * controller, which is registered as an app-start listener.
+ */
+public class AdManager extends AdsSession {
+    /** Priority of the app-open ad among app-start actions. */
+    public static final double OPEN_AD_PRIORITY = 0.5;
+
+    public final AdsMode mode;
+    public final AdsSettings settings;
+    public final AdStateTracker bannerTracker;
+    public final AdUnitHolder rewardedInterstitial;
+    public final InterstitialAdController interstitialController;
+    public final AppOpenController appOpenController;
+    public final RemoveAdsHandler removeAdsHandler;
+    public final FeatureRewardHandler featureRewardHandler;
+    public boolean openAdRegistered;
+
+    public AdManager(AdsMode mode, AdsSettings settings) {
+        this(new AdStateTracker(), mode, settings);
+    }
+
+    private AdManager(AdStateTracker tracker, AdsMode mode, AdsSettings settings) {
+        super(tracker);
+        this.mode = mode;
+        this.settings = settings;
+        this.bannerTracker = tracker;
+        this.rewardedInterstitial = new AdUnitHolder();
+        this.interstitialController = new InterstitialAdController(rewardedInterstitial, new DefaultLoadListener(rewardedInterstitial));
+        this.rewardedInterstitial.owner = interstitialController;
+        this.appOpenController = new AppOpenController();
+        this.removeAdsHandler = new RemoveAdsHandler();
+        this.featureRewardHandler = new FeatureRewardHandler();
+        registerOpenAd();
+    }
+
+    private void registerOpenAd() {
+        LifecycleManager lifecycleManager = LifecycleManager.instance;
+        if (!openAdRegistered && lifecycleManager != null) {
+            lifecycleManager.addAppStartListener(appOpenController, new CallIfNoMoreImportantActions(OPEN_AD_PRIORITY));
+            openAdRegistered = true;
+        }
+    }
+
+    /** The configured mode, or the one the purchase listener set later. */
+    public AdsMode currentMode() {
+        AdsManager config = AdsRegistry.config;
+        return config != null ? config.mode : mode;
+    }
+
+    public boolean isShowingAds() {
+        AdsManager config = AdsRegistry.config;
+        return config != null ? config.shouldShowAds() : mode != AdsMode.NoAds;
+    }
+
+    public boolean usesTestDevices() {
+        return settings.testDeviceIds != null && !settings.testDeviceIds.isEmpty();
+    }
+
+    /**
+     * Applies the current mode: with ads on, the interstitial is preloaded; with ads off, nothing
+     * more loads (banners are removed by loader.start()).
+     */
+    @Override
+    public void start() {
+        registerOpenAd();
+        if (isShowingAds()) {
+            interstitialController.tryShowAd();
+        }
+    }
+
+    /**
+     * Shows an interstitial (or, on its turn, the rewarded interstitial for key and reward) and
+     * runs then afterwards; then runs at once when no show session can start.
+     */
+    public void showThenRun(String key, Supplier reward, Supplier then) {
+        BaseActivity activity = null;
+        try {
+            activity = AdsRegistry.getCurrentActivity();
+        } catch (IllegalArgumentException noLifecycle) {
+            activity = null;
+        }
+        if (activity == null || AdShowSession.current != null || !isShowingAds()) {
+            if (then != null) {
+                then.invoke();
+            }
+            return;
+        }
+        AdShowSession.current = new AdShowSession(AdFormatConfig.InterstitialAd, activity, then != null ? then : NOTHING);
+        interstitialController.showAd(key, reward);
+    }
+
+    /** The same for a plain function (the home list's route actions). */
+    public void showThenRun(String key, Supplier reward, final ag.a_2 then) {
+        showThenRun(key, reward, then == null ? null : new Supplier() {
+            @Override
+            public Object invoke() {
+                return then.invoke();
+            }
+        });
+    }
+
+    private static final Supplier NOTHING = new Supplier() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
+}

@@ -1,0 +1,29 @@
+package app.billing;
+
+import com.quanoria.android.apps.level.tool.R;
+
+/** Icon contents of the laser level toolbar's fixed buttons (photo, calibrate, mid line). */
+public class BillingConfig {
+    // Also, under this name, a Compose lazy-layout handle list (renamed): count() handles,
+    // advance() releases the next one. Plain counter here (formerly stubs/app/billing).
+    private int count;
+
+    public BillingConfig(int count) {
+        this.count = count;
+    }
+
+    public int count() {
+        return count;
+    }
+
+    public void advance() {
+        if (count > 0) {
+            count--;
+        }
+    }
+
+    public static final ag.e_2 baseIconContent = e3.BillingConfig.icon(R.drawable.laser_level, "laser level");
+    public static final ag.e_2 firstButtonContent = e3.BillingConfig.icon(R.drawable.screen, "photo");
+    public static final ag.e_2 fourthButtonContent = e3.BillingConfig.icon(R.drawable.but_1, "calibrate");
+    public static final ag.e_2 sixthButtonContent = e3.BillingConfig.icon(R.drawable.show_all_lines, "mid line");
+}

@@ -1,0 +1,184 @@
+package app.garsara;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import app.allafen.GarsaraDataUI;
+import app.state.ComposerImpl;
+import app.ui.compose.DrawViewFactory;
+import app.ui.compose.LegacyDrawViewType;
+import app.ui.compose.runtime.FlowCollect;
+import app.ui.compose.runtime.Widgets;
+import app.view2.ActionHandler;
+import bubble.ValuesDataUI;
+
+import com.quanoria.android.apps.level.tool.R;
+import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
+
+/**
+ * The clinometer's own composables: the route entry (garsaraRoute), the screen body behind
+ * yd.ViewModelScopes.garsaraScreen, the gauge (vb.d0_2.v), the readout (yd.g_2.f), the values
+ * panel with the action buttons (yd.g_2.a) and the camera picture (yd.g_2.c).
+ */
+public final class GarsaraWidgets {
+    private GarsaraWidgets() {
+    }
+
+    /** What the screen keeps across compositions: the camera use case and the capture controller. */
+    public static final class Parts {
+        public final camera.ImageCapture imageCapture = new camera.ImageCapture();
+        public final app.lambdas.Holder imageCaptureHolder = new app.lambdas.Holder(imageCapture);
+        public final ef.h_2 cameraController = new ef.h_2();
+        public boolean permissionAsked;
+        public final app.state.g1_2 captureBounds = new app.state.g1_2(null);
+    }
+
+    /**
+     * The garsara_route destination as the navigation graph calls it: the view model comes from the
+     * hosting activity; onBack closes the screen.
+     */
+    public static void garsaraRoute(Object onBack, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(app.view2.CompositionLocals.localContext);
+        android.app.Activity activity = app.laser.LaserLevelComposables.activityOf(context);
+        GarsaraViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity)
+                .get(GarsaraViewModel.class);
+        garsaraRoute(viewModel, onBack, composer);
+    }
+
+    /** The garsara_route destination. */
+    public static void garsaraRoute(GarsaraViewModel viewModel, Object onBack, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1730261466);
+        Context context = (Context) c.consume(app.view2.CompositionLocals.localContext);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Parts)) {
+            remembered = new Parts();
+            c.updateRememberedValue(remembered);
+        }
+        Parts parts = (Parts) remembered;
+        GarsaraDataUI uiState = (GarsaraDataUI) FlowCollect.collectAsState(c, viewModel.uiState);
+        float rotation = ((Number) FlowCollect.collectAsState(c, viewModel.rotation)).floatValue();
+        FlowCollect.collectAsState(c, viewModel.relativeMode);
+        FlowCollect.collectAsState(c, viewModel.lockAxis);
+        FlowCollect.collectAsState(c, viewModel.lockPlane);
+        FlowCollect.collectAsState(c, viewModel.soundEnabled);
+        // Without a layout pass the screen and the round level take the screen's size.
+        if (context != null && app.laser.LaserLevelComposables.widthOf(viewModel.screenSize.getValue()) == 0f) {
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            viewModel.onScreenSizeChanged(metrics.widthPixels, metrics.heightPixels);
+            float side = Math.min(metrics.widthPixels, metrics.heightPixels);
+            viewModel.onDalleDorSizeChanged(side, side);
+        }
+        boolean cameraShown = app.laser.LaserLevelComposables.hasCameraPermission(context, !parts.permissionAsked);
+        parts.permissionAsked = true;
+        ag.a_2 photo = () -> {
+            viewModel.isCapturing.l(Boolean.TRUE);
+            new app.state.ImageCaptureTask(parts.imageCaptureHolder, context, viewModel, parts.cameraController, 2).invoke();
+            return of.t_2.a;
+        };
+        app.laser.LaserLevelComposables.captureEffect(c, context, parts.cameraController, parts.captureBounds);
+        ag.a_2 back = onBack == null || onBack instanceof ag.a_2 ? (ag.a_2) onBack : () -> app.state.Fn.call(onBack);
+        String title = context != null ? context.getString(R.string.garsara) : "";
+        yd.ViewModelScopes.garsaraScreen(title, uiState, parts.imageCapture, parts.cameraController, false, rotation,
+                cameraShown, false, back, new GarsaraActionLambda(viewModel, 0), new GarsaraActionLambda(viewModel, 1),
+                new GarsaraActionLambda(viewModel, 2), new GarsaraActionLambda(viewModel, 3), new GarsaraActionLambda(viewModel, 4),
+                null, null, photo, null, c, 0, 0, 0);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The screen: the title bar (GarsaraContentEffect) over the pane (GarsaraPaneEffect): camera
+     * picture, gauge, readout and values panel. back closes the screen; the six actions are, in
+     * order, relative mode, sound, lock, help line, panel and photo.
+     */
+    public static void garsaraScreen(String title, GarsaraDataUI uiState, z.k0_2 imageCapture, ef.h_2 cameraController,
+                                     boolean adsFree, float waterlevelRotation, boolean cameraShown, boolean animated,
+                                     ag.a_2 back, ag.a_2 action1, ag.a_2 action2, ag.a_2 action3, ag.a_2 action4,
+                                     ag.a_2 action5, ag.c_2 vibrate, ag.c_2 ads, ag.a_2 action6, Object modifier,
+                                     Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1984460470);
+        Widgets.scaffold(c, modifier, new GarsaraContentEffect(adsFree, back, 0), null, null, null,
+                new GarsaraPaneEffect(cameraController, changed, cameraShown, imageCapture, (y1.m_2) modifier, animated,
+                        uiState, waterlevelRotation, vibrate, ads, changed1, adsFree, action1, action2, action3, action4,
+                        action5, action6));
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The gauge: the clinometer view (LaserLevelView with the four angle markers, fed by
+     * ActionHandler 22) turned by the extra rotation, with the angle in its middle.
+     */
+    public static void gauge(GarsaraDataUI uiState, float rotation, ag.c_2 onSizeChanged, Object modifier, Object composer,
+                             int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-316203212);
+        Widgets.open(c, "GarsaraGauge", modifier).put("rotation", rotation + uiState.additionalRotation)
+                .put("angle", uiState.rotation);
+        Widgets.androidView(c, new DrawViewFactory(LegacyDrawViewType.GARSARA, 1), null,
+                new ActionHandler(22, uiState.drawViewData));
+        Widgets.text(c, uiState.rotationText, null, 0L, null);
+        Widgets.close(c);
+        c.endReplaceableGroup();
+    }
+
+    /** The angle readout of a tool. */
+    public static void readout(tools.ToolType tool, String text, Object modifier, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1048376342);
+        Widgets.open(c, "Readout", modifier).put("tool", tool);
+        Widgets.text(c, text, null, 0L, null);
+        Widgets.close(c);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The values panel: the two axis readings and the action buttons (relative mode, sound, lock,
+     * help line, panel, photo).
+     */
+    public static void valuesPanel(ValuesDataUI values, boolean showAds, boolean showButtons, ag.a_2 action1, ag.a_2 action2,
+                                   ag.a_2 action3, ag.a_2 action4, ag.a_2 action5, ag.a_2 action6, Object modifier,
+                                   Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-95432881);
+        Widgets.open(c, "ValuesPanel", modifier);
+        Widgets.text(c, values.x, null, 0L, null);
+        Widgets.text(c, values.y, null, 0L, null);
+        String[] names = {"relative", "sound", "lock", "helpLine", "panel", "photo"};
+        ag.a_2[] actions = {action1, action2, action3, action4, action5, action6};
+        for (int i = 0; i < actions.length; i++) {
+            if (actions[i] != null) {
+                c.startReplaceableGroup(i);
+                Widgets.open(c, "IconButton", null).put("onClick", actions[i]).put("contentDescription", names[i]);
+                Widgets.close(c);
+                c.endReplaceableGroup();
+            }
+        }
+        Widgets.close(c);
+        c.endReplaceableGroup();
+    }
+
+    /** The help line indicator: whether the help line is on and the gauge's extra rotation. */
+    public static void rotationIndicator(boolean enabled, float rotation, Object modifier, Object composer, int changed,
+                                         int defaults) {
+        Widgets.leaf(composer, "RotationIndicator", modifier, "enabled", enabled, "rotation", rotation);
+    }
+
+    /** The mode indicators: relative mode, lock and sound. */
+    public static void modeSection(boolean relative, boolean locked, boolean sound, Object modifier, Object composer,
+                                   int changed, int defaults) {
+        Widgets.leaf(composer, "ModeSection", modifier, "relative", relative, "locked", locked, "sound", sound);
+    }
+
+    /** The frame holding the screen content; interactive is off while the screen animates. */
+    public static void frame(Object content, Object modifier, boolean interactive, Object composer, int changed,
+                             int defaults) {
+        Widgets.container(composer, "GarsaraFrame", modifier, content, null, "interactive", interactive);
+    }
+
+    /** The camera picture behind the gauge. */
+    public static void cameraPicture(z.k0_2 imageCapture, Object composer, int changed) {
+        app.laser.LaserLevelComposables.cameraPreview(imageCapture, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package app.nav;
+
+/** Runs the view model's onSetup once it is fully constructed. */
+public final class ViewModelInitTask extends uf.h_2 implements ag.e_2 {
+    public final BaseViewModel viewModel;
+
+    public ViewModelInitTask(BaseViewModel viewModel, sf.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final sf.d_2 j(Object value, sf.d_2 completion) {
+        return new ViewModelInitTask(viewModel, completion);
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((ViewModelInitTask) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        ud.e_2.g0(result);
+        // Posted: on the main thread the launch runs at once, still inside the constructor of a
+        // subclass whose own fields are not set yet.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(viewModel::onSetup);
+        return of.t_2.a;
+    }
+}

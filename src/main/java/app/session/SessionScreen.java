@@ -1,0 +1,59 @@
+package app.session;
+
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.ui.compose.runtime.Widgets;
+
+import bubble.BubbleOffset;
+
+import bubbleviews.VerticalBubbleBar;
+
+import functions.Supplier;
+import functions.Transform;
+
+import ui.Modifier;
+
+/** Screen pieces shared by the tools: the top bar, and the bubble level's vertical tube. */
+public final class SessionScreen {
+    private SessionScreen() {
+    }
+
+    /** The vertical tube (see VerticalBubbleBar). */
+    public static void show(BubbleOffset offset, Modifier modifier, Transform onSizeChanged, Composer composer, int changed, int defaults) {
+        VerticalBubbleBar.draw(offset, modifier, onSizeChanged, composer, changed, defaults);
+    }
+
+    /**
+     * A tool's top bar: the title, an action icon whose tap runs onActionClick, and a back button
+     * running onNavigationClick; a null icon or callback leaves its button out.
+     */
+    public static void LabeledItem(String title, Object actionIcon, Object modifier, Object actions, Object subtitle,
+                                   boolean centered, Object titleStyle, Object navigationIcon, Object colors,
+                                   Supplier onActionClick, Supplier onNavigationClick, Composer composer,
+                                   int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1747561447);
+        Widgets.container(c, "TopAppBar", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, flags) -> {
+            ComposerImpl inner = (ComposerImpl) bar;
+            inner.startReplaceableGroup(onNavigationClick != null ? 1 : 0);
+            if (onNavigationClick != null) {
+                Widgets.button(inner, "IconButton", onNavigationClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
+                    Widgets.image(icon, "Icon", navigationIcon, "Back", null, null);
+                    return stdlib.Unit.INSTANCE;
+                });
+            }
+            inner.endReplaceableGroup();
+            Widgets.text(inner, title, null, 0L, titleStyle);
+            inner.startReplaceableGroup(onActionClick != null ? 1 : 0);
+            if (onActionClick != null) {
+                Widgets.button(inner, "IconButton", onActionClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
+                    Widgets.image(icon, "Icon", actionIcon, title, null, null);
+                    return stdlib.Unit.INSTANCE;
+                });
+            }
+            inner.endReplaceableGroup();
+            return stdlib.Unit.INSTANCE;
+        }, null, "title", title, "colors", colors);
+        c.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,24 @@
+package app.state;
+
+import app.lifecycle.CallIfNoMoreImportantActions;
+
+import java.util.Comparator;
+
+/**
+ * Orders the app-start listeners (pairs of listener and CallIfNoMoreImportantActions) so the most
+ * important, the highest priority, runs first. kind picks the ordering; 9 is the only one used.
+ */
+public final class ListenerFilter implements Comparator<Object> {
+    public final int kind;
+
+    public ListenerFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        double firstPriority = ((CallIfNoMoreImportantActions) ((of.g_2) first).b).priority;
+        double secondPriority = ((CallIfNoMoreImportantActions) ((of.g_2) second).b).priority;
+        return Double.compare(secondPriority, firstPriority);
+    }
+}

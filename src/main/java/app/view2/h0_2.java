@@ -1,0 +1,21 @@
+package app.view2;
+
+/**
+ * One-argument callback under its compiled name: the same kinds as {@link ActionHandler}, which
+ * does the work (kind 24 stores a capture result on the camera controller).
+ */
+public final class h0_2 extends bg.h_2 implements ag.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public h0_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        return new ActionHandler(this.kind, this.target).invoke(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package bubble;
+
+import functions.UnaryFunction;
+
+/** Defaults of the round bubble level composable. */
+public final class BubbleDefaults {
+    /** The size callback used when none is given: does nothing. */
+    public static final UnaryFunction DEFAULT_CALLBACK = new UnaryFunction() {
+        @Override
+        public Object invoke(Object size) {
+            return stdlib.Unit.INSTANCE;
+        }
+    };
+
+    private BubbleDefaults() {
+    }
+}

@@ -1,0 +1,37 @@
+package extracontrollers;
+
+import ads.model.AdType;
+import ads.model.RewardedInterstitialType;
+
+import app.ads.interstitial.AdCallbacks;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.internal.measurement.l4_2;
+
+/**
+ * Ad callbacks of the rewarded-interstitial format: its show flow ends through finishWithLog
+ * (CallbackAdapter kind 3), which ends a rewarded-interstitial show session.
+ */
+public final class ExtraAdController implements AdCallbacks {
+    public final AdType adType = new RewardedInterstitialType(null);
+
+    @Override
+    public AdType getFullScreenCallback() {
+        return adType;
+    }
+
+    @Override
+    public Boolean isReady() {
+        return null;
+    }
+
+    @Override
+    public void onDismissed() {
+        l4_2.D(this);
+    }
+
+    @Override
+    public void onLoadCompleted(AdError adError, boolean fallbackAllowed) {
+        l4_2.R(this, adError, fallbackAllowed);
+    }
+}

@@ -1,0 +1,53 @@
+package g9;
+
+import android.graphics.Bitmap;
+
+import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
+
+/**
+ * Coroutine body the clinometer launches once a photo is decoded (BridgeLambda 7): captures the
+ * screen over it through the camera controller and hands the merged picture to the callback
+ * (captureBitmap in BitmapCaptureTask.kt).
+ */
+public final class o_2 extends uf.h_2 implements ag.e_2 {
+    public final ef.h_2 controller;
+    public final GarsaraViewModel model;
+    public final Bitmap bitmap;
+    public int label;
+
+    public o_2(ef.h_2 controller, GarsaraViewModel model, Bitmap bitmap, sf.d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.model = model;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final sf.d_2 j(Object value, sf.d_2 completion) {
+        return new o_2(this.controller, this.model, this.bitmap, completion);
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((o_2) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.label) {
+            case 0:
+                ud.e_2.g0(result);
+                this.label = 1;
+                Object captured = app.garsara.BitmapCaptureTaskKt.captureBitmap(this.controller, this.model, this.bitmap, this);
+                if (tf.a_2.isSuspended(captured)) {
+                    return tf.a_2.COROUTINE_SUSPENDED;
+                }
+                return of.t_2.a;
+            case 1:
+                ud.e_2.g0(result);
+                return of.t_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

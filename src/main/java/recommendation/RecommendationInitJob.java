@@ -1,0 +1,52 @@
+package recommendation;
+
+import app.lifecycle.LifecycleManager;
+
+import builders.BuildersKt;
+
+import checks.Checks;
+
+import continuation.Continuation;
+
+import converters.Converters;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import stdlib.Unit;
+
+/**
+ * Coroutine body run once on the process lifecycle scope when the library starts: it reads the
+ * stored recommendations, then starts RecommendationLaunchJob, which refreshes them on the
+ * current activity's scope.
+ */
+public final class RecommendationInitJob extends SuspendLambda implements Function2 {
+    public final LifecycleManager lifecycleManager;
+    public final RecommendationManager manager;
+
+    public RecommendationInitJob(LifecycleManager lifecycleManager, RecommendationManager manager, Continuation continuation) {
+        super(2, continuation);
+        this.lifecycleManager = lifecycleManager;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RecommendationInitJob job = (RecommendationInitJob) create(scope, (Continuation) continuation);
+        return job.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new RecommendationInitJob(this.lifecycleManager, this.manager, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Checks.throwOnFailure(result);
+        this.manager.storage.reload();
+        BuildersKt.launch(Converters.lifecycleScope(this.lifecycleManager.processLifecycleOwner), null, 0, new RecommendationLaunchJob(this.manager, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package screens;
+
+import android.content.Context;
+
+import com.quanoria.android.apps.level.tool.R;
+
+import app.state.ComposerImpl;
+import app.ui.compose.runtime.Widgets;
+import app.view2.CompositionLocals;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import level.screens.LevelScaffoldContent;
+
+import material.Scaffolds;
+
+import routes.RouteLambda;
+
+import tools.LevelTool;
+
+/**
+ * The home screen (destination "home_destination"): a top bar with the app name and a settings
+ * button, and the list of the four tools. Choosing a tool runs its route action, which shows an
+ * interstitial and then opens the tool; the settings button opens settings the same way.
+ */
+public final class HomeRoutes extends Lambda implements functions.Function4 {
+    public final RouteLambda bubbleLevel;
+    public final RouteLambda laserLevel;
+    public final RouteLambda compass;
+    public final RouteLambda clinometer;
+    public final RouteLambda settings;
+
+    public HomeRoutes(RouteLambda bubbleLevel, RouteLambda laserLevel, RouteLambda compass, RouteLambda clinometer, RouteLambda settings) {
+        super(4);
+        this.bubbleLevel = bubbleLevel;
+        this.laserLevel = laserLevel;
+        this.compass = compass;
+        this.clinometer = clinometer;
+        this.settings = settings;
+    }
+
+    /** Runs the route action of tool. */
+    public void open(LevelTool tool) {
+        switch (tool) {
+            case DALLE_DOR:
+                bubbleLevel.invoke();
+                break;
+            case LASER_LEVEL:
+                laserLevel.invoke();
+                break;
+            case COMPASS:
+                compass.invoke();
+                break;
+            default:
+                clinometer.invoke();
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(CompositionLocals.localContext);
+        Function1 onSelect = new Function1() {
+            @Override
+            public Object invoke(Object tool) {
+                open((LevelTool) tool);
+                return stdlib.Unit.INSTANCE;
+            }
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (inner, flags) -> {
+            Widgets.container(inner, "TopAppBar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barFlags) -> {
+                Widgets.text(bar, context.getString(R.string.appNameLaserLevel), null, 0L, null);
+                Widgets.button(bar, "IconButton", settings, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
+                    Widgets.image(icon, "Icon", null, context.getString(R.string.settings), null, null);
+                    return stdlib.Unit.INSTANCE;
+                });
+                return stdlib.Unit.INSTANCE;
+            }, null);
+            return stdlib.Unit.INSTANCE;
+        };
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new LevelScaffoldContent(null, context, onSelect, 0, 0), c, 0, 509);
+        return stdlib.Unit.INSTANCE;
+    }
+}

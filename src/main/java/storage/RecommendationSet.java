@@ -1,0 +1,14 @@
+package storage;
+
+import java.util.List;
+
+/**
+ * The recommended apps last stored; artwork is null while none are stored.
+ */
+public final class RecommendationSet {
+    public final List artwork;
+
+    public RecommendationSet(List artwork) {
+        this.artwork = artwork;
+    }
+}

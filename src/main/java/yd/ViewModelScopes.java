@@ -1,0 +1,19 @@
+package yd;
+
+import app.allafen.GarsaraDataUI;
+
+/** Compiled entry of the clinometer screen body (written out in app.garsara.GarsaraWidgets). */
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static void garsaraScreen(String title, GarsaraDataUI uiState, z.k0_2 imageCapture, ef.h_2 cameraController,
+                                     boolean adsFree, float waterlevelRotation, boolean cameraShown, boolean animated,
+                                     ag.a_2 back, ag.a_2 action1, ag.a_2 action2, ag.a_2 action3, ag.a_2 action4,
+                                     ag.a_2 action5, ag.c_2 vibrate, ag.c_2 ads, ag.a_2 action6, Object modifier,
+                                     Object composer, int changed, int changed1, int defaults) {
+        app.garsara.GarsaraWidgets.garsaraScreen(title, uiState, imageCapture, cameraController, adsFree, waterlevelRotation,
+                cameraShown, animated, back, action1, action2, action3, action4, action5, vibrate, ads, action6, modifier,
+                composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,59 @@
+package com.quanoria.android.apps.level.tool;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.view2.ComposeHostView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * The README's start command: starts LaserLevelApplication and MainActivity under Robolectric and
+ * prints what the screen shows. -Dclick="text" clicks the items showing those texts first
+ * (several separated by "|"). Not one of the tests: it runs only when named with -Dtest=StartApp.
+ */
+@RunWith(AppRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        System.out.println("== Application started: " + org.robolectric.RuntimeEnvironment.getApplication().getClass().getName());
+        MainActivity activity;
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) {
+            System.out.println("== MainActivity stopped while starting:");
+            e.printStackTrace(System.out);
+            return;
+        }
+        ComposeHostView host = ComposeHostView.of(activity);
+        String clicks = System.getProperty("click", "");
+        for (String text : clicks.split("\\|")) {
+            if (!text.isEmpty() && host != null) {
+                System.out.println("== click \"" + text + "\": " + (host.click(text) ? "done" : "nothing shows it"));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        System.out.println("== Screen:");
+        System.out.println(host == null ? "(no composed content)" : host.dump());
+        System.out.println("== Views:");
+        printViews(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void printViews(View view, String indent) {
+        System.out.println(indent + view.getClass().getSimpleName()
+                + (view.isClickable() ? " clickable" : "")
+                + (view.getContentDescription() != null ? " \"" + view.getContentDescription() + "\"" : ""));
+        if (view instanceof ViewGroup && !(view instanceof ComposeHostView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printViews(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads ad-inspector-closed listener interface (renamed); not the real SDK.
+package ads2;
+
+public interface InspectorClosedListener {
+    void onAdInspectorClosed(com.google.android.gms.ads.AdError error);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose pinning handle (PinnableContainer.PinnedHandle).
+package app.handles;
+
+public interface Handle {
+    void release();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's RememberObserver: a remembered value told when it enters and
+// leaves the composition.
+package app.state;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,8 @@
+// Stand-in: an API-level variant of AndroidX WindowInsetsControllerCompat (see app.view.BarsController).
+package app.view;
+
+public class Api26BarsController extends BarsController {
+    public Api26BarsController(android.view.Window window, app.input.KeyboardHandle keyboard) {
+        super(window, keyboard);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in engine behind the renamed Google Mobile Ads full-screen formats (interstitial,
+// rewarded, rewarded interstitial, app open); not the real SDK. A load calls back on the main
+// looper: loaded, or failed when the unit id is not of the form "ca-app-pub-N/N" (code 1) or a
+// test asked for failures. A show reports shown and then, on the main looper, dismissed. No reward
+// is ever granted unless a test calls earnRewardOnNextShow().
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.regex.Pattern;
+
+public final class StandInAds {
+    private static final Pattern UNIT_ID = Pattern.compile("ca-app-pub-\\d+/\\d+");
+
+    /** When set, every load fails with this code and message (3 is no fill). */
+    public static Integer failCode;
+    public static String failMessage = "No fill.";
+    private static boolean rewardOnNextShow;
+    /** The full-screen ad currently on screen, or null. */
+    public static FullScreenAdImpl showing;
+    public static int loadCount;
+    public static int showCount;
+
+    private StandInAds() {
+    }
+
+    /** Test hook: back to loads that succeed, no reward pending, nothing showing, counts at 0. */
+    public static void reset() {
+        failCode = null;
+        failMessage = "No fill.";
+        rewardOnNextShow = false;
+        showing = null;
+        loadCount = 0;
+        showCount = 0;
+    }
+
+    /** Test hook: the next shown rewarded ad lets the user earn its reward before it closes. */
+    public static void earnRewardOnNextShow() {
+        rewardOnNextShow = true;
+    }
+
+    public static void failLoads(int code, String message) {
+        failCode = code;
+        failMessage = message;
+    }
+
+    public static void succeedLoads() {
+        failCode = null;
+    }
+
+    static boolean takeReward() {
+        boolean reward = rewardOnNextShow;
+        rewardOnNextShow = false;
+        return reward;
+    }
+
+    /** Null when a load of this unit id succeeds, otherwise the error it reports. */
+    public static adscore.AdErrorResult loadError(String adUnitId) {
+        loadCount++;
+        if (adUnitId == null || !UNIT_ID.matcher(adUnitId).matches()) {
+            return new adscore.AdErrorResult(1, "Invalid ad unit ID: " + adUnitId, "com.google.android.gms.ads", null, null);
+        }
+        if (failCode != null) {
+            return new adscore.AdErrorResult(failCode, failMessage, "com.google.android.gms.ads", null, null);
+        }
+        return null;
+    }
+
+    public static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+}

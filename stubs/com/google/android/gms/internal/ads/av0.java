@@ -1,0 +1,10 @@
+// Stand-in for a renamed Mobile Ads SDK helper object (built with a kind). A plain stand-in.
+package com.google.android.gms.internal.ads;
+
+public final class av0 {
+    public final int kind;
+
+    public av0(int kind) {
+        this.kind = kind;
+    }
+}

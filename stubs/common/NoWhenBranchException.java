@@ -1,0 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under another renamed name (see
+// errors.NoWhenBranchException). A stand-in.
+package common;
+
+public class NoWhenBranchException extends errors.NoWhenBranchException {
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's DrawerValue (Closed / Open).
+package content;
+
+public enum MenuValue {
+    Closed, Open
+}

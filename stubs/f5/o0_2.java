@@ -1,0 +1,21 @@
+// Stand-in for a merged, renamed class (f5.o0_2). Here: the billing library's process instance
+// (m, set once billing starts) whose K(activity) opens the premium screen. Other members are added
+// by the areas that use them. A stand-in.
+package f5;
+
+public class o0_2 {
+    public static o0_2 m;
+
+    /** Opens the billing (premium) screen over the activity. */
+    public void K(Object activity) {
+        new app.core.FullscreenLauncher(1, activity, true).get();
+    }
+
+    // Compose constants (added by the Compose stand-in): d is Composer.Empty, the "nothing
+    // remembered" sentinel (same object as app.sentinel.Empty.EMPTY); B0, X, Z are Alignment
+    // values (Top, TopStart, Center).
+    public static final markers.EmptyMarker d = app.sentinel.Empty.EMPTY;
+    public static final app.ui.modifier.BiasAlignment B0 = alignment.Alignments.TOP;
+    public static final app.ui.modifier.BiasAlignment X = alignment.Alignments.TOP_START;
+    public static final app.ui.modifier.BiasAlignment Z = alignment.Alignments.CENTER;
+}

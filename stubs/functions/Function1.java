@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another renamed name (see functions.Transform). A stand-in.
+package functions;
+
+public interface Function1 extends Transform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker interface. A stand-in.
+package generated;
+
+public interface GeneratedComponent {
+}

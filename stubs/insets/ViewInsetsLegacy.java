@@ -1,0 +1,13 @@
+// Stand-in for WindowInsetsControllerCompat's implementation class (AndroidX Core) under a
+// renamed name; the work is in ViewInsetsController.
+package insets;
+
+import android.view.Window;
+
+import views.ViewInsetsHolder;
+
+public final class ViewInsetsLegacy extends ViewInsetsController {
+    public ViewInsetsLegacy(Window window, ViewInsetsHolder holder) {
+        super(window, holder);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.time.TimedValue under a renamed name: a value and how long it took. A stand-in.
+package kg;
+
+public final class PingResult {
+    public final Object value;
+    public final long duration;
+
+    public PingResult(Object value, long duration) {
+        this.value = value;
+        this.duration = duration;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the Compose runtime's LaunchedEffect(key, block) under a renamed name (see app.state.Effects).
+package lambdas;
+
+public final class AppExecutors {
+    private AppExecutors() {
+    }
+
+    public static void runEffect(Object key, Object block, Object composer) {
+        app.state.Effects.launchedEffect(key, block, composer);
+    }
+}

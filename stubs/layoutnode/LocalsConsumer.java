@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionLocalConsumerModifierNode (Compose UI): a plain stand-in with only the members the app's code uses.
+package layoutnode;
+
+public interface LocalsConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose MeasureResult (Compose UI): a plain stand-in with only the members the app's code uses.
+package layoutnode;
+
+public interface PlacementResult {
+    void placeChildren();
+}

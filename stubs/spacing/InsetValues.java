@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's PaddingValues under another name (see layout.PaddingValues).
+package spacing;
+
+public interface InsetValues extends spacing.ContentPadding {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin.jvm.functions interface under another renamed name (see functions.Transform).
+// A stand-in.
+package transform;
+
+public interface Transform extends functions.Transform {
+}

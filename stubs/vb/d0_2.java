@@ -1,0 +1,83 @@
+// Stand-in: Compose runtime/material helpers under a renamed name: composable lambdas (U remembered,
+// V instance) and a Surface-like container (z).
+package vb;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static u1.c_2 U(Object composer, int key, Object block) {
+        return app.ui.compose.runtime.ComposableLambdas.remember(composer, key, block);
+    }
+
+    public static u1.c_2 V(int key, Object block, boolean tracked) {
+        return app.ui.compose.runtime.ComposableLambdas.instance(key, block, tracked);
+    }
+
+    /** bundleOf(pairs): a Bundle of the (key, value) pairs (LambdaDispatcher kind 4). */
+    public static android.os.Bundle R(of.g_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (of.g_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** Surface(modifier, content) */
+    public static void z(int changed, int defaults, Object composer, Object modifier, Object content) {
+        app.ui.compose.runtime.Widgets.container(composer, "Surface", modifier, content, null);
+    }
+
+    // The app's own composables compiled into this class (project code, written out in
+    // app.laser.LaserLevelComposables and app.garsara.GarsaraWidgets).
+
+    /** Laser level toolbar. */
+    public static void p(boolean s1, boolean s2, boolean s3, boolean s4, boolean s5, boolean s6, boolean s7,
+                         ag.a_2 a1, ag.a_2 a2, ag.a_2 a3, ag.a_2 a4, ag.a_2 a5, ag.a_2 a6, ag.a_2 a7, Object modifier,
+                         Object composer, int changed, int changed2, int changed3) {
+        app.laser.LaserLevelComposables.toolbar(s1, s2, s3, s4, s5, s6, s7, a1, a2, a3, a4, a5, a6, a7, modifier, composer,
+                changed, changed2, changed3);
+    }
+
+    /** Laser level camera picture. */
+    public static void t(z.k0_2 imageCapture, Object composer, int changed) {
+        app.laser.LaserLevelComposables.cameraPreview(imageCapture, composer, changed);
+    }
+
+    /** Clinometer gauge. */
+    public static void v(app.allafen.GarsaraDataUI uiState, float rotation, ag.c_2 onSizeChanged, Object modifier,
+                         Object composer, int changed, int defaults) {
+        app.garsara.GarsaraWidgets.gauge(uiState, rotation, onSizeChanged, modifier, composer, changed, defaults);
+    }
+
+    /** Laser level content: camera picture, drawn lines (renderer) and toolbar. */
+    public static void C(String adUnitId, app.ui.model.AdFormat adFormat, z.k0_2 imageCapture, boolean cameraShown,
+                         boolean v1, boolean v2, boolean v3, boolean v4, boolean v5, boolean v6, ef.h_2 cameraController,
+                         ag.e_2 renderer, ag.a_2 a1, ag.a_2 a2, ag.a_2 a3, ag.a_2 a4, ag.a_2 a5, ag.a_2 a6, ag.a_2 a7,
+                         ag.a_2 a8, ag.c_2 onZoomChanged, ag.a_2 a9, Object modifier, Object composer, int changed,
+                         int changed2, int changed3, int changed4) {
+        app.laser.LaserLevelComposables.content(imageCapture, cameraShown, v1, v2, v3, v4, v5, v6, renderer, a1, a2, a3,
+                a4, a5, a6, a7, modifier, composer);
+    }
+
+    /** Fails a read of a fragment's view lifecycle while the fragment has no view (AndroidX Fragment). */
+    public static void Q() {
+        throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
+    }
+}
