@@ -32,6 +32,10 @@ public final class Navigation {
         StackEntry entry = controller.getCurrentBackStackEntry();
         node.LayoutNode n = Widgets.open(composer, "NavHost", modifier);
         n.props.put("route", entry == null ? null : entry.destination.route);
+        // Like NavHost's own BackHandler: back pops the stack while there is more than the start.
+        if (controller.getBackStack().size() > 1) {
+            n.props.put("backHandler", (Runnable) controller::popBackStack);
+        }
         if (entry != null) {
             c.startMovableGroup(-1180466081, entry.id);
             Object content = entry.destination.content;
