@@ -1,7 +1,7 @@
 // Stand-in for the User Messaging Platform ConsentInformation (renamed privacy.ConsentInfo); not
 // the real SDK. The device stands outside the EEA unless a test calls setInEea(true): consent is
 // then REQUIRED until a consent form is answered. A form answers with formAnswer (OBTAINED unless
-// a test sets otherwise); showing a form without an activity fails.
+// a test sets otherwise); showing a form without an activity, or while a test has set formError, fails.
 package privacy;
 
 import android.app.Activity;
@@ -20,6 +20,8 @@ public final class ConsentInfo {
     private int consentStatus = NOT_REQUIRED;
     /** What the user answers on the next consent form. */
     public int formAnswer = OBTAINED;
+    /** The error every form reports instead of showing (null: forms show); a test sets it. */
+    public String formError;
     public int formsShown;
 
     public static ConsentInfo current() {
@@ -72,6 +74,9 @@ public final class ConsentInfo {
         if (activity == null) {
             return "No activity to show the consent form.";
         }
+        if (formError != null) {
+            return formError;
+        }
         formsShown++;
         consentStatus = formAnswer;
         return null;
@@ -82,5 +87,6 @@ public final class ConsentInfo {
         consentStatus = NOT_REQUIRED;
         formAnswer = OBTAINED;
         formsShown = 0;
+        formError = null;
     }
 }

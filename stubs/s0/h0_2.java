@@ -1,8 +1,9 @@
 // Stand-in for a compiled one-argument lambda of Compose foundation under a renamed name (s0.h0_2):
-// kind 8 hands what it receives (the laid-out size or coordinates) on to the target callback. A stand-in.
+// kind 8 hands what it receives (the laid-out size or coordinates) on to the target callback. A stand-in;
+// the app casts it to ag.c_2 (Function1).
 package s0;
 
-public class h0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class h0_2 implements ag.c_2 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +13,7 @@ public class h0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object q(Object value) {
         if (target != null) {
             app.state.Fn.call(target, value);
         }

@@ -2,7 +2,8 @@
 // f = its LifecycleRegistry). A stand-in: it follows the application's activities (created when
 // the first is, started while any is started, resumed while any is resumed; pause and stop are
 // sent 700 ms after the last activity pauses, as the library does, so a rotation sends neither).
-// When the process gets a new Application (a new test), the next observer added re-attaches it.
+// When the process gets a new Application (a new test), the next observer added re-attaches it
+// and drops the observers of the old one, as a new process has none.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -18,9 +19,11 @@ public final class r0_2 implements z_2 {
         @Override
         public void addObserver(LifecycleObserver observer) {
             attachToCurrentApplication();
+            observers.add(observer);
             super.addObserver(observer);
         }
     };
+    private final java.util.List<LifecycleObserver> observers = new java.util.ArrayList<>();
     private Application attached;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int started;
@@ -38,6 +41,12 @@ public final class r0_2 implements z_2 {
         if (application != null && application != attached) {
             if (attached != null && f.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 f.setCurrentState(Lifecycle.State.CREATED);
+            }
+            if (attached != null) {
+                for (LifecycleObserver old : observers) {
+                    f.removeObserver(old);
+                }
+                observers.clear();
             }
             attached = application;
             started = 0;

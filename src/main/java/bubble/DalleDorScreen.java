@@ -111,10 +111,10 @@ public final class DalleDorScreen {
                               Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1232961047);
-        // The control buttons receive scaffoldAction, onResetClick, onSettingsClick and
-        // onCalibrateToggle in that order (see DalleDorContentLambda).
+        // The control buttons receive onResetClick, onSettingsClick, onCalibrateToggle and
+        // scaffoldAction in that order (see PaddedScaffoldLambda and DalleDorContentLambda).
         new ScaffoldContentLambda(onTopBarAction, 0, modifier, uiState, horizontalSize, verticalSize, roundSize, 0,
-                hold, lock, sound, onLock, onSound, onSettings, onHold).invoke(c, 0);
+                hold, lock, sound, onHold, onLock, onSound, onSettings).invoke(c, 0);
         ScopeUpdateRecord scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new DalleDorDrawLambda(title, uiState, hold, lock, sound, onHold, onLock, onSound, onSettings,

@@ -31,9 +31,9 @@ public final class g_2 {
     }
 
     /** Material 3's TopAppBar as compiled into this class (stand-in in app.ui.compose.runtime.TopAppBars). */
-    public static void c(String title, Object actions, Object navigationIcon, Object modifier, Object windowInsets,
+    public static void c(String title, Object navigationIcon, Object actions, Object modifier, Object windowInsets,
                          boolean centered, Object scrollBehavior, Object titleStyle, Object colors, Object onNavigationClick,
                          Object expandedHeight, Object composer, int changed, int changed1, int defaults) {
-        app.ui.compose.runtime.TopAppBars.topAppBar(title, actions, modifier, titleStyle, onNavigationClick, composer);
+        app.ui.compose.runtime.TopAppBars.topAppBar(title, navigationIcon, modifier, titleStyle, onNavigationClick, composer);
     }
 }

@@ -29,7 +29,8 @@ class BillingManager(
     private val eventSink: suspend (List<Purchase>) -> Unit
 ) : ads.overlay.PurchasesUpdatedListener {
     private val connectionProvider = BillingSession(context, this)
-    private val purchaseFilter = PurchaseFilter()
+    // Made at each check, so the licence key in force then (PurchaseFilter.LICENCE_KEY) is used.
+    private val purchaseFilter get() = PurchaseFilter()
 
     suspend fun launchBillingFlow2(
         activity: BaseActivity,

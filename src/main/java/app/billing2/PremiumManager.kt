@@ -45,6 +45,8 @@ class PremiumManager(
         val lifecycleManager = requireNotNull(LifecycleManager.instance)
         billingManager = BillingManager(lifecycleManager.context, productIds) { updatePurchases(it) }
         purchaseScope.launch { observePurchases(lifecycleManager) }
+        // The premium invitation at app start (ResultHandler kind 0).
+        lifecycleManager.addAppStartListener(ResultHandler(0, this), app.lifecycle.CallIfNoMoreImportantActions(0.4))
     }
 
     val hasPremiumAccess: Boolean get() = hasPremiumAccess()

@@ -51,6 +51,8 @@ public class AppRunner extends RobolectricTestRunner {
             Field field = Class.forName(singleton[0], true, loader).getField(singleton[1]);
             field.set(null, null);
         }
+        // The ads counters' in-memory cache (app opens, interstitials) is process state too.
+        ((java.util.Map<?, ?>) Class.forName("ads.PersistentCounter", true, loader).getField("cache").get(null)).clear();
         Field delegate = Class.forName("app.analytics2.AnalyticsProvider", true, loader).getField("delegate");
         delegate.set(null, Class.forName("app.analytics2.NoOpAnalytics", true, loader).getConstructor().newInstance());
     }

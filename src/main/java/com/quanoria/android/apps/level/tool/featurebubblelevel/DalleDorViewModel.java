@@ -33,9 +33,9 @@ import uf.Bridge;
 
 /**
  * View model of the bubble level. The accelerometer tilt (tracker.azimuthFlow) is merged with the
- * measured view sizes, the degrees/percent choice and the calibration into uiState; hold keeps
- * the readings shown when it was switched on, lock stops the tracker, sound plays the bubble sound
- * when the device is level.
+ * measured view sizes, the degrees/percent choice and the calibration into uiState; hold shows
+ * the readings relative to the tilt when it was switched on, lock stops the tracker, sound plays
+ * the bubble sound when the device is level.
  */
 public final class DalleDorViewModel extends ViewModel {
     public final OrientationTracker orientationTracker;
@@ -53,7 +53,7 @@ public final class DalleDorViewModel extends ViewModel {
     public final MutableStateFlow verticalSize = new MutableStateFlow(new Pair2(0f, 0f));
     public final MutableStateFlow horizontalSize = new MutableStateFlow(new Pair2(0f, 0f));
 
-    /** Readings (x then y tilt in degrees) kept while hold is on; null otherwise. */
+    /** Readings (x then y tilt in degrees) taken when hold was switched on; null otherwise. */
     public of.g_2 heldOffset;
     /** Tilt (radians, x then y) taken as level; null until calibrated. */
     public of.g_2 calibrationValues;
@@ -102,7 +102,7 @@ public final class DalleDorViewModel extends ViewModel {
                 zero, zero, new ValuesDataUI(true, BubbleCalcKt.formatTilt(0f, true), BubbleCalcKt.formatTilt(0f, true), 0f, 0f, 0f, 0f));
     }
 
-    /** While hold is on, the readings show the held tilt; the bubbles keep moving. */
+    /** While hold is on, the readings show the tilt relative to the held one; the bubbles keep moving. */
     private BubbleDataUI applyHold(BubbleDataUI live) {
         of.g_2 held = heldOffset;
         if (held == null || !((Boolean) holdEnabled.getValue())) {
@@ -111,9 +111,11 @@ public final class DalleDorViewModel extends ViewModel {
         ValuesDataUI values = live.valuesData;
         float heldX = ((Number) held.getFirst()).floatValue();
         float heldY = ((Number) held.getSecond()).floatValue();
+        float relativeX = values.valueT - heldX;
+        float relativeY = values.valueF - heldY;
         ValuesDataUI shown = new ValuesDataUI(values.isShowingDegrees,
-                BubbleCalcKt.formatTilt(heldX, values.isShowingDegrees), BubbleCalcKt.formatTilt(heldY, values.isShowingDegrees),
-                heldY, heldX, values.valueT - heldX, values.valueF - heldY);
+                BubbleCalcKt.formatTilt(relativeX, values.isShowingDegrees), BubbleCalcKt.formatTilt(relativeY, values.isShowingDegrees),
+                relativeY, relativeX, relativeX, relativeY);
         shown.shouldPlaySound = values.shouldPlaySound;
         return new BubbleDataUI(live.threeWayData, live.verticalOffset, live.horizontalOffset, shown);
     }

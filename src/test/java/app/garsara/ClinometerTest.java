@@ -1,0 +1,95 @@
+package app.garsara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+
+import app.view2.ComposeHostView;
+
+import com.quanoria.android.apps.level.tool.AppRunner;
+import com.quanoria.android.apps.level.tool.MainActivity;
+import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+@RunWith(AppRunner.class)
+public class ClinometerTest {
+    private SensorManager sensors;
+    private Sensor rotation;
+    private ComposeHostView host;
+
+    /** A device with a gyroscope (so the rotation vector is read) opens the clinometer from home. */
+    private void open() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE, true);
+        sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(rotation);
+        shadowOf(sensors).addSensor(accelerometer);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = ComposeHostView.of(activity);
+        assertTrue(host.click("Clinometer"));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[] {0f, 9.81f, 0f}).build());
+    }
+
+    /** The phone held upright and turned by degrees in the screen plane; returns the readout. */
+    private String tilt(double degrees) {
+        double c = Math.cos(Math.PI / 4), half = Math.toRadians(degrees) / 2;
+        float[] q = {(float) (c * Math.cos(half)), (float) (-c * Math.sin(half)), (float) (c * Math.sin(half)),
+            (float) (c * Math.cos(half))};
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation).setValues(q).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeNow();
+        for (LayoutNode node : host.getRootNode().all()) {
+            if (node.kind.equals("Readout")) {
+                return node.texts().get(0);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tiltShowsTheAngleInDegreesAndPercent() {
+        open();
+        assertEquals("30°", tilt(30));
+        assertEquals("45°", tilt(-45));
+        // The clinometer has no degrees/percent button; its view model's switch is used.
+        ((GarsaraViewModel) ((GarsaraActionLambda) host.find("relative").getOnClick()).onStop).toggleDegrees();
+        assertEquals("50%", tilt(45));
+        assertEquals("33%", tilt(30));
+    }
+
+    @Test
+    public void relativeModeMeasuresFromTheReferenceAndLockHoldsTheAngle() {
+        open();
+        assertEquals("30°", tilt(30));
+        assertTrue(host.click("relative"));
+        assertEquals("0°", tilt(30));
+        assertEquals("15°", tilt(45));
+        assertTrue(host.click("relative"));
+        assertEquals("45°", tilt(45));
+        assertTrue(host.click("lock"));
+        assertEquals("45°", tilt(10));
+        assertTrue(host.click("lock"));
+        assertTrue(host.click("lock"));
+        assertEquals("10°", tilt(10));
+    }
+}

@@ -1,0 +1,54 @@
+package level.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.view2.ComposeHostView;
+
+import com.quanoria.android.apps.level.tool.AppRunner;
+import com.quanoria.android.apps.level.tool.MainActivity;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(AppRunner.class)
+public class HomeScreenTest {
+    private static String route(ComposeHostView host) {
+        for (LayoutNode node : host.getRootNode().all()) {
+            if (node.kind.equals("NavHost")) {
+                return String.valueOf(node.get("route"));
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachToolOnTheHomeListOpensItsRouteAndBackReturnsHome() {
+        String[][] tools = {
+            {"Bubble level", "bubble_level_route"},
+            {"Laser level", "laser_level_route"},
+            {"Compass", "compass_route"},
+            {"Clinometer", "garsara_route"},
+            {"Settings", "settings_route"},
+        };
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = ComposeHostView.of(activity);
+        for (String[] tool : tools) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("home_destination", route(host));
+            assertNotNull(tool[0], host.find(tool[0]));
+            assertTrue(tool[0], host.click(tool[0]));
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            assertEquals(tool[1], route(host));
+            assertTrue(tool[0] + " back", host.pressBack());
+        }
+    }
+}
