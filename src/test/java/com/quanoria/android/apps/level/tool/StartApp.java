@@ -2,6 +2,12 @@ package com.quanoria.android.apps.level.tool;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +17,8 @@ import app.view2.ComposeHostView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The README's start command: starts LaserLevelApplication and MainActivity under Robolectric and
@@ -22,6 +30,14 @@ public class StartApp {
     @Test
     public void start() {
         System.out.println("== Application started: " + org.robolectric.RuntimeEnvironment.getApplication().getClass().getName());
+        // The device: its sensors, a gyroscope and the camera permission granted.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE, true);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ROTATION_VECTOR}) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
         MainActivity activity;
         try {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
