@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
+import app.laser.LaserLevelTest;
 import app.view2.ComposeHostView;
 
 import com.quanoria.android.apps.level.tool.AppRunner;
 import com.quanoria.android.apps.level.tool.MainActivity;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
+
+import java.io.File;
+import java.time.Duration;
 
 import node.LayoutNode;
 
@@ -23,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -35,6 +43,7 @@ public class ClinometerTest {
     /** A device with a gyroscope (so the rotation vector is read) opens the clinometer from home. */
     private void open() {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE, true);
         sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
@@ -91,5 +100,23 @@ public class ClinometerTest {
         assertTrue(host.click("lock"));
         assertTrue(host.click("lock"));
         assertEquals("10°", tilt(10));
+    }
+
+    @Test
+    @Config(shadows = LaserLevelTest.FdImageDecoder.class)
+    public void aPhotoReachesTheCallbackMergedWithTheCameraPicture() throws Exception {
+        open();
+        tilt(30);
+        GarsaraViewModel model = (GarsaraViewModel) ((GarsaraActionLambda) host.find("relative").getOnClick()).onStop;
+        assertTrue(host.click("photo"));
+        for (int i = 0; i < 100 && model.callback.lastSavedPhoto == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        File saved = model.callback.lastSavedPhoto;
+        assertTrue(saved != null && saved.getName().startsWith("IMG_"));
+        Bitmap photo = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(640, photo.getWidth());
+        assertEquals(480, photo.getHeight());
     }
 }
