@@ -108,16 +108,6 @@ public class AdsTest {
     }
 
     @Test
-    public void aBannerLoadsInItsContainer() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle(3);
-        ViewGroup container = (ViewGroup) app.ads.LambdaDispatcher.jsonLambda.invoke(controller.get());
-        idle(3);
-        assertEquals(1, container.getChildCount());
-        assertEquals(Boolean.TRUE, container.getChildAt(0).getTag());
-    }
-
-    @Test
     public void theAppOpenAdShowsOnTheStartThatReachesItsCount() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(3);

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import security.PurchaseFilter;
@@ -50,13 +51,13 @@ public class PaywallTest {
             + "\"productIds\":[\"ads_free_laser_level\"],\"purchaseState\":0,\"purchaseToken\":\"token1\",\"acknowledged\":false}";
 
     private PlayStoreStandIn store;
+    private MainActivity main;
 
     /**
      * A store with the monthly (4.99 USD) and yearly (35.88 USD) plans, bound as Play's billing
-     * service, purchases signed with a key the app's filter accepts; the paywall opened from
-     * Settings.
+     * service, purchases signed with a key the app's filter accepts.
      */
-    private FullscreenActivity openPaywall() throws Exception {
+    private void bindStore() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(1024);
         KeyPair keys = generator.generateKeyPair();
@@ -72,8 +73,12 @@ public class PaywallTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name), store);
+    }
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The paywall opened from Settings. */
+    private FullscreenActivity openPaywall() throws Exception {
+        bindStore();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = ComposeHostView.of(main);
         idle();
         assertTrue(host.click("Settings"));
@@ -140,10 +145,32 @@ public class PaywallTest {
     public void restoreTakesOverAnExistingPurchaseAcknowledgesItAndTurnsAdsOff() throws Exception {
         FullscreenActivity paywall = openPaywall();
         assertAdsFree(false);
+        AdsRegistry.config.mode = AdsMode.Debug; // Google's test units, which the ads stand-in loads (see AdsTest)
+        ViewGroup banner = (ViewGroup) app.ads.LambdaDispatcher.jsonLambda.invoke(main);
+        idle();
+        assertEquals(1, banner.getChildCount());
+        assertEquals(Boolean.TRUE, banner.getChildAt(0).getTag()); // loaded
         store.addPurchase(PURCHASE);
         click(paywall, R.id.restoreButton);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Purchases restored"));
         assertTrue(store.isAcknowledged("token1"));
         assertAdsFree(true);
+        assertEquals(0, banner.getChildCount());
+    }
+
+    /** A user whose purchase the first start synced; the invitation is due (its flag, off by default, is on) on the next start. */
+    @Test
+    public void anAppStartWithTheInvitationDueOpensNoPaywallForAPremiumUser() throws Exception {
+        bindStore();
+        store.addPurchase(PURCHASE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertAdsFree(true);
+        PremiumManager.instance.state.flags.setEnabled(true);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
     }
 }

@@ -1,0 +1,71 @@
+package recommendation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity;
+import com.quanoria.android.apps.level.tool.AppRunner;
+import com.quanoria.android.apps.level.tool.MainActivity;
+import com.quanoria.android.apps.level.tool.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(AppRunner.class)
+public class RecommendationTest {
+    private static final String APPS = "[{\"name\":\"Ruler\",\"description\":\"Measure lengths\",\"rating\":4.5,"
+            + "\"iconUrl\":\"example.com/ruler.png\",\"packageName\":\"com.example.ruler\"},"
+            + "{\"name\":\"Timer\",\"description\":\"Count down\",\"rating\":4.1,"
+            + "\"iconUrl\":\"example.com/timer.png\",\"packageName\":\"com.example.timer\"}]";
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theScreenListsTheStoredAppsAndAClickOpensThatAppsStorePage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("recommendation-lib-android", 0).edit().putString("apps", APPS).commit();
+        // The list an earlier run stored, read as the start of the process reads it.
+        RecommendationManager.instance.storage.reload();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(FullscreenActivity.class.getName(), started.getComponent().getClassName());
+
+        FullscreenActivity screen = Robolectric.buildActivity(FullscreenActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        // The screen's own event and its screen view reach Firebase under the "M" prefix.
+        java.util.List<String> names = nd.a_2.a.a.eventNames;
+        assertEquals(java.util.Arrays.asList("MShowRecommendationView", "screen_view"), names.subList(names.size() - 2, names.size()));
+        assertEquals("MRecommendationView", nd.a_2.a.a.eventParams.get(names.size() - 1).getString("screen_name"));
+        assertTrue(findText(root, "Timer") != null);
+        View row = findText(root, "Ruler");
+        while (row.findViewById(R.id.openButton) == null) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.findViewById(R.id.openButton).performClick());
+        Intent store = shadowOf(screen).getNextStartedActivity();
+        assertEquals("market://details?id=com.example.ruler", store.getDataString());
+    }
+}
