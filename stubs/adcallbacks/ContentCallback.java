@@ -14,9 +14,6 @@ public abstract class ContentCallback {
     public void onContentFailedToShow(AdError adError) {
     }
 
-    public void onContentClicked() {
-    }
-
     public void onContentImpression() {
     }
 }

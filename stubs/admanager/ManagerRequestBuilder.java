@@ -2,5 +2,4 @@
 package admanager;
 
 public class ManagerRequestBuilder extends j4.l_2 {
-    public String publisherProvidedId;
 }

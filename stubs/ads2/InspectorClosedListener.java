@@ -2,5 +2,4 @@
 package ads2;
 
 public interface InspectorClosedListener {
-    void onAdInspectorClosed(com.google.android.gms.ads.AdError error);
 }

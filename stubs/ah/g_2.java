@@ -3,6 +3,4 @@ package ah;
 
 public class g_2 {
     public boolean c;
-    public boolean isLenient;
-    public boolean prettyPrint;
 }

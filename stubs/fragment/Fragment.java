@@ -182,13 +182,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return view;
     }
 
-    public final View requireView() {
-        if (view == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
-        }
-        return view;
-    }
-
     public final String getString(int resId) {
         return requireContext().getString(resId);
     }

@@ -208,12 +208,4 @@ public class SupportFragmentManager {
         lifecycle.addObserver(observer);
     }
 
-    public final void setFragmentResult(String key, Bundle result) {
-        FragmentResultHolder holder = (FragmentResultHolder) resultListeners.get(key);
-        if (holder != null && holder.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            holder.onFragmentResult(result, key);
-        } else {
-            results.put(key, result);
-        }
-    }
 }

@@ -17,10 +17,6 @@ public class AdapterStatus {
         this.latency = latency;
     }
 
-    public State getInitializationState() {
-        return state;
-    }
-
     public String getDescription() {
         return description;
     }

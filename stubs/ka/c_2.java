@@ -8,15 +8,7 @@ public abstract class c_2 {
     public void e() {
     }
 
-    public void onAdOpened() {
-    }
-
-    public void onAdClosed() {
-    }
-
     public void onAdClicked() {
     }
 
-    public void onAdImpression() {
-    }
 }

@@ -15,10 +15,6 @@ public class g_2 {
         this.a = new InternalRequest(builder);
     }
 
-    public Bundle getNetworkExtrasBundle() {
-        return a.extras;
-    }
-
     public Set getKeywords() {
         return a.keywords;
     }

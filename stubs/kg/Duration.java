@@ -13,8 +13,6 @@ public class Duration implements Comparable<Duration> {
     public static final long INFINITE = (MAX_MILLIS << 1) + 1;
     public static final long POSITIVE_INFINITY = INFINITE;
     public static final long NEGATIVE_INFINITY = (-MAX_MILLIS << 1) + 1;
-    /** Stands where the compiled code read the companion object: nothing to initialise. */
-    public static final int initMarker = 0;
 
     public final long rawValue;
 

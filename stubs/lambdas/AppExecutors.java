@@ -5,7 +5,4 @@ public final class AppExecutors {
     private AppExecutors() {
     }
 
-    public static void runEffect(Object key, Object block, Object composer) {
-        app.state.Effects.launchedEffect(key, block, composer);
-    }
 }

@@ -57,10 +57,6 @@ public class NavigationController {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     public StackEntry getCurrentBackStackEntry() {
         List<StackEntry> l = getBackStack();
         return l.isEmpty() ? null : l.get(l.size() - 1);

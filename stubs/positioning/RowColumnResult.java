@@ -3,9 +3,7 @@ package positioning;
 
 public class RowColumnResult {
     public int crossAxisLayoutSize;
-    public int mainAxisLayoutSize;
     public int startIndex;
     public int endIndex;
-    public int beforeCrossAxisAlignmentLine;
     public Object mainAxisPositions;
 }

@@ -7,7 +7,4 @@ public final class ConsentManager {
     private ConsentManager() {
     }
 
-    public ConsentInfo getConsentInformation() {
-        return ConsentInfo.current();
-    }
 }

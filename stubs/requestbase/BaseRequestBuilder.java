@@ -17,11 +17,6 @@ public class BaseRequestBuilder {
         return this;
     }
 
-    public BaseRequestBuilder addKeyword(String keyword) {
-        keywords.add(keyword);
-        return this;
-    }
-
     public BaseRequestBuilder setContentUrl(String url) {
         this.contentUrl = url;
         return this;

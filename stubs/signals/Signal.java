@@ -5,10 +5,6 @@ package signals;
 public class Signal {
     private volatile boolean fired;
 
-    public boolean isFired() {
-        return fired;
-    }
-
     public void fire() {
         fired = true;
     }

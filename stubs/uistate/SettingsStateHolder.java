@@ -32,10 +32,4 @@ public class SettingsStateHolder extends ResultHolder {
         return new SettingsUiState(false, activity != null && activity.shouldShowRequestPermissionRationale(permission));
     }
 
-    public void launchPermissionRequest() {
-        if (launcher == null) {
-            throw new IllegalStateException("ActivityResultLauncher cannot be null");
-        }
-        launcher.P(permission);
-    }
 }

@@ -10,7 +10,4 @@ public final class j0_2 {
         this.savedUri = savedUri;
     }
 
-    public Uri getSavedUri() {
-        return savedUri;
-    }
 }

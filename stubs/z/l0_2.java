@@ -9,7 +9,4 @@ public class l0_2 extends Exception {
         this.imageCaptureError = imageCaptureError;
     }
 
-    public int getImageCaptureError() {
-        return imageCaptureError;
-    }
 }

@@ -56,10 +56,6 @@ public class LifecycleRegistry extends s_2 {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void sync() {
         for (Map.Entry<LifecycleObserver, State> entry : new ArrayList<>(observers.entrySet())) {
             if (observers.containsKey(entry.getKey())) {

@@ -6,14 +6,6 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-    public static void updateNode(Object composer, Object value, Object setter) {
-        app.state.Updater.set(composer, value, setter);
-    }
-
-    public static void throwInvalidNodeError() {
-        app.state.Updater.invalidApplier();
-    }
-
     /** (result + hash(f)) * multiplier, as generated hashCode does. */
     public static int mixFloat(float f, int result, int multiplier) {
         return (result + Float.hashCode(f)) * multiplier;

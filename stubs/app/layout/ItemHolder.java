@@ -14,7 +14,4 @@ public abstract class ItemHolder {
         this.itemView = itemView;
     }
 
-    public final int getAdapterPosition() {
-        return position;
-    }
 }

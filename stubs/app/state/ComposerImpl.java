@@ -82,14 +82,6 @@ public class ComposerImpl implements n1.j_2 {
         rootLocals = new HashMap<>(locals);
     }
 
-    /** The locals the root provides. */
-    public Map<Object, Object> getRootLocals() {
-        return rootLocals;
-    }
-
-    public boolean isComposing() {
-        return composing;
-    }
 
     /**
      * Runs one pass of content (a composable taking (composer, changed)) from the root and

@@ -2,7 +2,4 @@
 package app.state;
 
 public class MovableContentStore {
-    public MovableContentState findState() {
-        return null;
-    }
 }

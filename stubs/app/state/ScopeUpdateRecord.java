@@ -4,7 +4,6 @@ package app.state;
 
 public class ScopeUpdateRecord {
     public Object block;
-    public Object updateBlock;
     public Object d;
     /** The composition that owns the scope (invalidated by app.draw.DispatchLambda kind 6). */
     public RecordOwner owner;

@@ -123,7 +123,7 @@ public class PaywallTest {
     }
 
     @Test
-    public void paywallShowsBothPlansAndTheFeaturesAndPurchaseLaunchesTheFlowWhileAdsStayOn() throws Exception {
+    public void paywallShowsBothPlansAndTheFeaturesAndAPurchaseTurnsAdsOffOnceTheFlowCompletes() throws Exception {
         FullscreenActivity paywall = openPaywall();
         String screen = texts(paywall.getWindow().getDecorView());
         assertTrue(screen, screen.contains("4.99 $ / Month"));
@@ -139,6 +139,11 @@ public class PaywallTest {
         assertEquals("ads_free_laser_level", bought.productDetails.getProductId());
         assertEquals("y", bought.offerToken);
         assertAdsFree(false);
+
+        store.completePurchase(PURCHASE);
+        idle();
+        assertTrue(store.isAcknowledged("token1"));
+        assertAdsFree(true);
     }
 
     @Test

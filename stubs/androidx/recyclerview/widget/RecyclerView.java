@@ -59,10 +59,6 @@ public class RecyclerView extends LinearLayout {
         this.layoutManager = layoutManager;
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     public void setHasFixedSize(boolean hasFixedSize) {
         this.hasFixedSize = hasFixedSize;
     }
@@ -84,11 +80,6 @@ public class RecyclerView extends LinearLayout {
         for (ItemDecoration decoration : decorations) {
             decoration.onDraw(canvas, this);
         }
-    }
-
-    /** The holders shown now, one per item. */
-    public List<ItemHolder> getHolders() {
-        return new ArrayList<>(holders);
     }
 
     private void fill() {

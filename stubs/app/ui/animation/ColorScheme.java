@@ -12,16 +12,8 @@ public final class ColorScheme {
         return colors[0];
     }
 
-    public long onPrimary() {
-        return colors[1];
-    }
-
     public long background() {
         return colors.length > 12 ? colors[12] : colors[0];
-    }
-
-    public long onBackground() {
-        return colors.length > 13 ? colors[13] : colors[1];
     }
 
     /** Recomputes derived values (none here). */

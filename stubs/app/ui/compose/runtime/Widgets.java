@@ -167,16 +167,6 @@ public final class Widgets {
         close(composer);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation, shown or not. */
-    public static void animatedVisibility(Object composer, boolean visible, Object modifier, Object content) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(visible ? 1 : 0);
-        if (visible) {
-            container(composer, "AnimatedVisibility", modifier, content, null);
-        }
-        c.endReplaceableGroup();
-    }
-
     /** Modifier.clickable(onClick): the node it is set on becomes clickable. */
     public static ui.ModifierChain clickable(Object modifier, Object onClick) {
         return ui.Modifier.add(modifier, "clickable", "onClick", onClick);

@@ -58,10 +58,6 @@ public class PlayStoreStandIn extends Binder {
         return purchase;
     }
 
-    public synchronized List<Purchase> getPurchases() {
-        return new ArrayList<>(purchases);
-    }
-
     public synchronized boolean isAcknowledged(String purchaseToken) {
         Purchase purchase = find(purchaseToken);
         return purchase != null && purchase.isAcknowledged();

@@ -19,10 +19,6 @@ public class ProductDetails {
             this.json = json;
         }
 
-        public String getFormattedPrice() {
-            return json.optString("formattedPrice");
-        }
-
         public long getPriceAmountMicros() {
             return json.optLong("priceAmountMicros");
         }
@@ -35,13 +31,6 @@ public class ProductDetails {
             return json.optString("billingPeriod");
         }
 
-        public int getBillingCycleCount() {
-            return json.optInt("billingCycleCount");
-        }
-
-        public int getRecurrenceMode() {
-            return json.optInt("recurrenceMode");
-        }
     }
 
     public static final class PricingPhases {
@@ -80,17 +69,6 @@ public class ProductDetails {
 
         public String getOfferToken() {
             return json.optString("offerIdToken");
-        }
-
-        public List<String> getOfferTags() {
-            List<String> tags = new ArrayList<>();
-            JSONArray array = json.optJSONArray("offerTags");
-            if (array != null) {
-                for (int i = 0; i < array.length(); i++) {
-                    tags.add(array.optString(i));
-                }
-            }
-            return tags;
         }
 
         public PricingPhases getPricingPhases() {

@@ -18,7 +18,4 @@ public final class ProductDetailsResult {
         return billingResult;
     }
 
-    public List<ProductDetails> getProductDetailsList() {
-        return productDetailsList;
-    }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 public class Purchase {
     public static final class PurchaseState {
-        public static final int UNSPECIFIED_STATE = 0;
         public static final int PURCHASED = 1;
         public static final int PENDING = 2;
     }
@@ -35,11 +34,6 @@ public class Purchase {
         return b;
     }
 
-    public String getOrderId() {
-        String id = c.optString("orderId");
-        return id.isEmpty() ? null : id;
-    }
-
     public String getPackageName() {
         return c.optString("packageName");
     }
@@ -57,10 +51,6 @@ public class Purchase {
         return products;
     }
 
-    public long getPurchaseTime() {
-        return c.optLong("purchaseTime");
-    }
-
     public String getPurchaseToken() {
         return c.optString("token", c.optString("purchaseToken"));
     }
@@ -71,10 +61,6 @@ public class Purchase {
 
     public boolean isAcknowledged() {
         return c.optBoolean("acknowledged", true);
-    }
-
-    public boolean isAutoRenewing() {
-        return c.optBoolean("autoRenewing");
     }
 
     @Override

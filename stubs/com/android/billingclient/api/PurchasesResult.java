@@ -18,7 +18,4 @@ public final class PurchasesResult {
         return billingResult;
     }
 
-    public List<Purchase> getPurchasesList() {
-        return purchasesList;
-    }
 }

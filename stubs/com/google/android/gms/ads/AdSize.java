@@ -7,7 +7,6 @@ import android.util.DisplayMetrics;
 
 public final class AdSize {
     public static final int FULL_WIDTH = -1;
-    public static final int AUTO_HEIGHT = -2;
     public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;

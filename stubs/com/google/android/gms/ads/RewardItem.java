@@ -14,7 +14,4 @@ public class RewardItem {
         return type;
     }
 
-    public int getAmount() {
-        return amount;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in engine behind the renamed Google Mobile Ads full-screen formats (interstitial,
 // rewarded, rewarded interstitial, app open); not the real SDK. A load calls back on the main
-// looper: loaded, or failed when the unit id is not of the form "ca-app-pub-N/N" (code 1) or a
-// test asked for failures. A show reports shown and then, on the main looper, dismissed. No reward
+// looper: loaded, or failed when the unit id is not of the form "ca-app-pub-N/N" (code 1). A show reports shown and then, on the main looper, dismissed. No reward
 // is ever granted unless a test calls earnRewardOnNextShow().
 package com.google.android.gms.internal.ads;
 
@@ -13,9 +12,6 @@ import java.util.regex.Pattern;
 public final class StandInAds {
     private static final Pattern UNIT_ID = Pattern.compile("ca-app-pub-\\d+/\\d+");
 
-    /** When set, every load fails with this code and message (3 is no fill). */
-    public static Integer failCode;
-    public static String failMessage = "No fill.";
     private static boolean rewardOnNextShow;
     /** The full-screen ad currently on screen, or null. */
     public static FullScreenAdImpl showing;
@@ -27,8 +23,6 @@ public final class StandInAds {
 
     /** Test hook: back to loads that succeed, no reward pending, nothing showing, counts at 0. */
     public static void reset() {
-        failCode = null;
-        failMessage = "No fill.";
         rewardOnNextShow = false;
         showing = null;
         loadCount = 0;
@@ -38,15 +32,6 @@ public final class StandInAds {
     /** Test hook: the next shown rewarded ad lets the user earn its reward before it closes. */
     public static void earnRewardOnNextShow() {
         rewardOnNextShow = true;
-    }
-
-    public static void failLoads(int code, String message) {
-        failCode = code;
-        failMessage = message;
-    }
-
-    public static void succeedLoads() {
-        failCode = null;
     }
 
     static boolean takeReward() {
@@ -60,9 +45,6 @@ public final class StandInAds {
         loadCount++;
         if (adUnitId == null || !UNIT_ID.matcher(adUnitId).matches()) {
             return new adscore.AdErrorResult(1, "Invalid ad unit ID: " + adUnitId, "com.google.android.gms.ads", null, null);
-        }
-        if (failCode != null) {
-            return new adscore.AdErrorResult(failCode, failMessage, "com.google.android.gms.ads", null, null);
         }
         return null;
     }
