@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.ads3.AdsMode;
 import app.view2.ComposeHostView;
@@ -17,6 +14,7 @@ import com.google.android.gms.internal.ads.StandInAds;
 import datetime.TimestampCompanion;
 import com.quanoria.android.apps.level.tool.AppRunner;
 import com.quanoria.android.apps.level.tool.MainActivity;
+import com.quanoria.android.apps.level.tool.Views;
 
 import java.time.Duration;
 
@@ -61,20 +59,6 @@ public class AdsTest {
         }
     }
 
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** The remove-ads offer, watched to the end; a shown ad grants its reward only when the test says so. */
     private static void watchRemoveAdsOffer(MainActivity activity, boolean earned) {
         if (earned) {
@@ -82,7 +66,7 @@ public class AdsTest {
         }
         app.ads.LambdaDispatcher.rewardedAdDialogLambda.invoke(activity);
         idle(1);
-        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Watch ad"));
+        assertTrue(Views.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Watch ad").performClick());
         idle(5);
         assertEquals(1, StandInAds.showCount);
     }

@@ -12,9 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.util.Base64;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import ads.AdsRegistry;
 import ads.free.AdsFreeChecker;
@@ -30,6 +28,7 @@ import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity
 import com.quanoria.android.apps.level.tool.AppRunner;
 import com.quanoria.android.apps.level.tool.MainActivity;
 import com.quanoria.android.apps.level.tool.R;
+import com.quanoria.android.apps.level.tool.Views;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -97,19 +96,6 @@ public class PaywallTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     private static void click(Activity activity, int id) {
         assertTrue(activity.findViewById(id).performClick());
         idle();
@@ -125,7 +111,7 @@ public class PaywallTest {
     @Test
     public void paywallShowsBothPlansAndTheFeaturesAndAPurchaseTurnsAdsOffOnceTheFlowCompletes() throws Exception {
         FullscreenActivity paywall = openPaywall();
-        String screen = texts(paywall.getWindow().getDecorView());
+        String screen = Views.texts(paywall.getWindow().getDecorView());
         assertTrue(screen, screen.contains("4.99 $ / Month"));
         assertTrue(screen, screen.contains("2.99 $ / Month"));
         assertTrue(screen, screen.contains("35.88 $ billed annually"));
@@ -157,7 +143,7 @@ public class PaywallTest {
         assertEquals(Boolean.TRUE, banner.getChildAt(0).getTag()); // loaded
         store.addPurchase(PURCHASE);
         click(paywall, R.id.restoreButton);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Purchases restored"));
+        assertTrue(Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Purchases restored"));
         assertTrue(store.isAcknowledged("token1"));
         assertAdsFree(true);
         assertEquals(0, banner.getChildCount());

@@ -7,13 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity;
 import com.quanoria.android.apps.level.tool.AppRunner;
 import com.quanoria.android.apps.level.tool.MainActivity;
 import com.quanoria.android.apps.level.tool.R;
+import com.quanoria.android.apps.level.tool.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +25,6 @@ public class RecommendationTest {
             + "\"iconUrl\":\"example.com/ruler.png\",\"packageName\":\"com.example.ruler\"},"
             + "{\"name\":\"Timer\",\"description\":\"Count down\",\"rating\":4.1,"
             + "\"iconUrl\":\"example.com/timer.png\",\"packageName\":\"com.example.timer\"}]";
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void theScreenListsTheStoredAppsAndAClickOpensThatAppsStorePage() {
@@ -59,8 +43,8 @@ public class RecommendationTest {
         java.util.List<String> names = nd.a_2.a.a.eventNames;
         assertEquals(java.util.Arrays.asList("MShowRecommendationView", "screen_view"), names.subList(names.size() - 2, names.size()));
         assertEquals("MRecommendationView", nd.a_2.a.a.eventParams.get(names.size() - 1).getString("screen_name"));
-        assertTrue(findText(root, "Timer") != null);
-        View row = findText(root, "Ruler");
+        assertTrue(Views.findText(root, "Timer") != null);
+        View row = Views.findText(root, "Ruler");
         while (row.findViewById(R.id.openButton) == null) {
             row = (View) row.getParent();
         }

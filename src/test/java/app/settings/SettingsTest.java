@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.view2.ComposeHostView;
 
@@ -19,6 +16,7 @@ import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity
 import com.quanoria.android.apps.billing.lib.android.ui.main.BillingFragment;
 import com.quanoria.android.apps.level.tool.AppRunner;
 import com.quanoria.android.apps.level.tool.MainActivity;
+import com.quanoria.android.apps.level.tool.Views;
 
 import java.util.Arrays;
 
@@ -111,20 +109,7 @@ public class SettingsTest {
         Dialog before = ShadowDialog.getLatestDialog();
         assertNull(click("Privacy options"));
         assertNotSame(before, ShadowDialog.getLatestDialog());
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+        assertTrue(Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Failed to load data. Check your connection and try again."));
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }
