@@ -27,7 +27,12 @@ public abstract class RewardedUnit {
     public boolean showWhenLoaded;
 
     protected RewardedUnit() {
-        this.loader = new FullScreenAdLoader(new Content(this), new Loaded(this), new Reward(this), 2);
+        this(2);
+    }
+
+    /** kind: the loader's format (FullScreenAdLoader.adType: 1 rewarded interstitial, 2 rewarded). */
+    protected RewardedUnit(int kind) {
+        this.loader = new FullScreenAdLoader(new Content(this), new Loaded(this), new Reward(this), kind);
     }
 
     /** Called once per show (or failed attempt) with whether the reward was earned. */
@@ -35,6 +40,10 @@ public abstract class RewardedUnit {
 
     /** Called after every load with its error (null when an ad was loaded). */
     protected void onLoadResult(Object error) {
+    }
+
+    /** Called when the user earns the reward, before the ad closes. */
+    protected void onRewardEarned() {
     }
 
     public boolean isAdReady() {
@@ -133,6 +142,7 @@ public abstract class RewardedUnit {
         @Override
         public Object invoke() {
             unit.rewarded = true;
+            unit.onRewardEarned();
             return null;
         }
     }
