@@ -76,9 +76,6 @@ public abstract class AdsRegistry {
     public static AdsManager config;
     public static boolean isDisabled;
     public static final AtomicBoolean isInitializing;
-    /** The same flag as isInitializing, under the names other classes read. */
-    public static final AtomicBoolean guard;
-    public static final AtomicBoolean initializing;
     /**
      * Starts at the epoch, so the first interval check measures from the epoch and passes unless
      * ads are disabled.
@@ -87,8 +84,6 @@ public abstract class AdsRegistry {
 
     static {
         isInitializing = new AtomicBoolean(false);
-        guard = isInitializing;
-        initializing = isInitializing;
         Timestamp.Companion.getClass();
         lastTimestamp = TimestampCompanion.fromEpochMillis(0L);
     }

@@ -65,13 +65,6 @@ public final class TimeWindowStore {
         return isWithinWindow(null);
     }
 
-    /**
-     * Same as saveWindow: opens the window for the identity from now for the given duration.
-     */
-    public final void start(long duration, String identity) {
-        saveWindow(duration, identity);
-    }
-
     public final boolean isWithinWindow(String identity) {
         Pair2 windowKeys = getWindowKeys(identity);
         String startKey = (String) windowKeys.first;

@@ -42,7 +42,7 @@ public final class AdsHider {
         if (((AdSlot) slot).lastEarned && state.forDuration) {
             AdsManager config = AdsRegistry.getConfig();
             long duration = ((AdsSettings) config.config).removeAdsDuration;
-            config.adsFreeFlag.start(duration, null);
+            config.adsFreeFlag.saveWindow(duration, null);
             BaseActivity activity = AdsRegistry.getCurrentActivity();
             if (activity != null) {
                 DialogLauncher.show(activity, "RemoveAdsRewardedSuccessDialog", duration);

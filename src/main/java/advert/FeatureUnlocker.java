@@ -72,7 +72,7 @@ public final class FeatureUnlocker {
         UnlockState state = pending;
         if (state != null && ((AdSlot) slot).lastEarned) {
             long duration = ((AdsSettings) AdsRegistry.getConfig().config).featureUnlockDuration;
-            unlockStore.timeWindow.start(duration, state.feature);
+            unlockStore.timeWindow.saveWindow(duration, state.feature);
             BaseActivity activity = AdsRegistry.getCurrentActivity();
             if (activity != null) {
                 DialogLauncher.show(activity, "FeatureRewardedSuccessDialog", duration);

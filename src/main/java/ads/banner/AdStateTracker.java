@@ -12,14 +12,9 @@ import pf.o_2;
  */
 public final class AdStateTracker {
     public final Set states;
-    /** The same set as states, under the names other classes read. */
-    public final Set banners;
-    public final Set activeBanners;
 
     public AdStateTracker() {
         this.states = g_2.I();
-        this.banners = this.states;
-        this.activeBanners = this.states;
     }
 
     /** Applies the current ads mode to every banner. */

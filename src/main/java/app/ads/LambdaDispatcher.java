@@ -401,7 +401,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 if (!(container.getChildCount() == 0)) {
                     throw new IllegalArgumentException("Banner container has to be empty".toString());
                 }
-                for (Object banner : tracker.banners) {
+                for (Object banner : tracker.states) {
                     if (e_2.l(((BannerAdView) banner).container, container)) {
                         alreadyUsed = true;
                         break;
@@ -414,7 +414,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 BannerAdView newBannerAd = new BannerAdView((androidx.fragment.app.FragmentActivity) activity, container, new ActionHandler(9, tracker));
                 // The banner is registered with the tracker before its first refresh, so the
                 // tracker already lists it while refreshAd runs.
-                tracker.banners.add(newBannerAd);
+                tracker.states.add(newBannerAd);
                 newBannerAd.refreshAd();
                 // The returned container is the one the banner is bound to; callers attach it to
                 // their own layout.

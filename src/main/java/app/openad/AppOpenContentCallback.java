@@ -41,7 +41,7 @@ public final class AppOpenContentCallback extends q_2 {
 
    @Override
    public final void G() {
-      AtomicBoolean initializing = AdsRegistry.initializing;
+      AtomicBoolean initializing = AdsRegistry.isInitializing;
       // Ads stay disabled until E clears this flag again.
       AdsRegistry.isDisabled = true;
    }

@@ -254,7 +254,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 if (success && baseActivity != null) {
                     AdsManager adsManager = AdsRegistry.getConfig();
                     long duration = ((AdsSettings) adsManager.config).rewardedInterstitialDuration;
-                    adsManager.reducedAdsFlag.start(duration, null);
+                    adsManager.reducedAdsFlag.saveWindow(duration, null);
                     DialogLauncher.show(baseActivity, "RewardedInterstitialAdSuccessDialog", ((AdsSettings) AdsRegistry.getConfig().config).rewardedInterstitialDuration);
                 } else {
                     InterstitialCallbacks callbacks = (InterstitialCallbacks) this.target;
@@ -287,7 +287,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 if (success) {
                     AdsManager adsManager2 = AdsRegistry.getConfig();
                     long duration = ((AdsSettings) adsManager2.config).removeAdsDuration;
-                    adsManager2.adsFreeFlag.start(duration, null);
+                    adsManager2.adsFreeFlag.saveWindow(duration, null);
                 }
                 RemoveAdsHandler handler = (RemoveAdsHandler) this.target;
                 RemoveAdsRequest request = handler.request;
@@ -328,7 +328,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                     RewardedFeature feature = handler.feature;
                     // The time window is keyed by the feature id, or by null when no feature is
                     // set.
-                    timeWindowStore.start(removeAdFor, feature != null ? feature.id : null);
+                    timeWindowStore.saveWindow(removeAdFor, feature != null ? feature.id : null);
                 }
                 FeatureRewardHandler handler2 = (FeatureRewardHandler) this.target;
                 RewardedFeature feature2 = handler2.feature;
@@ -409,7 +409,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 return !CollectionOps.plus((Iterable) (List) registry.pendingPacks.getValue(), localPacks).contains(key);
             }
             case 9:
-                ((AdStateTracker) this.target).activeBanners.remove((BannerAdView) obj);
+                ((AdStateTracker) this.target).states.remove((BannerAdView) obj);
                 return UnitValue.INSTANCE;
             case 10: {
                 BaseAdRequestFactory factory = (BaseAdRequestFactory) obj;

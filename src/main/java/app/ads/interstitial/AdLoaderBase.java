@@ -117,7 +117,7 @@ public abstract class AdLoaderBase {
         if (this.isRequesting) {
             return;
         }
-        AtomicBoolean guard = AdsRegistry.guard;
+        AtomicBoolean guard = AdsRegistry.isInitializing;
         AdRequest adRequest = AdsRegistry.initialize(LambdaDispatcher.nullLambda);
         if (adRequest != null) {
             this.isRequesting = true;
@@ -134,7 +134,7 @@ public abstract class AdLoaderBase {
             if (error == null) {
                 return;
             }
-            AtomicBoolean guard2 = AdsRegistry.guard;
+            AtomicBoolean guard2 = AdsRegistry.isInitializing;
             LoadAdError loadAdError = AdsRegistry.newErrorResult(String.valueOf(error.getMessage()));
             errorResult = new LoadErrorResult(loadAdError);
         } else {
@@ -167,7 +167,7 @@ public abstract class AdLoaderBase {
         }
         Throwable error = Outcomes.exceptionOf(outcome);
         if (error != null) {
-            AtomicBoolean guard = AdsRegistry.guard;
+            AtomicBoolean guard = AdsRegistry.isInitializing;
             AdError adError = AdsRegistry.newError(String.valueOf(error.getMessage()));
             this.fullScreenCallback.onContentFailedToShow(adError);
         }

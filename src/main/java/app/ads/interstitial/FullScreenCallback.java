@@ -45,7 +45,7 @@ public final class FullScreenCallback extends ContentCallback {
 
     @Override
     public final void onContentShowed() {
-        AtomicBoolean guard = AdsRegistry.guard;
+        AtomicBoolean guard = AdsRegistry.isInitializing;
         // reportError sets this back to false.
         AdsRegistry.isDisabled = true;
     }

@@ -87,7 +87,7 @@ public final class InterstitialAdManager {
         // A provider error becomes a LoadAdError so finishLoad logs and reports it. No load is
         // attempted.
         if (z) {
-            AtomicBoolean guard = AdsRegistry.guard;
+            AtomicBoolean guard = AdsRegistry.isInitializing;
             ShowErrorResult showErrorResult = (ShowErrorResult) showResult;
             AdError adError = showErrorResult.adError;
             Checks.checkParameter(adError, "adError");
@@ -134,7 +134,7 @@ public final class InterstitialAdManager {
 
     public final void finishLoad(LoadAdError loadAdError) {
         AdError adError = loadAdError;
-        AtomicBoolean guard = AdsRegistry.guard;
+        AtomicBoolean guard = AdsRegistry.isInitializing;
         AdsRegistry.storeLoadError(this.fullScreenCallback.getConfig(), loadAdError);
         if (loadAdError == null) {
             ShowResult showResult = (ShowResult) this.resultProvider.invoke();
