@@ -237,7 +237,7 @@ public abstract class AdsRegistry {
      */
     public static boolean isIntervalElapsed() {
         AdsManager manager = getConfig();
-        long interval = ((AdsSettings) manager.config).interval;
+        long interval = ((AdsSettings) manager.config).minTimeBetweenAd;
         double multiplier = manager.getAdReductionMultiplier();
         int rounded = DurationMath.roundToInt(multiplier);
         // Whole multipliers take exact long arithmetic on the encoded duration; fractional ones go

@@ -41,7 +41,7 @@ public final class AdsHider {
         }
         if (((AdSlot) slot).lastEarned && state.forDuration) {
             AdsManager config = AdsRegistry.getConfig();
-            long duration = ((AdsSettings) config.config).removeAdsDuration;
+            long duration = ((AdsSettings) config.config).adFreeDuration;
             config.adsFreeFlag.saveWindow(duration, null);
             BaseActivity activity = AdsRegistry.getCurrentActivity();
             if (activity != null) {

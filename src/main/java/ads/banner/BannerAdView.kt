@@ -125,7 +125,7 @@ class BannerAdView constructor(
                 "ca-app-pub-3940256099942544/6300978111"
             } else {
                 // Outside debug mode a missing ad unit id throws IllegalArgumentException.
-                requireNotNull((config.settings as AdsSettings).adUnitId)
+                requireNotNull((config.settings as AdsSettings).bannerAdUnitId)
             }
             adView.setAdUnitId(adUnitId)
             adView.setAdListener(listener)

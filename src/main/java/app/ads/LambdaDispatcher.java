@@ -179,14 +179,14 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     String adName = "RemoveAdsRewardedSuccessDialog";
                     // Reads the duration from the registry config at call time, so a later change
                     // to the settings applies to the next dialog shown.
-                    long removeAdsDuration = ((AdsSettings) AdsRegistry.getConfig().settings).removeAdsDuration;
+                    long removeAdsDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
                     AdDialogHelper.showRewardDialog((hosting.HostActivity) activity, adName, removeAdsDuration);
                     return;
                 }
                 case 4: {
                     e_2.u(activity, "it");
                     com.google.android.gms.internal.ads.y_2 companion = RewardedAdDialog.Companion;
-                    long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).rewardedAdDuration;
+                    long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
                     of.g_2[] duration = new of.g_2[1];
                     String durationText = kg.a_2.l(rewardDuration);
                     duration[0] = new of.g_2("duration", durationText);

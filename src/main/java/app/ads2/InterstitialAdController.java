@@ -123,7 +123,7 @@ public final class InterstitialAdController implements AdCallbacks {
 
             long rewardedInterstitialShowRate =
                     ((AdsSettings) AdsRegistry.getConfig().settings)
-                            .rewardedInterstitialInterval;
+                            .numberOfInterstitialToShowRewardedInterstitial;
 
             if (number >= rewardedInterstitialShowRate && holder.isAdReady()) {
                 // Reset only when an ad is ready; otherwise the count keeps rising and the next

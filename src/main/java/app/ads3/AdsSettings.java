@@ -7,21 +7,16 @@ import java.util.List;
 
 /**
  * The ads configuration built by AdsSettingsBuilder. Durations are Kotlin durations in their
- * encoded long form (see AdsSettingsBuilder.duration). Several fields are read under two names;
- * both hold the same value.
+ * encoded long form (see AdsSettingsBuilder.duration).
  */
 public final class AdsSettings extends adconfig.AdvertViewerConfigImpl {
     public final AdNetwork network;
     public final String bannerAdUnitId;
-    /** Same as bannerAdUnitId. */
-    public final String adUnitId;
     public final String interstitialAdUnitId;
     public final String nativeAdUnitId;
     public final String rewardedAdUnitId;
     public final String rewardedInterstitialAdUnitId;
     public final String openAdUnitId;
-    /** Same as openAdUnitId. */
-    public final String appOpenAdUnitId;
     public final List testDeviceIds;
     public final Object openPremiumCallback;
 
@@ -30,27 +25,13 @@ public final class AdsSettings extends adconfig.AdvertViewerConfigImpl {
     public final long minLoadingDuration;
     public final long countdownDuration;
     public final long minTimeBetweenAd;
-    /** Same as minTimeBetweenAd. */
-    public final long interval;
     public final long adFreeDuration;
-    /** Same as adFreeDuration. */
-    public final long removeAdsDuration;
-    /** Same as adFreeDuration: the offer dialog shows how long ads stay away. */
-    public final long rewardedAdDuration;
     public final long adReductionDuration;
-    /** Same as adReductionDuration. */
-    public final long rewardedInterstitialDuration;
     public final long featureUnlockDuration;
-    /** Same as featureUnlockDuration. */
-    public final long featureRewardDuration;
 
     public final int numberOfInterstitialToShowRewardedInterstitial;
-    /** Same as numberOfInterstitialToShowRewardedInterstitial. */
-    public final int rewardedInterstitialInterval;
     public final int numberOfClicksToShowInterstitial;
     public final int numberOfFreezesToShowOpenAd;
-    /** Same as numberOfFreezesToShowOpenAd. */
-    public final int openAdFrequency;
     public final int adReductionAfterRewardedInterstitialInPercent;
     public final int inlineBannerFrequency;
 
@@ -58,13 +39,11 @@ public final class AdsSettings extends adconfig.AdvertViewerConfigImpl {
         super(b);
         this.network = b.network;
         this.bannerAdUnitId = b.bannerAdUnitId;
-        this.adUnitId = b.bannerAdUnitId;
         this.interstitialAdUnitId = b.interstitialAdUnitId;
         this.nativeAdUnitId = b.nativeAdUnitId;
         this.rewardedAdUnitId = b.rewardedAdUnitId;
         this.rewardedInterstitialAdUnitId = b.rewardedInterstitialAdId;
         this.openAdUnitId = b.openAdUnitId;
-        this.appOpenAdUnitId = b.openAdUnitId;
         this.testDeviceIds = b.testDeviceList;
         this.openPremiumCallback = b.openPremiumCallback;
         this.loadTimeout = b.loadTimeout;
@@ -72,19 +51,12 @@ public final class AdsSettings extends adconfig.AdvertViewerConfigImpl {
         this.minLoadingDuration = b.minLoadingDuration;
         this.countdownDuration = b.countdownDuration;
         this.minTimeBetweenAd = b.minTimeBetweenAd;
-        this.interval = b.minTimeBetweenAd;
         this.adFreeDuration = b.adFreeDuration;
-        this.removeAdsDuration = b.adFreeDuration;
-        this.rewardedAdDuration = b.adFreeDuration;
         this.adReductionDuration = b.adReductionDuration;
-        this.rewardedInterstitialDuration = b.adReductionDuration;
         this.featureUnlockDuration = b.featureUnlockDuration;
-        this.featureRewardDuration = b.featureUnlockDuration;
         this.numberOfInterstitialToShowRewardedInterstitial = b.numberOfInterstitialToShowRewardedInterstitial;
-        this.rewardedInterstitialInterval = b.numberOfInterstitialToShowRewardedInterstitial;
         this.numberOfClicksToShowInterstitial = b.numberOfClicksToShowInterstitial;
         this.numberOfFreezesToShowOpenAd = b.numberOfFreezesToShowOpenAd;
-        this.openAdFrequency = b.numberOfFreezesToShowOpenAd;
         this.adReductionAfterRewardedInterstitialInPercent = b.adReductionAfterRewardedInterstitialInPercent;
         this.inlineBannerFrequency = b.inlineBannerFrequency;
     }

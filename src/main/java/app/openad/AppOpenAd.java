@@ -66,7 +66,7 @@ public final class AppOpenAd extends AdLoaderBase {
       if (adsManager.isDebugMode()) {
          adUnitId = "ca-app-pub-3940256099942544/9257395921";
       } else {
-         adUnitId = ((AdsSettings)adsManager.config).appOpenAdUnitId;
+         adUnitId = ((AdsSettings)adsManager.config).openAdUnitId;
          if (adUnitId == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
          }

@@ -253,9 +253,9 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 BaseActivity baseActivity = AdsRegistry.getCurrentActivity();
                 if (success && baseActivity != null) {
                     AdsManager adsManager = AdsRegistry.getConfig();
-                    long duration = ((AdsSettings) adsManager.config).rewardedInterstitialDuration;
+                    long duration = ((AdsSettings) adsManager.config).adReductionDuration;
                     adsManager.reducedAdsFlag.saveWindow(duration, null);
-                    DialogLauncher.show(baseActivity, "RewardedInterstitialAdSuccessDialog", ((AdsSettings) AdsRegistry.getConfig().config).rewardedInterstitialDuration);
+                    DialogLauncher.show(baseActivity, "RewardedInterstitialAdSuccessDialog", ((AdsSettings) AdsRegistry.getConfig().config).adReductionDuration);
                 } else {
                     InterstitialCallbacks callbacks = (InterstitialCallbacks) this.target;
                     Supplier supplier = callbacks.onDismiss;
@@ -286,7 +286,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 // The ads-free window starts on every success, whether or not a dialog follows.
                 if (success) {
                     AdsManager adsManager2 = AdsRegistry.getConfig();
-                    long duration = ((AdsSettings) adsManager2.config).removeAdsDuration;
+                    long duration = ((AdsSettings) adsManager2.config).adFreeDuration;
                     adsManager2.adsFreeFlag.saveWindow(duration, null);
                 }
                 RemoveAdsHandler handler = (RemoveAdsHandler) this.target;
@@ -321,7 +321,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
             }
             default: {
                 // The duration is read even on failure because the success dialog shows it too.
-                long removeAdFor = ((AdsSettings) AdsRegistry.getConfig().config).featureRewardDuration;
+                long removeAdFor = ((AdsSettings) AdsRegistry.getConfig().config).featureUnlockDuration;
                 if (success) {
                     FeatureRewardHandler handler = (FeatureRewardHandler) this.target;
                     TimeWindowStore timeWindowStore = handler.timeWindow;
