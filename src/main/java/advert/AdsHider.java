@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * "Watch an ad to remove ads for a while": after the rewarded ad of slot, a reward opens the
- * "AdsFree" window (removeAdsDuration) and shows the success dialog; the request then ends.
+ * "AdsFree" window (adFreeDuration) and shows the success dialog; the request then ends.
  */
 public final class AdsHider {
     public final Object slot;
