@@ -25,16 +25,6 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /**
-     * The route's content with the view model of the hosting activity (the activity's Hilt factory
-     * builds it through SwitchingProvider 4).
-     */
-    public static void show(functions.Supplier onBack, Composer composer, int changed) {
-        Object owner = ((ComposerImpl) composer).consume(CompositionLocals.localContext);
-        SettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(SettingsViewModel.class);
-        show(viewModel, onBack, composer, changed);
-    }
-
     public static void show(SettingsViewModel viewModel, functions.Supplier onBack, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1262514093);
