@@ -2,10 +2,10 @@ package app.startup2;
 
 import of.t_2;
 
-import screens.ViewModelScopes;
+import app.viewmodel.ViewModelScopes;
 
 /**
- * Re-invokes ViewModelScopes.show with the captured arguments. The int argument is read and
+ * Re-invokes ViewModelScopes.showConfirmDialog with the captured arguments. The int argument is read and
  * discarded.
  */
 public final class ComposeUpdateLambda extends bg.h_2 implements ag.e_2 {
@@ -21,7 +21,7 @@ public final class ComposeUpdateLambda extends bg.h_2 implements ag.e_2 {
         final n1.j_2 composer = (n1.j_2)o;
         ((Number)o2).intValue();
         // Bit 0 of changedFlags is forced on before h0. For example, 4 becomes 5.
-        ViewModelScopes.show(this.flag, this.firstText, this.secondText, this.thirdText, this.action, composer, ad.t0_2.h0(this.changedFlags | 0x1));
+        ViewModelScopes.showConfirmDialog(this.flag, this.firstText, this.secondText, this.thirdText, this.action, composer, ad.t0_2.h0(this.changedFlags | 0x1));
         return t_2.a;
     }
 

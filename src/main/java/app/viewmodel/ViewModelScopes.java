@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewModelScope and kotlinx's StateFlow.map(...).stateIn(...)
-// under the renamed names the feature list uses. Also the app's own confirm dialog composable
-// (showConfirmDialog, called by the compass screen), which shares this class name.
+// The app's confirm dialog composable (showConfirmDialog, called by the compass screen; its
+// restart block is ComposeUpdateLambda), with plain stand-ins for androidx.lifecycle's
+// viewModelScope and kotlinx's StateFlow.map(...).stateIn(...) under the names the feature list uses.
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -40,9 +40,9 @@ public final class ViewModelScopes {
      * dismissing it runs onConfirm. Nothing is shown while show is false.
      */
     public static void showConfirmDialog(boolean show, String title, String text, String confirmLabel,
-                                         app.function.Supplier onConfirm, app.state.Composer composer, int changed) {
+                                         ag.a_2 onConfirm, app.state.Composer composer, int changed) {
         app.state.ComposerImpl c = (app.state.ComposerImpl) composer;
-        c.startReplaceableGroup(-1994460254);
+        c.startRestartGroup(-1994460254);
         if (show) {
             kotlin.jvm.functions.Function2<Object, Object, Object> content = (dialogComposer, flags) -> {
                 app.ui.compose.runtime.Widgets.text(dialogComposer, title, null, 0L, null);
@@ -57,6 +57,9 @@ public final class ViewModelScopes {
             app.ui.compose.runtime.Widgets.container(c, "AlertDialog", null, content, null, "title", title,
                     "onDismissRequest", onConfirm);
         }
-        c.endReplaceableGroup();
+        app.state.ScopeUpdateRecord scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.startup2.ComposeUpdateLambda(show, title, text, confirmLabel, onConfirm, changed);
+        }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a merged, renamed class (f5.o0_2). Here: the billing library's process instance
-// (m, set once billing starts) whose K(activity) opens the premium screen. Other members are added
-// by the areas that use them. A stand-in.
+// A merged, renamed class (f5.o0_2): the app's premium-screen opener (m, whose K(activity) opens
+// the paywall over the activity; LambdaDispatcher kind 7 calls it), with plain stand-ins for the
+// Compose constants below.
 package f5;
 
 public class o0_2 {
