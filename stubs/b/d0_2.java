@@ -28,6 +28,15 @@ public class d0_2 {
         callbacks.remove(callback);
     }
 
+    public boolean hasEnabledCallbacks() {
+        for (Callback callback : callbacks) {
+            if (callback.isEnabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void c() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             Callback callback = callbacks.get(i);

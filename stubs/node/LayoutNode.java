@@ -153,21 +153,6 @@ public class LayoutNode {
         return false;
     }
 
-    /** Runs the innermost enabled BackHandler below this node; false when there is none. */
-    public boolean pressBack() {
-        LayoutNode last = null;
-        for (LayoutNode n : all()) {
-            if (n.props.get("backHandler") != null && !Boolean.FALSE.equals(n.props.get("enabled"))) {
-                last = n;
-            }
-        }
-        if (last == null) {
-            return false;
-        }
-        app.state.Fn.call(last.props.get("backHandler"));
-        return true;
-    }
-
     /** All texts shown below this node, in order. */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();

@@ -87,10 +87,14 @@ public class ComposeHostView extends FrameLayout {
         return done;
     }
 
-    /** Runs the innermost enabled BackHandler (then recomposes); false when none is shown. */
+    /**
+     * Presses back as the device's back key does, through the activity's back dispatcher (then
+     * recomposes); false when no enabled BackHandler took it (the activity's own back ran).
+     */
     public boolean pressBack() {
-        node.LayoutNode r = getRootNode();
-        boolean done = r != null && r.pressBack();
+        b.d0_2 dispatcher = ((b.o_2) getContext()).getOnBackPressedDispatcher();
+        boolean done = dispatcher.hasEnabledCallbacks();
+        dispatcher.onBackPressed();
         recomposeNow();
         return done;
     }

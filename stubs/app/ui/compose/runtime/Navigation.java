@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, route) { graph }:
 // builds the graph once (the builder gets a navigation.GraphBuilder), hands it to the controller
 // and composes the current back-stack entry's content in a group keyed by the entry, so leaving a
-// screen forgets its remembered state. The node records the current route.
+// screen forgets its remembered state. The node records the current route; back pops the stack
+// through the activity's back dispatcher.
 package app.ui.compose.runtime;
 
 import app.state.ComposerImpl;
@@ -30,12 +31,16 @@ public final class Navigation {
             controller.setGraph((Destination) graph);
         }
         StackEntry entry = controller.getCurrentBackStackEntry();
+        // NavHost's own BackHandler, before the screens' ones: back pops the stack while there is
+        // more than the start.
+        Widgets.backHandler(composer, controller.getBackStack().size() > 1, new functions.Supplier() {
+            @Override
+            public Object invoke() {
+                return controller.popBackStack();
+            }
+        });
         node.LayoutNode n = Widgets.open(composer, "NavHost", modifier);
         n.props.put("route", entry == null ? null : entry.destination.route);
-        // Like NavHost's own BackHandler: back pops the stack while there is more than the start.
-        if (controller.getBackStack().size() > 1) {
-            n.props.put("backHandler", (Runnable) controller::popBackStack);
-        }
         if (entry != null) {
             c.startMovableGroup(-1180466081, entry.id);
             Object content = entry.destination.content;

@@ -1,8 +1,8 @@
 // Stand-in for the Compose foundation/material composables the app calls (Text, Icon, Image,
 // IconButton, Box/Row/Column/Surface, Scaffold, AndroidView, lazy lists, AnimatedVisibility,
 // BackHandler ...). None measures or draws: each emits one layout node recording its arguments
-// (text, content description, onClick ...) and composes its child content inside it. The renamed
-// entry points (app.animation.Text, ob.a_2, r0_2, ...) hand on to these.
+// (text, content description, onClick ...) and composes its child content inside it; BackHandler
+// emits none. The renamed entry points (app.animation.Text, ob.a_2, r0_2, ...) hand on to these.
 package app.ui.compose.runtime;
 
 import android.view.View;
@@ -119,9 +119,67 @@ public final class Widgets {
         close(composer);
     }
 
-    /** BackHandler(enabled, onBack): recorded on a node so a test can press back (click it). */
+    /**
+     * BackHandler(enabled, onBack): the app's BackCallback, running the latest onBack, is added to
+     * the activity's back dispatcher while this is in the composition (SwitchLambda 0; its
+     * TaskRunner removes it) and takes enabled after each pass (FullscreenLauncher 0).
+     */
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
-        leaf(composer, "BackHandler", null, "backHandler", onBack, "enabled", enabled);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-361453782);
+        Object remembered = c.rememberedValue();
+        BackEffect effect;
+        if (remembered instanceof BackEffect) {
+            effect = (BackEffect) remembered;
+        } else {
+            effect = new BackEffect(c.consume(app.view2.CompositionLocals.localContext), enabled);
+            c.updateRememberedValue(effect);
+        }
+        effect.onBack = onBack;
+        c.recordSideEffect(() -> new app.core.FullscreenLauncher(0, effect.callback, enabled).get());
+        c.endReplaceableGroup();
+    }
+
+    /** BackHandler's remembered parts; the latest onBack is a plain field, as nothing composes from it. */
+    static final class BackEffect implements app.state.RememberObserver, state.MutableValue {
+        final app.core.BackCallback callback;
+        final b.o_2 activity;
+        Object onBack;
+        app.state.Action dispose;
+
+        BackEffect(Object context, boolean enabled) {
+            while (context instanceof android.content.ContextWrapper && !(context instanceof b.o_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            activity = context instanceof b.o_2 ? (b.o_2) context : null;
+            callback = new app.core.BackCallback(this, enabled);
+        }
+
+        @Override
+        public Object getValue() {
+            return onBack;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            onBack = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null && dispose == null) {
+                dispose = new app.core.SwitchLambda(0, activity.getOnBackPressedDispatcher(), activity, callback)
+                        .createEffect(new state.EffectScope());
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispose != null) {
+                dispose.run();
+                dispose = null;
+            }
+        }
     }
 
     /** painterResource(id): a painter naming the drawable. */
