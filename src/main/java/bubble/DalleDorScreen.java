@@ -6,7 +6,6 @@ import com.quanoria.android.apps.level.tool.R;
 import com.quanoria.android.apps.level.tool.featurebubblelevel.DalleDorViewModel;
 
 import app.ads.interstitial.CallbackAdapter;
-import app.core.FullscreenLauncher;
 import app.dalledor.DalleDorDrawLambda;
 import app.dalledor.DalleDorToggleAction;
 import app.dalledor.DegreesIconLambda;
@@ -47,14 +46,6 @@ public final class DalleDorScreen {
         boolean settingsOpen = (Boolean) FlowCollect.collectAsState(c, viewModel.settingsOpen);
         Context context = (Context) c.consume(CompositionLocals.localContext);
         String title = context.getString(R.string.dalleDor);
-        // The top bar's "remove ads" button opens the paywall
-        Supplier openPaywall = new Supplier() {
-            @Override
-            public Object invoke() {
-                new FullscreenLauncher(1, context, false).get();
-                return stdlib.Unit.INSTANCE;
-            }
-        };
         Widgets.backHandler(c, true, onBack);
         Widgets.container(c, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             ComposerImpl column = (ComposerImpl) inner;
@@ -62,7 +53,7 @@ public final class DalleDorScreen {
                     new DalleDorToggleAction(viewModel, 0), new DalleDorToggleAction(viewModel, 1),
                     new DalleDorToggleAction(viewModel, 2), new DalleDorToggleAction(viewModel, 3),
                     new CallbackAdapter(7, viewModel), new CallbackAdapter(6, viewModel), new CallbackAdapter(5, viewModel),
-                    openPaywall, null, column, 0, 0, 0);
+                    onBack, null, column, 0, 0, 0);
             column.startReplaceableGroup(settingsOpen ? 1 : 0);
             if (settingsOpen) {
                 settingsPanel(viewModel, uiState.valuesData, context, column);

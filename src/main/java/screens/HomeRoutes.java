@@ -2,10 +2,8 @@ package screens;
 
 import android.content.Context;
 
-import com.quanoria.android.apps.level.tool.R;
-
+import app.dalledor.LabeledItemLambda;
 import app.state.ComposerImpl;
-import app.ui.compose.runtime.Widgets;
 import app.view2.CompositionLocals;
 
 import functions.Function1;
@@ -21,9 +19,10 @@ import routes.RouteLambda;
 import tools.LevelTool;
 
 /**
- * The home screen (destination "home_destination"): a top bar with the app name and a settings
- * button, and the list of the four tools. Choosing a tool runs its route action, which shows an
- * interstitial and then opens the tool; the settings button opens settings the same way.
+ * The home screen (destination "home_destination"): the top bar with the app name and a settings
+ * button (LabeledItemLambda mode 1), and the list of the four tools. Choosing a tool runs its
+ * route action, which shows an interstitial and then opens the tool; the settings button opens
+ * settings the same way.
  */
 public final class HomeRoutes extends Lambda implements functions.Function4 {
     public final RouteLambda bubbleLevel;
@@ -70,18 +69,13 @@ public final class HomeRoutes extends Lambda implements functions.Function4 {
                 return stdlib.Unit.INSTANCE;
             }
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (inner, flags) -> {
-            Widgets.container(inner, "TopAppBar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barFlags) -> {
-                Widgets.text(bar, context.getString(R.string.appNameLaserLevel), null, 0L, null);
-                Widgets.button(bar, "IconButton", settings, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
-                    Widgets.image(icon, "Icon", null, context.getString(R.string.settings), null, null);
-                    return stdlib.Unit.INSTANCE;
-                });
-                return stdlib.Unit.INSTANCE;
-            }, null);
-            return stdlib.Unit.INSTANCE;
+        functions.Supplier openSettings = new functions.Supplier() {
+            @Override
+            public Object invoke() {
+                return settings.invoke();
+            }
         };
-        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+        Scaffolds.scaffold(null, new LabeledItemLambda(openSettings, 0, 1), null, null, null, 0, 0L, 0L, null,
                 new LevelScaffoldContent(null, context, onSelect, 0, 0), c, 0, 509);
         return stdlib.Unit.INSTANCE;
     }

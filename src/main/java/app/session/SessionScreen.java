@@ -1,7 +1,10 @@
 package app.session;
 
+import com.quanoria.android.apps.level.tool.R;
+
 import app.state.Composer;
 import app.state.ComposerImpl;
+import app.state.Effects;
 import app.ui.compose.runtime.Widgets;
 
 import bubble.BubbleOffset;
@@ -24,12 +27,13 @@ public final class SessionScreen {
     }
 
     /**
-     * A tool's top bar: the title, an action icon whose tap runs onActionClick, and a back button
-     * running onNavigationClick; a null icon or callback leaves its button out.
+     * A screen's top bar: a back button (navigationIcon, described "Back") running
+     * onNavigationClick, the title, and a settings button running onActionClick; a null callback
+     * leaves its button out.
      */
-    public static void LabeledItem(String title, Object actionIcon, Object modifier, Object actions, Object subtitle,
-                                   boolean centered, Object titleStyle, Object navigationIcon, Object colors,
-                                   Supplier onActionClick, Supplier onNavigationClick, Composer composer,
+    public static void LabeledItem(String title, Object navigationIcon, Object modifier, Object actions, Object subtitle,
+                                   boolean centered, Object titleStyle, Object actionIcon, Object colors,
+                                   Supplier onNavigationClick, Supplier onActionClick, Composer composer,
                                    int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1747561447);
@@ -47,7 +51,7 @@ public final class SessionScreen {
             inner.startReplaceableGroup(onActionClick != null ? 1 : 0);
             if (onActionClick != null) {
                 Widgets.button(inner, "IconButton", onActionClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
-                    Widgets.image(icon, "Icon", actionIcon, title, null, null);
+                    Widgets.image(icon, "Icon", actionIcon, Effects.stringResource(R.string.settings, icon), null, null);
                     return stdlib.Unit.INSTANCE;
                 });
             }

@@ -1,6 +1,7 @@
 package level.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,8 +30,16 @@ public class HomeScreenTest {
         return null;
     }
 
+    private static void open(ComposeHostView host, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home_destination", route(host));
+        assertTrue(text, host.click(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeNow();
+    }
+
     @Test
-    public void eachToolOnTheHomeListOpensItsRouteAndBackReturnsHome() {
+    public void eachToolOnTheHomeListOpensItsRouteAndTheBackKeyReturnsHome() {
         String[][] tools = {
             {"Bubble level", "bubble_level_route"},
             {"Laser level", "laser_level_route"},
@@ -41,14 +50,25 @@ public class HomeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = ComposeHostView.of(activity);
         for (String[] tool : tools) {
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("home_destination", route(host));
-            assertNotNull(tool[0], host.find(tool[0]));
-            assertTrue(tool[0], host.click(tool[0]));
-            shadowOf(Looper.getMainLooper()).idle();
-            host.recomposeNow();
+            open(host, tool[0]);
             assertEquals(tool[1], route(host));
-            assertTrue(tool[0] + " back", host.pressBack());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(tool[0] + " back", activity.isFinishing());
         }
+        assertEquals("home_destination", route(host));
+        assertNotNull(host.find("Clinometer"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTopBarsBackButtonReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = ComposeHostView.of(activity);
+        open(host, "Settings");
+        assertTrue(host.click("Back"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home_destination", route(host));
     }
 }

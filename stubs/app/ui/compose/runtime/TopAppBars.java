@@ -13,7 +13,7 @@ public final class TopAppBars {
         Widgets.open(composer, "TopAppBar", modifier);
         Widgets.text(composer, title, null, 0L, titleStyle);
         if (onNavigationClick != null) {
-            Widgets.leaf(composer, "IconButton", null, "onClick", onNavigationClick, "contentDescription", "back",
+            Widgets.leaf(composer, "IconButton", null, "onClick", onNavigationClick, "contentDescription", "Back",
                     "icon", navigationIcon);
         }
         Widgets.close(composer);

@@ -187,9 +187,9 @@ public abstract class l4_2 {
                 composer, changed, defaults);
     }
 
-    /** The top bars' "remove ads" action icon (a drawable id). */
+    /** The Material icons' back arrow the top bars show: the stand-in's own placeholder (a drawable id). */
     public static Object H() {
-        return com.quanoria.android.apps.level.tool.R.drawable.ad_off_24px;
+        return com.quanoria.android.apps.level.tool.R.drawable.placeholder_back;
     }
 
     /** TopAppBarDefaults colors(containerColor): the bar colors, here the container color. */
