@@ -8,6 +8,7 @@ import bubblecalc.pairFloats
 import common.Pair2
 import garsara.overlay.GarsaraDrawViewUI
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import sensor.RotationAngles
 import java.io.Serializable
@@ -116,4 +117,16 @@ suspend fun FlowCollector<GarsaraData>.emitGarsaraData(
     )
 
     emit(result)
+}
+
+/**
+ * The combine step of the clinometer's settings flows (GarsaraFlow kind 1): their latest values
+ * become GarsaraData (emitGarsaraData).
+ */
+class GarsaraStateMapper(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val viewModel: GarsaraViewModel
+) : suspend (FlowCollector<GarsaraData>, Array<Serializable>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<GarsaraData>, values: Array<Serializable>) =
+        collector.emitGarsaraData(values, viewModel)
 }

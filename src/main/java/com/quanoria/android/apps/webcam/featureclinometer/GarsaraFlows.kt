@@ -5,34 +5,22 @@ package com.quanoria.android.apps.webcam.featureclinometer
 import app.allafen.GarsaraData
 import app.allafen.GarsaraDataUI
 import app.dalledor.SuspendStepLambda
-import app.garsara.emitGarsaraData
 import app.garsara.mapToGarsaraData
 import bubble.BubbleData
 import bubblecalc.pairFloats
-import java.io.Serializable
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.combineTransform
 import sensor.RotationAngles
 
 /**
- * The clinometer's screen state: the seven screen flows become GarsaraData (emitGarsaraData),
+ * The clinometer's screen state: the view model's GarsaraData (GarsaraFlow over the seven screen flows),
  * joined with the bubble angles (SuspendStepLambda 1) and the rotation reading into a
  * GarsaraDataUI (mapToGarsaraData). Relative mode takes the angles held when it was switched on
  * off both readings; lockAxis holds the rotation reading, lockPlane the bubble angles.
  */
 fun garsaraUiFlow(viewModel: GarsaraViewModel): Flow<GarsaraDataUI> {
-    val settings = listOf(
-        viewModel.dalleDorSize,
-        viewModel.screenSize,
-        viewModel.degreesShown,
-        viewModel.lockAxis,
-        viewModel.helpLineXEnabled,
-        viewModel.helpLineYEnabled,
-        viewModel.rotation,
-    ) as List<Flow<Serializable>>
-    val data: Flow<GarsaraData> = combineTransform(settings) { values -> emitGarsaraData(values, viewModel) }
+    val data = viewModel.garsaraData as Flow<GarsaraData>
 
     val tracker = viewModel.orientationTracker
     var heldAngles: Any? = null

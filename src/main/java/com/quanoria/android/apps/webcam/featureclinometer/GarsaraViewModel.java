@@ -53,6 +53,9 @@ public final class GarsaraViewModel extends ViewModel {
     /** Calibration of the bubble (radians x, y), none here. */
     public of.g_2 colors;
     public final OverlaySettings overlay = new OverlaySettings();
+    /** The screen flags above as GarsaraData (GarsaraStateMapper). */
+    public final og.g_2 garsaraData = new app.garsara.flow.GarsaraFlow(new og.g_2[] {dalleDorSize, screenSize,
+            degreesShown, lockAxis, helpLineXEnabled, helpLineYEnabled, rotation}, 1, this);
     public final StateFlow<GarsaraDataUI> uiState;
 
     public GarsaraViewModel(OrientationTracker orientationTracker, GarsaraCallback callback) {

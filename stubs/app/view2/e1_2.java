@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (app.view2.e1_2) whose H0 GarsaraFlow's default kind
+// hands to combine as the array factory. A stand-in: nothing builds that kind, so H0 holds none.
+package app.view2;
+
+public final class e1_2 {
+    public static ag.a_2 H0;
+
+    private e1_2() {
+    }
+}

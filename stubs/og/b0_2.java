@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' combine transform under its renamed name og.b0_2 (built from a
+// continuation and an ag.g_2). A stand-in: only GarsaraFlow's default kind builds it, and nothing
+// builds that kind, so it holds what it is given.
+package og;
+
+public final class b0_2 {
+    public final sf.d_2 continuation;
+    public final ag.g_2 transform;
+
+    public b0_2(sf.d_2 continuation, ag.g_2 transform) {
+        this.continuation = continuation;
+        this.transform = transform;
+    }
+}
