@@ -64,24 +64,23 @@ fun getBubbleCenterViewData(angles: Any?, data: BubbleData, soundAllowed: Boolea
     }
     val round = BubbleOffset(fx * MAX_OFFSET_FRACTION, fy * MAX_OFFSET_FRACTION)
 
-    val (roundWidth, roundHeight) = pairFloats(data.threeWaySize)
-    val (horizontalWidth, _) = pairFloats(data.horizontalSize)
-    val (_, verticalHeight) = pairFloats(data.verticalSize)
-    val percentX = tan(x.toDouble()).toFloat() * 100
-    val percentY = tan(y.toDouble()).toFloat() * 100
+    val (_, roundHeight) = pairFloats(data.threeWaySize)
+    // The round bubble's travel in pixels: at most half minus a quarter of the level's height, as
+    // the clinometer's markers read it (their opacity and the side their labels take)
+    val travel = roundHeight / 2 - roundHeight / 4
+    // The markers print the angles as degrees and as angle / 90 x 100 %
     val center = BubbleCenterViewData(
         round,
-        round.xPercentage * roundWidth,
-        round.yPercentage * roundHeight,
+        fx * travel,
+        fy * travel,
         degreesX,
         degreesY,
-        // Where the degree labels sit: centre of the round level plus the bubble offset
-        roundWidth / 2 + round.xPercentage * roundWidth,
-        roundHeight / 2 + round.yPercentage * roundHeight,
-        percentX,
-        percentY,
-        (horizontal.xPercentage * horizontalWidth).toDouble(),
-        (vertical.yPercentage * verticalHeight).toDouble(),
+        degreesX,
+        degreesY,
+        degreesX,
+        degreesY,
+        (fx * travel).toDouble(),
+        (fy * travel).toDouble(),
     )
     val values = ValuesDataUI(
         data.isShowingDegrees,
