@@ -155,7 +155,7 @@ public final class DalleDorScreen {
         }
     }
 
-    private static void button(Object composer, Supplier onClick, Object icon, String description, boolean on) {
+    public static void button(Object composer, Supplier onClick, Object icon, String description, boolean on) {
         Widgets.container(composer, "IconButton", null, icon, null, "onClick", onClick, "enabled", true,
                 "contentDescription", description, "checked", on);
     }

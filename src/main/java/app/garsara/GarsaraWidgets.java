@@ -84,7 +84,26 @@ public final class GarsaraWidgets {
                 cameraShown, false, back, new GarsaraActionLambda(viewModel, 0), new GarsaraActionLambda(viewModel, 1),
                 new GarsaraActionLambda(viewModel, 2), new GarsaraActionLambda(viewModel, 3), new GarsaraActionLambda(viewModel, 4),
                 null, null, photo, null, c, 0, 0, 0);
+        boolean panelVisible = (Boolean) FlowCollect.collectAsState(c, viewModel.panelVisible);
+        c.startReplaceableGroup(panelVisible ? 1 : 0);
+        if (panelVisible) {
+            panel(viewModel, uiState.bubbleData.valuesData, context, c);
+        }
         c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    /** The panel the panel button opens: degrees or percent, as on the bubble level. */
+    public static void panel(GarsaraViewModel viewModel, ValuesDataUI values, Context context, Object composer) {
+        functions.Supplier toggleDegrees = new functions.Supplier() {
+            @Override
+            public Object invoke() {
+                viewModel.toggleDegrees();
+                return of.t_2.a;
+            }
+        };
+        bubble.DalleDorScreen.button(composer, toggleDegrees, new app.dalledor.DegreesIconLambda(values, 0),
+                context.getString(R.string.degreesOrPercent), values.isShowingDegrees);
     }
 
     /**
@@ -114,7 +133,7 @@ public final class GarsaraWidgets {
                              int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-316203212);
-        Widgets.open(c, "GarsaraGauge", modifier).put("rotation", rotation + uiState.additionalRotation)
+        Widgets.open(c, "GarsaraGauge", modifier).put("rotation", rotation)
                 .put("angle", uiState.rotation);
         Widgets.androidView(c, new DrawViewFactory(LegacyDrawViewType.GARSARA, 1), null,
                 new ActionHandler(22, uiState.drawViewData));
