@@ -24,10 +24,6 @@ public class ImageCapture {
             }
             File file = options.file;
             Bitmap frame = CameraFrames.render(CameraFrames.WIDTH, CameraFrames.HEIGHT);
-            File dir = file.getParentFile();
-            if (dir != null && !dir.exists()) {
-                dir.mkdirs();
-            }
             try (FileOutputStream out = new FileOutputStream(file)) {
                 frame.compress(Bitmap.CompressFormat.JPEG, 95, out);
             } catch (IOException e) {

@@ -68,6 +68,9 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
                 final app.camera.ImageCapture imageCapture = (app.camera.ImageCapture) ((app.lambdas.Holder) first).value;
                 final android.content.Context context = (android.content.Context) target;
                 final File imagesDir = new File(context.getCacheDir(), "my_images");
+                if (!imagesDir.exists()) {
+                    imagesDir.mkdir();
+                }
                 // Each capture gets its own single-thread executor, which is passed to
                 // takePicture.
                 final java.util.concurrent.ExecutorService service = java.util.concurrent.Executors.newSingleThreadExecutor();
