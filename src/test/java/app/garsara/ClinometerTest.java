@@ -1,6 +1,8 @@
 package app.garsara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 
 import app.laser.LaserLevelTest;
+import app.ui.compose.LaserLevelView;
 import app.view2.ComposeHostView;
 
 import com.quanoria.android.apps.level.tool.AppRunner;
@@ -40,8 +43,15 @@ public class ClinometerTest {
     private Sensor rotation;
     private ComposeHostView host;
 
-    /** A device with a gyroscope (so the rotation vector is read) opens the clinometer from home. */
     private void open() {
+        open(0f, 9.81f, 0f);
+    }
+
+    /**
+     * A device with a gyroscope (so the rotation vector is read) opens the clinometer from home;
+     * the accelerometer then reads gravity.
+     */
+    private void open(float... gravity) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE, true);
@@ -56,7 +66,7 @@ public class ClinometerTest {
         assertTrue(host.click("Clinometer"));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                .setValues(new float[] {0f, 9.81f, 0f}).build());
+                .setValues(gravity).build());
     }
 
     /** The phone held upright and turned by degrees in the screen plane; returns the readout. */
@@ -67,9 +77,13 @@ public class ClinometerTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation).setValues(q).build());
         shadowOf(Looper.getMainLooper()).idle();
         host.recomposeNow();
+        return node("Readout").texts().get(0);
+    }
+
+    private LayoutNode node(String kind) {
         for (LayoutNode node : host.getRootNode().all()) {
-            if (node.kind.equals("Readout")) {
-                return node.texts().get(0);
+            if (node.kind.equals(kind)) {
+                return node;
             }
         }
         return null;
@@ -80,10 +94,48 @@ public class ClinometerTest {
         open();
         assertEquals("30°", tilt(30));
         assertEquals("45°", tilt(-45));
-        // The clinometer has no degrees/percent button; its view model's switch is used.
-        ((GarsaraViewModel) ((GarsaraActionLambda) host.find("relative").getOnClick()).onStop).toggleDegrees();
+        assertNull(host.find("Degrees or percent"));
+        assertTrue(host.click("panel"));
+        assertTrue(host.click("Degrees or percent"));
         assertEquals("50%", tilt(45));
         assertEquals("33%", tilt(30));
+    }
+
+    private LaserLevelView markers() {
+        LayoutNode n = host.getRootNode().all().stream()
+                .filter(x -> x.view instanceof LaserLevelView).findFirst().orElse(null);
+        assertNotNull(host.dump(), n);
+        return (LaserLevelView) n.view;
+    }
+
+    @Test
+    public void markersShowTheBubbleAnglesOnTheBubblesSide() {
+        // Upright and turned -25 degrees: the accelerometer reads -25 degrees on x, 65 on y.
+        open(-9.81f * (float) Math.sin(Math.toRadians(25)), 9.81f * (float) Math.cos(Math.toRadians(25)), 0f);
+        assertEquals("25°", tilt(-25));
+        LaserLevelView view = markers();
+        assertEquals("25°", view.formatFirstLabel());
+        assertEquals("65°", view.formatSecondLabel());
+        assertTrue(view.showLeftLabel && !view.showRightLabel && view.showTopLabel && !view.showBottomLabel);
+        // The bubble stops at half minus a quarter of the level's height: 65 of 45 degrees and 25
+        // keep 1 - 1 / hypot(25 / 45, 1) of the full opacity.
+        assertEquals(32.1f, view.paintAlpha, 0.1f);
+        assertTrue(host.click("panel"));
+        assertTrue(host.click("Degrees or percent"));
+        assertEquals("28%", tilt(-25));
+        assertEquals("28%", markers().formatFirstLabel());
+        assertEquals("72%", markers().formatSecondLabel());
+    }
+
+    @Test
+    public void helpLineTurnsTheGaugeAQuarterTurnAPress() {
+        open();
+        assertTrue(host.click("helpLine"));
+        tilt(10);
+        assertEquals(90f, node("GarsaraGauge").get("rotation"));
+        assertTrue(host.click("helpLine"));
+        tilt(10);
+        assertEquals(180f, node("GarsaraGauge").get("rotation"));
     }
 
     @Test
