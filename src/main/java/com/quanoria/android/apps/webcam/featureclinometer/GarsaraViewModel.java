@@ -17,9 +17,10 @@ import og.w0_2;
 /**
  * State of the clinometer (garsara) screen. {@link #uiState} is the GarsaraDataUI the screen
  * draws: the angle readout from the tracker's rotation readings (magneticFlow), the bubble from
- * its accelerometer angles (azimuthFlow) and the screen flags below (GarsaraFlows.kt). Relative
- * mode measures from the angles held when it was switched on (referenceAngles); the lock cycle
- * holds the readout (lockAxis) and then the bubble too (lockPlane).
+ * its accelerometer angles (azimuthFlow) and the screen flags below (garsaraData,
+ * GarsaraFlows.kt). Relative mode measures from the angles held when it was switched on
+ * (referenceAngles); the lock cycle holds the readout (lockAxis) and then the bubble too
+ * (lockPlane).
  */
 public final class GarsaraViewModel extends ViewModel {
     /** Settings the overlay takes over from the toggles. */
@@ -53,6 +54,9 @@ public final class GarsaraViewModel extends ViewModel {
     /** Calibration of the bubble (radians x, y), none here. */
     public of.g_2 colors;
     public final OverlaySettings overlay = new OverlaySettings();
+    /** The screen flags above as GarsaraData (GarsaraStateMapper). */
+    public final og.g_2 garsaraData = new app.garsara.flow.GarsaraFlow(new og.g_2[] {dalleDorSize, screenSize,
+            degreesShown, lockAxis, helpLineXEnabled, helpLineYEnabled, rotation}, 1, this);
     public final StateFlow<GarsaraDataUI> uiState;
 
     public GarsaraViewModel(OrientationTracker orientationTracker, GarsaraCallback callback) {
