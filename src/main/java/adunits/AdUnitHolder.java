@@ -29,13 +29,6 @@ public final class AdUnitHolder extends RewardedUnit {
 
     public AdUnitHolder() {
         super(1);
-        this.callbacks.onDismiss = new Supplier() {
-            @Override
-            public Object invoke() {
-                finishSession();
-                return null;
-            }
-        };
     }
 
     @Override
@@ -51,6 +44,14 @@ public final class AdUnitHolder extends RewardedUnit {
 
     public void show(BaseActivity activity) {
         rewarded = false;
+        // ActionHandler kind 11 clears onDismiss once it has run, so each show sets it again.
+        callbacks.onDismiss = new Supplier() {
+            @Override
+            public Object invoke() {
+                finishSession();
+                return null;
+            }
+        };
         loader.show(activity);
     }
 

@@ -36,6 +36,8 @@ public final class AdCountdownDialog extends BaseDialogFragment {
         public void run() {
             finished = true;
             dismissSafely();
+            // A dismiss from code reports no action to onDismiss, so the ad starts from here.
+            onAction(action);
         }
     };
 

@@ -2,15 +2,19 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import app.ads3.AdsMode;
+import app.billing2.PremiumManager;
 import app.view2.ComposeHostView;
 
 import com.google.android.gms.internal.ads.StandInAds;
+import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity;
 import datetime.TimestampCompanion;
 import com.quanoria.android.apps.level.tool.AppRunner;
 import com.quanoria.android.apps.level.tool.MainActivity;
@@ -25,19 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/**
- * The app ships placeholder unit ids ("YOUR_AD_UNIT_ID_*"), which only Debug mode replaces with
- * Google's test units (AdsManager.get*AdUnitId, AppOpenAd); the tests run the app in Debug mode,
- * as a debug build would, so that the ads stand-in can load them.
- */
+/** The app as it starts: in Release mode, with its own unit ids and no open-ad id. */
 @RunWith(AppRunner.class)
 public class AdsTest {
     @Before
-    public void debugUnits() {
+    public void newStart() {
+        assertEquals(AdsMode.Release, AdsRegistry.config.mode);
         StandInAds.reset();
-        AdsRegistry.config.mode = AdsMode.Debug;
-        // The time of the last ad outlives a test (a static of the process); a new start has none.
-        AdsRegistry.lastTimestamp = TimestampCompanion.fromEpochMillis(0L);
     }
 
     private static void idle(int seconds) {
@@ -91,15 +89,73 @@ public class AdsTest {
         assertEquals(1, StandInAds.showCount);
     }
 
+    /** Back home, then a click on the bubble level once the spacing interval has passed, and its first second. */
+    private static void openTool(ComposeHostView host) {
+        host.pressBack();
+        idle(1);
+        AdsRegistry.lastTimestamp = TimestampCompanion.fromEpochMillis(0L);
+        assertTrue(host.click("Bubble level"));
+        idle(1);
+    }
+
+    private static boolean countdownShows() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && Views.findText(dialog.getWindow().getDecorView(), "The ad starts in 5s") != null;
+    }
+
     @Test
-    public void theAppOpenAdShowsOnTheStartThatReachesItsCount() {
+    public void theThirdToolOpenCountsDownToTheRewardedInterstitialWhoseRewardOpensTheReducedAdsWindow() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(3);
-        assertEquals(0, StandInAds.showCount);
+        ComposeHostView host = ComposeHostView.of(controller.get());
+        for (int open = 1; open <= 3; open++) {
+            openTool(host);
+            assertEquals(open == 3, countdownShows());
+            assertEquals(open < 3, host.dump().contains("route=bubble_level_route"));
+            if (open == 3) {
+                StandInAds.earnRewardOnNextShow();
+            }
+            idle(6);
+            assertEquals(open, StandInAds.showCount);
+            assertTrue(host.dump().contains("route=bubble_level_route"));
+        }
+        assertTrue(AdsRegistry.config.reducedAdsFlag.isWithinWindow());
+        assertTrue(Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("For the next 24 hours you will see fewer ads"));
+        ShadowDialog.getLatestDialog().dismiss();
+        openTool(host);
+        idle(6);
+        assertEquals(4, StandInAds.showCount);
+        assertTrue(host.dump().contains("route=bubble_level_route"));
+    }
+
+    /** Each rewarded turn ends with the route, also after a rewarded interstitial that granted no reward. */
+    @Test
+    public void rewardedInterstitialsWithoutARewardOpenTheRouteAndNoWindow() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(3);
+        ComposeHostView host = ComposeHostView.of(controller.get());
+        for (int open = 1; open <= 7; open++) {
+            openTool(host);
+            assertEquals(open % 3 == 0, countdownShows());
+            idle(6);
+            assertEquals(open, StandInAds.showCount);
+            assertTrue("open " + open, host.dump().contains("route=bubble_level_route"));
+        }
+        assertFalse(AdsRegistry.config.reducedAdsFlag.isWithinWindow());
+    }
+
+    /** With no open-ad id, the start that the open ad's count would reach loads none and shows the due invitation. */
+    @Test
+    public void noOpenAdLoadsOrTakesAStartWithoutAnOpenAdUnitId() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(3);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        PremiumManager.instance.state.flags.setEnabled(true);
         controller.pause().stop();
         idle(1);
-        controller.restart().start().resume();
+        controller.restart().resume();
         idle(3);
-        assertEquals(1, StandInAds.showCount);
+        assertEquals(0, StandInAds.loadCount);
+        assertEquals(FullscreenActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -81,7 +81,7 @@ public class PaywallTest {
         ComposeHostView host = ComposeHostView.of(main);
         idle();
         assertTrue(host.click("Settings"));
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before Settings
         host.recomposeNow();
         assertTrue(host.click("Subscriptions"));
         idle();
@@ -160,7 +160,7 @@ public class PaywallTest {
         PremiumManager.instance.state.flags.setEnabled(true);
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        controller.restart().start().resume();
+        controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
     }

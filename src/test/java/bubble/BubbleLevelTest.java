@@ -38,6 +38,7 @@ public class BubbleLevelTest {
         host = ComposeHostView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         idle();
         assertTrue(host.click("Bubble level"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before the tool
         idle();
     }
 

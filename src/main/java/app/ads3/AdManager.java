@@ -24,7 +24,7 @@ import rewarded.RemoveAdsHandler;
 /**
  * The ads hub: banners (bannerTracker), the interstitial controller with its rewarded
  * interstitial unit, the rewarded units (remove ads for a while, feature unlock) and the app-open
- * controller, which is registered as an app-start listener.
+ * controller, which is registered as an app-start listener when the config allows open ads.
  */
 public class AdManager extends AdsSession {
     /** Priority of the app-open ad among app-start actions. */
@@ -58,9 +58,12 @@ public class AdManager extends AdsSession {
         registerOpenAd();
     }
 
+    /** Registers the app-open controller once, when the config allows the open-ad format. */
     private void registerOpenAd() {
         LifecycleManager lifecycleManager = LifecycleManager.instance;
-        if (!openAdRegistered && lifecycleManager != null) {
+        AdsManager config = AdsRegistry.config;
+        if (!openAdRegistered && lifecycleManager != null && config != null
+                && config.getAllowedAdTypes().contains(AdFormatConfig.OpenAd)) {
             lifecycleManager.addAppStartListener(appOpenController, new CallIfNoMoreImportantActions(OPEN_AD_PRIORITY));
             openAdRegistered = true;
         }
@@ -95,7 +98,8 @@ public class AdManager extends AdsSession {
 
     /**
      * Shows an interstitial (or, on its turn, the rewarded interstitial for key and reward) and
-     * runs then afterwards; then runs at once when no show session can start.
+     * runs then afterwards; then runs at once when no show session can start. A null reward still
+     * takes the rewarded turn: its reward is only the "ReducedAds" window.
      */
     public void showThenRun(String key, Supplier reward, Supplier then) {
         BaseActivity activity = null;
@@ -111,7 +115,7 @@ public class AdManager extends AdsSession {
             return;
         }
         AdShowSession.current = new AdShowSession(AdFormatConfig.InterstitialAd, activity, then != null ? then : NOTHING);
-        interstitialController.showAd(key, reward);
+        interstitialController.showAd(key, reward != null ? reward : NOTHING);
     }
 
     /** The same for a plain function (the home list's route actions). */

@@ -46,6 +46,7 @@ public class CompassTest {
         host = ComposeHostView.of(activity);
         idle();
         assertTrue(host.click("Compass"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before the tool
         idle();
     }
 

@@ -54,7 +54,7 @@ public class ClinometerTest {
         shadowOf(Looper.getMainLooper()).idle();
         host = ComposeHostView.of(activity);
         assertTrue(host.click("Clinometer"));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before the tool
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                 .setValues(new float[] {0f, 9.81f, 0f}).build());
     }

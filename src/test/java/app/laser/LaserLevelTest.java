@@ -62,6 +62,7 @@ public class LaserLevelTest {
         host = ComposeHostView.of(activity);
         idle();
         assertTrue(host.click("Laser level"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before the tool
         idle();
         return activity;
     }

@@ -55,6 +55,7 @@ public class SettingsTest {
 
     private LayoutNode openSettings() {
         assertTrue(host.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before the tool
         idle();
         for (LayoutNode node : host.getRootNode().all()) {
             if (node.kind.equals("LazyColumn")) {

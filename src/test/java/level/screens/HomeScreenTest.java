@@ -45,7 +45,7 @@ public class HomeScreenTest {
             assertEquals("home_destination", route(host));
             assertNotNull(tool[0], host.find(tool[0]));
             assertTrue(tool[0], host.click(tool[0]));
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before the first tool
             host.recomposeNow();
             assertEquals(tool[1], route(host));
             assertTrue(tool[0] + " back", host.pressBack());

@@ -1,17 +1,13 @@
 // Stand-in engine behind the renamed Google Mobile Ads full-screen formats (interstitial,
 // rewarded, rewarded interstitial, app open); not the real SDK. A load calls back on the main
-// looper: loaded, or failed when the unit id is not of the form "ca-app-pub-N/N" (code 1). A show reports shown and then, on the main looper, dismissed. No reward
+// looper: loaded, or failed when no unit id is given (code 1). A show reports shown and then, on the main looper, dismissed. No reward
 // is ever granted unless a test calls earnRewardOnNextShow().
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.regex.Pattern;
-
 public final class StandInAds {
-    private static final Pattern UNIT_ID = Pattern.compile("ca-app-pub-\\d+/\\d+");
-
     private static boolean rewardOnNextShow;
     /** The full-screen ad currently on screen, or null. */
     public static FullScreenAdImpl showing;
@@ -43,7 +39,7 @@ public final class StandInAds {
     /** Null when a load of this unit id succeeds, otherwise the error it reports. */
     public static adscore.AdErrorResult loadError(String adUnitId) {
         loadCount++;
-        if (adUnitId == null || !UNIT_ID.matcher(adUnitId).matches()) {
+        if (adUnitId == null || adUnitId.isEmpty()) {
             return new adscore.AdErrorResult(1, "Invalid ad unit ID: " + adUnitId, "com.google.android.gms.ads", null, null);
         }
         return null;

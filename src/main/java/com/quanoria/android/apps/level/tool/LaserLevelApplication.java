@@ -134,11 +134,13 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         settings.rewardedInterstitialAdId = "YOUR_AD_UNIT_ID_5";
         settings.testDeviceIds = LambdaDispatcher.settingsLambda;
         AdsSettings adsSettings = settings.build();
-        // config is assigned only after the whole ads setup below, so this check stops a
-        // second run of that setup.
+        // config is assigned only by the ads setup below, so this check stops a second run of
+        // that setup.
         if ((AdsRegistry.config == null ? 1 : i) == 0) {
             throw new IllegalArgumentException("Ads already configured".toString());
         }
+        // The ad manager starts only the formats config allows, so config comes first.
+        AdsRegistry.config = new AdsManager(mode, adsSettings);
         AdsRegistry.adManager = new AdManagerImpl(mode, adsSettings);
 
         RequestConfigBuilder configBuilder = new RequestConfigBuilder(2);
@@ -177,7 +179,6 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
                 }
             }
         }
-        AdsRegistry.config = new AdsManager(mode, adsSettings);
         // This user property records whether ads are shown, which reflects the mode chosen above.
         boolean showingAds = AdsRegistry.getAdManager().isShowingAds();
         AnalyticsService.holder.getClass();

@@ -23,6 +23,7 @@ public class AppRunner extends RobolectricTestRunner {
         {"app.billing2.PremiumManager", "instance"},
         {"ads.AdsRegistry", "adManager"},
         {"ads.AdsRegistry", "config"},
+        {"ads.AdShowSession", "current"},
     };
 
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -53,6 +54,9 @@ public class AppRunner extends RobolectricTestRunner {
         }
         // The ads counters' in-memory cache (app opens, interstitials) is process state too.
         ((java.util.Map<?, ?>) Class.forName("ads.PersistentCounter", true, loader).getField("cache").get(null)).clear();
+        // So is the time of the last ad: a new process has none.
+        Class.forName("ads.AdsRegistry", true, loader).getField("lastTimestamp")
+                .set(null, Class.forName("datetime.TimestampCompanion", true, loader).getMethod("fromEpochMillis", long.class).invoke(null, 0L));
         Field delegate = Class.forName("app.analytics2.AnalyticsProvider", true, loader).getField("delegate");
         delegate.set(null, Class.forName("app.analytics2.NoOpAnalytics", true, loader).getConstructor().newInstance());
     }

@@ -52,7 +52,8 @@ public class StartApp {
         for (String text : clicks.split("\\|")) {
             if (!text.isEmpty() && host != null) {
                 System.out.println("== click \"" + text + "\": " + (host.click(text) ? "done" : "nothing shows it"));
-                shadowOf(Looper.getMainLooper()).idle();
+                // An interstitial may show before a tool opens.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             }
         }
         System.out.println("== Screen:");
