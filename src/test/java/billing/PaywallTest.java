@@ -136,7 +136,6 @@ public class PaywallTest {
     public void restoreTakesOverAnExistingPurchaseAcknowledgesItAndTurnsAdsOff() throws Exception {
         FullscreenActivity paywall = openPaywall();
         assertAdsFree(false);
-        AdsRegistry.config.mode = AdsMode.Debug; // Google's test units, which the ads stand-in loads (see AdsTest)
         ViewGroup banner = (ViewGroup) app.ads.LambdaDispatcher.jsonLambda.invoke(main);
         idle();
         assertEquals(1, banner.getChildCount());
