@@ -81,7 +81,7 @@ public class PaywallTest {
         ComposeHostView host = ComposeHostView.of(main);
         idle();
         assertTrue(host.click("Settings"));
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before Settings
         host.recomposeNow();
         assertTrue(host.click("Subscriptions"));
         idle();
@@ -136,7 +136,6 @@ public class PaywallTest {
     public void restoreTakesOverAnExistingPurchaseAcknowledgesItAndTurnsAdsOff() throws Exception {
         FullscreenActivity paywall = openPaywall();
         assertAdsFree(false);
-        AdsRegistry.config.mode = AdsMode.Debug; // Google's test units, which the ads stand-in loads (see AdsTest)
         ViewGroup banner = (ViewGroup) app.ads.LambdaDispatcher.jsonLambda.invoke(main);
         idle();
         assertEquals(1, banner.getChildCount());
@@ -160,7 +159,7 @@ public class PaywallTest {
         PremiumManager.instance.state.flags.setEnabled(true);
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        controller.restart().start().resume();
+        controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
     }

@@ -34,7 +34,7 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home_destination", route(host));
         assertTrue(text, host.click(text));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the interstitial before the route
         host.recomposeNow();
     }
 
