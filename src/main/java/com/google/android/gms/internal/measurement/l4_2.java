@@ -1,7 +1,9 @@
-// Stand-in for a merged, renamed helper class (com.google.android.gms.internal.measurement.l4_2).
-// It holds Mobile Ads preconditions (u: non-null check, o: main-thread check) and the ads
-// library's AdCallbacks default methods (z: gate before a show, D: onDismissed, R: onLoadCompleted,
-// E: finishWithLog). Not the real SDK; other members are added by the areas that call them.
+// A merged, renamed helper class (com.google.android.gms.internal.measurement.l4_2). The app's own
+// members: the ads library's AdCallbacks default methods (z: gate before a show, D: onDismissed,
+// R: onLoadCompleted, E: finishWithLog) and the bubble level screen's entry points (c, g, a).
+// The rest are plain stand-ins for library members: preconditions (u: non-null check, o:
+// main-thread check), the ActivityResultLauncher base, ViewTree owners, the Material back icon
+// (H, the stand-in's placeholder art) and the top bar colors.
 package com.google.android.gms.internal.measurement;
 
 import android.content.SharedPreferences;
