@@ -1,11 +1,13 @@
 // Stand-in for androidx.activity.ComponentActivity under its renamed name, over
 // android.app.Activity: a lifecycle (lifecycleRegistry, also d) moved by the activity callbacks,
 // a view model store kept across configuration changes' ends only, the back dispatcher a(), the
-// menu host c_4 and the context-available listeners (run before onCreate's body).
+// menu host c_4, the context-available listeners (run before onCreate's body) and the activity
+// result registry (permission requests only).
 package b;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -22,7 +24,9 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.j1_2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import l4.MenuHostHelper;
 
@@ -35,6 +39,48 @@ public class o_2 extends Activity implements androidx.lifecycle.z_2, ViewModelSt
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private Context availableContext;
+    private final Map<Integer, Object[]> registeredResults = new HashMap<>();
+
+    /**
+     * The activity result registry: register gives a launcher whose launch asks for the
+     * contract's permissions (requestPermissions); the answer is parsed by the contract and handed
+     * to the callback until the launcher is unregistered.
+     */
+    public final app.registry.ResultRegistry activityResultRegistry = new app.registry.ResultRegistry() {
+        @Override
+        public com.google.android.gms.internal.measurement.l4_2 register(String key, app.contract.ResultContract contract, Object callback) {
+            int requestCode = registeredResults.size() + 1;
+            while (registeredResults.containsKey(requestCode)) {
+                requestCode++;
+            }
+            int code = requestCode;
+            registeredResults.put(code, new Object[]{contract, callback});
+            return new com.google.android.gms.internal.measurement.l4_2() {
+                @Override
+                public void P(Object input) {
+                    Intent intent = contract.createIntent(o_2.this, input);
+                    requestPermissions(intent.getStringArrayExtra(app.contract.RequestPermission.EXTRA_PERMISSIONS), code);
+                }
+
+                @Override
+                public void Z() {
+                    registeredResults.remove(code);
+                }
+            };
+        }
+    };
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object[] registered = registeredResults.get(requestCode);
+        if (registered == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        Intent data = new Intent().putExtra(app.contract.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(app.contract.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        ((app.registry.ResultCallback) registered[1]).onActivityResult(((app.contract.ResultContract) registered[0]).parseResult(RESULT_OK, data));
+    }
 
     public final void addContextListener(ContextAvailableListener listener) {
         if (availableContext != null) {

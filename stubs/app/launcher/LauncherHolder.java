@@ -1,6 +1,6 @@
-// Stand-in for activity-compose's launcher holder of rememberLauncherForActivityResult (renamed
-// app.launcher.LauncherHolder). A stand-in.
+// Stand-in for Accompanist permissions' PermissionState under another renamed name
+// (app.launcher.LauncherHolder; see s9.b_2). A stand-in.
 package app.launcher;
 
-public interface LauncherHolder {
+public interface LauncherHolder extends s9.b_2 {
 }

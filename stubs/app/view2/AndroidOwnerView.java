@@ -41,12 +41,13 @@ public class AndroidOwnerView extends FrameLayout {
                 removeViewAt(i);
             }
         }
-        for (View v : wanted) {
+        for (int i = 0; i < wanted.size(); i++) {
+            View v = wanted.get(i);
             if (v.getParent() != this) {
                 if (v.getParent() instanceof ViewGroup) {
                     ((ViewGroup) v.getParent()).removeView(v);
                 }
-                addView(v, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                addView(v, i, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             }
         }
     }

@@ -8,17 +8,25 @@ import com.google.android.gms.ads.RewardItem;
 import functions.Supplier;
 
 /**
- * Callback object whose behaviour is selected by kind. Kinds 22 (rewarded interstitial) and 23
- * (rewarded) are the earned-reward listener of a FullScreenAdLoader: they run the loader's reward
- * supplier.
+ * Callback object whose behaviour is selected by kind. Kind 0 is a launcher's result callback
+ * (SwitchFunction 0): it hands the result to the current onResult kept in the state. Kinds 22
+ * (rewarded interstitial) and 23 (rewarded) are the earned-reward listener of a
+ * FullScreenAdLoader: they run the loader's reward supplier.
  */
-public final class ImageCaptureErrorHandler implements OnUserEarnedRewardListener {
+public final class ImageCaptureErrorHandler implements OnUserEarnedRewardListener, app.registry.ResultCallback {
     public final int kind;
     public final Object target;
 
     public ImageCaptureErrorHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        if (kind == 0) {
+            ((ag.c_2) ((app.state.TextStyleHolder) target).getValue()).q(result);
+        }
     }
 
     @Override

@@ -5,18 +5,21 @@ import app.capture.GarsaraCallback
 import bitmaputil.BitmapFilter
 import camera.CameraController
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel
+import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel
 import imagebitmap.BitmapWrapper
 import kotlinx.coroutines.delay
 
+// The clinometer passes its GarsaraViewModel, the laser level (m9.h_2) its LaserLevelViewModel,
+// which has no capturing flag.
 suspend fun CameraController.captureBitmap(
-    viewModel: GarsaraViewModel,
+    viewModel: Any,
     finalBitmap: Bitmap
 ) {
     // previewBitmap is read only after captureAction and a further 200 ms wait.
     delay(100)
     captureAction?.invoke()
     delay(200)
-    viewModel.isCapturing.l(false)
+    (viewModel as? GarsaraViewModel)?.isCapturing?.l(false)
     // A missing preview skips the merge and the callback.
     val bitmapWrapper = previewBitmap.value?.let { BitmapWrapper(it) }
     bitmapWrapper?.let { bw ->
@@ -29,7 +32,7 @@ suspend fun CameraController.captureBitmap(
                     androidx.compose.ui.graphics.a_2.g(bw)
                 )
 
-                (viewModel.callback as GarsaraCallback).onBitmapCaptured(newBitmap)
+                (((viewModel as? GarsaraViewModel)?.callback ?: (viewModel as LaserLevelViewModel).callback) as GarsaraCallback).onBitmapCaptured(newBitmap)
             }
 
         } catch (e: Exception) {

@@ -29,7 +29,6 @@ public final class GarsaraWidgets {
         public final camera.ImageCapture imageCapture = new camera.ImageCapture();
         public final app.lambdas.Holder imageCaptureHolder = new app.lambdas.Holder(imageCapture);
         public final ef.h_2 cameraController = new ef.h_2();
-        public boolean permissionAsked;
         public final app.state.g1_2 captureBounds = new app.state.g1_2(null);
     }
 
@@ -70,8 +69,9 @@ public final class GarsaraWidgets {
             float side = Math.min(metrics.widthPixels, metrics.heightPixels);
             viewModel.onDalleDorSizeChanged(side, side);
         }
-        boolean cameraShown = app.laser.LaserLevelComposables.hasCameraPermission(context, !parts.permissionAsked);
-        parts.permissionAsked = true;
+        s9.a_2 camera = s9.a_2.rememberPermissionState(c, android.Manifest.permission.CAMERA);
+        app.state.Effects.launchedEffect(c, of.t_2.a, new LauncherEffect(camera, null));
+        boolean cameraShown = camera.isGranted();
         ag.a_2 photo = () -> {
             viewModel.isCapturing.l(Boolean.TRUE);
             new app.state.ImageCaptureTask(parts.imageCaptureHolder, context, viewModel, parts.cameraController, 2).invoke();

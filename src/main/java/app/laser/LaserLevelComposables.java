@@ -4,13 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.pm.PackageManager;
-import android.util.DisplayMetrics;
+import android.content.pm.ActivityInfo;
 
+import app.startup2.ActivityOrientationSetter;
 import app.state.ComposerImpl;
 import app.ui.compose.AnimatedAdContent;
 import app.ui.compose.DrawViewFactory;
 import app.ui.compose.LaserLevelToggleAction;
+import app.ui.compose.LaserLevelView;
 import app.ui.compose.LegacyDrawViewType;
 import app.ui.compose.runtime.FlowCollect;
 import app.ui.compose.runtime.Widgets;
@@ -33,7 +34,6 @@ public final class LaserLevelComposables {
         public final camera.ImageCapture imageCapture = new camera.ImageCapture();
         public final app.lambdas.Holder imageCaptureHolder = new app.lambdas.Holder(imageCapture);
         public final ef.h_2 cameraController = new ef.h_2();
-        public boolean permissionAsked;
         /** Bounds (c2.d_2, window pixels) of the part of the screen a photo copies. */
         public final app.state.g1_2 captureBounds = new app.state.g1_2(null);
     }
@@ -65,6 +65,34 @@ public final class LaserLevelComposables {
             if (dispose != null) {
                 dispose.run();
                 dispose = null;
+            }
+        }
+    }
+
+    /**
+     * Landscape while the screen is shown (the level reads level with the phone on its side, and
+     * the toolbar fits): when the screen leaves, ActivityOrientationSetter gives the activity back
+     * the orientation it asked for before.
+     */
+    public static final class LandscapeEffect implements app.state.RememberObserver {
+        final Activity activity;
+        app.state.Action restore;
+
+        LandscapeEffect(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            restore = new ActivityOrientationSetter(activity, activity.getRequestedOrientation());
+            new ActivityOrientationSetter(activity, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE).a();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (restore != null) {
+                restore.run();
+                restore = null;
             }
         }
     }
@@ -124,21 +152,22 @@ public final class LaserLevelComposables {
         boolean degrees = (Boolean) FlowCollect.collectAsState(c, viewModel.degreesShown);
         boolean vertical = (Boolean) FlowCollect.collectAsState(c, viewModel.verticalLineShown);
         boolean horizontal = (Boolean) FlowCollect.collectAsState(c, viewModel.horizontalLineShown);
-        // Without a layout pass the view takes the screen's size.
-        if (context != null && widthOf(viewModel.viewSize.getValue()) == 0f) {
-            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            viewModel.onViewSizeChanged(new kotlin.Pair<Object, Object>((float) metrics.widthPixels, (float) metrics.heightPixels));
+        c.startReplaceableGroup(-1270540062);
+        Activity activity = activityOf(context);
+        if (activity != null && !(c.rememberedValue() instanceof LandscapeEffect)) {
+            c.updateRememberedValue(new LandscapeEffect(activity));
         }
+        c.endReplaceableGroup();
+        app.launcher.LauncherHolderImpl camera = s9.a_2.rememberPermissionState(c, Manifest.permission.CAMERA);
+        app.state.Effects.launchedEffect(c, of.t_2.a, new app.ui.compose.LauncherLaunchSuspend(camera, null));
 
         captureEffect(c, context, parts.cameraController, parts.captureBounds);
         Widgets.open(c, "LaserLevelScreen", null);
-        boolean cameraAllowed = hasCameraPermission(context, !parts.permissionAsked);
-        parts.permissionAsked = true;
-        if (cameraAllowed) {
+        if (camera.isGranted()) {
             cameraPreview(parts.imageCapture, c, 0);
         }
         if (overlay instanceof overlay.OverlayUi) {
-            Widgets.androidView(c, new DrawViewFactory(LegacyDrawViewType.LASER_LEVEL, 0), null,
+            Widgets.androidView(c, (ag.c_2) ctx -> levelView((Context) ctx, viewModel), null,
                     new ActionHandler(21, ((overlay.OverlayUi) overlay).getDrawView()));
         }
         ag.a_2 photo = () -> {
@@ -155,6 +184,18 @@ public final class LaserLevelComposables {
                 new LaserLevelToggleAction(viewModel, 6), null, c, 0, 0, 0);
         Widgets.close(c);
         c.endReplaceableGroup();
+    }
+
+    /** The LaserLevelView; its size after each layout goes to the view model (ActionHandler 23). */
+    static LaserLevelView levelView(Context context, LaserLevelViewModel viewModel) {
+        LaserLevelView view = new DrawViewFactory(LegacyDrawViewType.LASER_LEVEL, 0).invoke(context);
+        ActionHandler sizeChanged = new ActionHandler(23, viewModel);
+        view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                sizeChanged.invoke(new kcore.Pair2((float) (right - left), (float) (bottom - top)));
+            }
+        });
+        return view;
     }
 
     /**
@@ -192,23 +233,6 @@ public final class LaserLevelComposables {
     /** The camera picture (back camera, filling the screen). */
     public static void cameraPreview(z.k0_2 imageCapture, Object composer, int changed) {
         ads.overlay.AppHelper.CameraPreview((camera.ImageCapture) imageCapture, null, null, null, (app.state.Composer) composer, changed & 14, 14);
-    }
-
-    /** Whether the camera may be used; when it may not and mayAsk is set, asks for the permission. */
-    public static boolean hasCameraPermission(Context context, boolean mayAsk) {
-        if (context == null) {
-            return false;
-        }
-        if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            return true;
-        }
-        if (mayAsk) {
-            Activity activity = activityOf(context);
-            if (activity != null) {
-                activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, 10);
-            }
-        }
-        return false;
     }
 
     /** The first value (the width) of a size pair, kotlin's or the renamed one; 0 for none. */

@@ -1,5 +1,6 @@
 package app.laser;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +21,8 @@ import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Looper;
 
+import app.sensor.SensorFusion;
+import app.sensor.model.SensorSample;
 import app.ui.compose.LaserLevelView;
 import app.view2.ComposeHostView;
 
@@ -49,15 +53,26 @@ public class LaserLevelTest {
     private ComposeHostView host;
     private ShadowSensorManager sensors;
     private Sensor rotation;
+    private Sensor accelerometer;
+    private Sensor magnetometer;
 
     /** A device with a gyroscope (rotation vector) and a granted camera, on the laser level. */
     private MainActivity open() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        return open(true);
+    }
+
+    /** A device with a gyroscope (rotation vector) or else an accelerometer and a compass, on the laser level. */
+    private MainActivity open(boolean gyroscope) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE, gyroscope);
         sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         sensors.addSensor(rotation);
+        sensors.addSensor(accelerometer);
+        sensors.addSensor(magnetometer);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHostView.of(activity);
         idle();
@@ -72,12 +87,30 @@ public class LaserLevelTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The phone upright (camera to the horizon), turned by degrees in the screen's plane. */
-    private void turn(double degrees) {
+    /** The rotation vector of the phone upright (camera to the horizon), turned by degrees in the screen's plane. */
+    private static float[] pose(double degrees) {
         float c = (float) (Math.sqrt(0.5) * Math.cos(Math.toRadians(degrees) / 2));
         float s = (float) (Math.sqrt(0.5) * Math.sin(Math.toRadians(degrees) / 2));
+        return new float[]{c, -s, s, c};
+    }
+
+    private void turn(double degrees) {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
-                .setValues(new float[]{c, -s, s, c}).build());
+                .setValues(pose(degrees)).build());
+        idle();
+    }
+
+    /** The same pose seen by the accelerometer and the compass, held until the filter settles. */
+    private void hold(double degrees) {
+        float x = (float) (9.81 * Math.sin(Math.toRadians(degrees)));
+        float y = (float) (9.81 * Math.cos(Math.toRadians(degrees)));
+        for (int i = 1; i <= 400; i++) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{x, y, 0f}).build());
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[]{0f, 20f, -40f}).build());
+            if (i % 10 == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         idle();
     }
 
@@ -126,6 +159,9 @@ public class LaserLevelTest {
         open();
         assertTrue(node("AndroidView").view instanceof app.preview.CameraPreviewView);
         turn(95);
+        // The view model has the view's size from its layout (ActionHandler 23).
+        assertTrue(view().getWidth() > 0);
+        assertEquals(view().getWidth(), view().viewWidth, 0f);
         assertEquals(95f, view().lineAngle, 0.01f);
         assertEquals(5f, view().linesRotation, 0.01f);
         assertEquals("5° red 2 green 2", drawn());
@@ -155,6 +191,50 @@ public class LaserLevelTest {
         tool(1);
         turn(50);
         assertTrue(drawn().startsWith("20° "));
+    }
+
+    @Test
+    public void withoutAGyroscopeTiltsReadAsTheRotationVectorReadsThem() {
+        open(false);
+        for (int tilt : new int[]{0, 12, -40}) {
+            hold(90 + tilt);
+            float rotationVector = -new SensorFusion().getRoll(new SensorSample(Sensor.TYPE_ROTATION_VECTOR, pose(90 + tilt)));
+            assertEquals(rotationVector, view().lineAngle, 0.05f);
+            assertTrue(drawn(), drawn().startsWith(Math.abs(tilt) + "° "));
+        }
+    }
+
+    @Test
+    public void theScreenIsLandscapeWhileShownAndTheOrientationComesBackAtHome() {
+        MainActivity activity = open();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue(host.pressBack());
+        idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void aCameraDeniedThenGrantedIsShownBelowTheLines() {
+        MainActivity activity = open(true);
+        turn(95);
+        String[] camera = {Manifest.permission.CAMERA};
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(camera, asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, camera, new int[]{PackageManager.PERMISSION_DENIED});
+        idle();
+        assertTrue(node("AndroidView").view instanceof LaserLevelView);
+        assertTrue(host.pressBack());
+        idle();
+        assertTrue(host.click("Laser level"));
+        idle();
+        turn(95);
+        asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(asked.requestCode, camera, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        android.view.ViewGroup owner = (android.view.ViewGroup) view().getParent();
+        assertTrue(owner.getChildAt(0) instanceof app.preview.CameraPreviewView);
+        assertEquals(view(), owner.getChildAt(1));
     }
 
     /** Robolectric's ImageDecoder lacks API 35's nCreate(fd, length, ...): read the file as a stream. */

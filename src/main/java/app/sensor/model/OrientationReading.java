@@ -17,9 +17,17 @@ public final class OrientationReading {
         this.magnitude = magnitude;
     }
 
-    /** The tilt the laser level and clinometer read from a fused reading: the roll. */
+    /**
+     * The tilt the laser level and clinometer read from a fused reading: the angle of gravity (the
+     * accelerometer's reading) in the screen's plane, from the screen's x axis towards its y axis,
+     * in [-90, 270): 90 upright in portrait, 0 in landscape with the top to the left. getOrientation
+     * gives pitch = asin(-gy) and roll = atan2(-gx, gz), so gx = -cos(pitch)·sin(roll) and
+     * gy = -sin(pitch); 90 - angle is then the rotation vector path's negated roll.
+     */
     public float getAngle() {
-        return roll;
+        double p = Math.toRadians(pitch);
+        double r = Math.toRadians(roll);
+        return 90 - (float) Math.toDegrees(Math.atan2(-Math.cos(p) * Math.sin(r), -Math.sin(p)));
     }
 
     @Override
