@@ -1,9 +1,0 @@
-// Stand-in: the Compose runtime's Composer.Empty under another name (same object as app.sentinel.Empty.EMPTY).
-package defaults;
-
-public final class ComposeDefaults {
-    public static final app.sentinel.Empty EMPTY = app.sentinel.Empty.EMPTY;
-
-    private ComposeDefaults() {
-    }
-}
