@@ -14,6 +14,9 @@ public class Duration implements Comparable<Duration> {
     public static final long POSITIVE_INFINITY = INFINITE;
     public static final long NEGATIVE_INFINITY = (-MAX_MILLIS << 1) + 1;
 
+    /** Read by compiled code only to start the class (Duration.Companion). */
+    public static int initMarker;
+
     public final long rawValue;
 
     public Duration(long rawValue) {

@@ -34,28 +34,6 @@ public class ViewModelScopes {
         return fragment.getString(resId);
     }
 
-    /**
-     * An error raised by a task started for an activity (app.draw.DispatchLambda kind 23): it is
-     * reported as a non-fatal error through the analytics delegate.
-     */
-    public static void handleError(app.base.BaseActivity activity, Throwable error) {
-        app.analytics2.AnalyticsProvider.delegate.logNonFatal(error, java.util.Collections.<String, String>emptyMap());
-    }
-
-    /**
-     * Shows the error dialog with the message; a report from it sends the throwable
-     * (app.ads3.DataLoadErrorHandler).
-     */
-    public static void showError(app.base.BaseActivity activity, String message, Throwable error) {
-        dialogs.ErrorDialogFragment.lastError = error;
-        android.os.Bundle arguments = new android.os.Bundle();
-        arguments.putString("title", activity.getString(com.quanoria.android.apps.level.tool.R.string.error));
-        arguments.putString("message", message);
-        dialogs.ErrorDialogFragment dialog = new dialogs.ErrorDialogFragment();
-        dialog.setArguments(arguments);
-        dialog.show(activity.getSupportFragmentManager(), activity, "ErrorDialog");
-    }
-
     private static final class Closeable implements AutoCloseable {
         final ScopeInstance scope;
         final CompletableJob job;

@@ -15,4 +15,9 @@ public final class c_2 {
         this.a = new CrashCore(context);
         this.core = this.a;
     }
+
+    /** No earlier process is kept, so none crashed. */
+    public boolean didCrashOnPreviousExecution() {
+        return false;
+    }
 }

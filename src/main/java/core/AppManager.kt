@@ -1,20 +1,17 @@
 package core
 
 import android.content.Context
-import app.lifecycle.AppStartListener
 import app.lifecycle.LifecycleManager
-import app.lifecycle.NoAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import ui.BaseActivity
 import kotlin.coroutines.CoroutineContext
 
 /** The app-start priority a listener is registered with (0 to 1). */
 typealias Priority = app.lifecycle.CallIfNoMoreImportantActions
 
 /**
- * The application as the analytics library sees it: LifecycleManager's app data, an app-wide
- * coroutine context, and app-start listeners given as plain functions.
+ * The application as the analytics library sees it: LifecycleManager's app data and an app-wide
+ * coroutine context.
  */
 class AppManager private constructor(private val manager: LifecycleManager) {
     val context: Context get() = manager.context
@@ -25,14 +22,6 @@ class AppManager private constructor(private val manager: LifecycleManager) {
     val source: String get() = manager.appName
 
     val coroutineContext: CoroutineContext get() = appContext
-
-    /** The handler runs when the app starts; it shows nothing itself, so the start goes on. */
-    fun addAppStartListener(handler: (BaseActivity) -> kotlin.Unit, priority: Priority) {
-        manager.addAppStartListener(AppStartListener { activity, _ ->
-            handler(activity)
-            NoAction.instance
-        }, priority)
-    }
 
     companion object {
         private val appContext: CoroutineContext = SupervisorJob() + Dispatchers.Default

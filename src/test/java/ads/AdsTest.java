@@ -93,6 +93,8 @@ public class AdsTest {
 
     @Test
     public void theAppOpenAdShowsOnTheStartThatReachesItsCount() {
+        // Without Play services the start asks for them instead of its later actions.
+        AppRunner.installPlayServices();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(3);
         assertEquals(0, StandInAds.showCount);

@@ -24,13 +24,13 @@ public class RecommendationTest {
     private static final String APPS = "[{\"name\":\"Ruler\",\"description\":\"Measure lengths\",\"rating\":4.5,"
             + "\"iconUrl\":\"example.com/ruler.png\",\"packageName\":\"com.example.ruler\"},"
             + "{\"name\":\"Timer\",\"description\":\"Count down\",\"rating\":4.1,"
-            + "\"iconUrl\":\"example.com/timer.png\",\"packageName\":\"com.example.timer\"}]";
+            + "\"iconUrl\":\"https://example.com/timer.png\",\"packageName\":\"com.example.timer\"}]";
 
     @Test
     public void theScreenListsTheStoredAppsAndAClickOpensThatAppsStorePage() {
+        AppRunner.installPlayServices();
+        // Stored after the process started: the refresh when the activity is created reads it.
         RuntimeEnvironment.getApplication().getSharedPreferences("recommendation-lib-android", 0).edit().putString("apps", APPS).commit();
-        // The list an earlier run stored, read as the start of the process reads it.
-        RecommendationManager.instance.storage.reload();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -43,7 +43,12 @@ public class RecommendationTest {
         java.util.List<String> names = nd.a_2.a.a.eventNames;
         assertEquals(java.util.Arrays.asList("MShowRecommendationView", "screen_view"), names.subList(names.size() - 2, names.size()));
         assertEquals("MRecommendationView", nd.a_2.a.a.eventParams.get(names.size() - 1).getString("screen_name"));
-        assertTrue(Views.findText(root, "Timer") != null);
+        View timer = Views.findText(root, "Timer");
+        while (timer.findViewById(R.id.image) == null) {
+            timer = (View) timer.getParent();
+        }
+        // A full icon address is kept as it is.
+        assertEquals("https://example.com/timer.png", String.valueOf(timer.findViewById(R.id.image).getTag()));
         View row = Views.findText(root, "Ruler");
         while (row.findViewById(R.id.openButton) == null) {
             row = (View) row.getParent();

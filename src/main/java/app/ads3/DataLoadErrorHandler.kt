@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import scopes.ViewModelScopes
+import util.ViewModelScopes
 import com.quanoria.android.apps.level.tool.R
 import app.base.BaseActivity
 import app.measure.SharedInstances
@@ -32,7 +32,7 @@ class DataLoadErrorHandler(
             SharedInstances.stateInstance
                 .loadData(fragment)
                 .onFailure { throwable ->
-                    ViewModelScopes.showError(
+                    ViewModelScopes.showErrorMessage(
                         fragment,
                         fragment.getString(R.string.failedToLoadDataLong),
                         throwable,

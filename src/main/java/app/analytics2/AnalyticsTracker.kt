@@ -20,6 +20,8 @@ import com.google.android.gms.internal.measurement.o1_2
 import com.google.android.gms.internal.measurement.t1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.ktx.setCustomKeys
+import app.billing2.ResultHandler
+import app.lifecycle.LifecycleManager
 import core.AppManager
 import core.Priority
 import kotlinx.coroutines.CoroutineScope
@@ -36,13 +38,13 @@ import kotlin.time.Duration.Companion.seconds
 class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
 
     val supportEmail: String = ""
-    private val eventTracker = EventHistory()
+    private val eventTracker = DeviceContext()
     private val preferenceStore = UserPropertySync()
     private val screenNames = WeakHashMap<LifecycleOwner, String>()
     private val userDataProviders: MutableSet<UserDataProvider> = Sets.newSet()
     private val remoteConfigListeners: MutableSet<RemoteConfigListener> = Sets.newSet()
 
-    private val configChangeHandler: (BaseActivity) -> Unit = { activity ->
+    val configChangeHandler: (BaseActivity) -> Unit = { activity ->
         CoroutineScope(requireNotNull(AppManager.instance).coroutineContext).launch {
             initializeServices(activity)
         }
@@ -104,8 +106,9 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
         analyticsService.f(m1_2(analyticsService, userId, 0))
 
         val appManager = requireNotNull(AppManager.instance)
-        // The handler runs on app start and launches its work on the AppManager scope.
-        appManager.addAppStartListener(configChangeHandler, Priority(0.99))
+        // On app start ResultHandler kind 1 records the Play services state and, when they are
+        // missing in a recoverable way, shows the prompt (configChangeHandler) first.
+        requireNotNull(LifecycleManager.instance).addAppStartListener(ResultHandler(1, this), Priority(0.99))
         CoroutineScope(appManager.coroutineContext).launch {
             refreshConfig()
         }
@@ -181,18 +184,18 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
         screenNames -= owner
     }
 
-    override fun buildIntent(issueId: String): Intent {
-        val subject = "${EventHistory.context().getString(R.string.helloDevelopers)} $issueId"
+    override fun buildIntent(issueId: String?): Intent {
+        val subject = "${DeviceContext.context().getString(R.string.helloDevelopers)} $issueId"
         val message = buildString {
-            append("\n\n${EventHistory.context().getString(R.string.contactUsText1)}: ${requireNotNull(AppManager.instance).source}")
+            append("\n\n${DeviceContext.context().getString(R.string.contactUsText1)}: ${requireNotNull(AppManager.instance).source}")
             appendLine()
-            append("${EventHistory.context().getString(R.string.contactUsText2)}: ${requireNotNull(AppManager.instance).let { "${it.versionName} (${it.versionCode})" }}")
+            append("${DeviceContext.context().getString(R.string.contactUsText2)}: ${requireNotNull(AppManager.instance).let { "${it.versionName} (${it.versionCode})" }}")
             appendLine()
-            append("${EventHistory.context().getString(R.string.contactUsText3)}: ${Build.MANUFACTURER} ${Build.MODEL}")
+            append("${DeviceContext.context().getString(R.string.contactUsText3)}: ${Build.MANUFACTURER} ${Build.MODEL}")
             appendLine()
-            append("${EventHistory.context().getString(R.string.contactUsText4)}: Android ${Build.VERSION.RELEASE}")
+            append("${DeviceContext.context().getString(R.string.contactUsText4)}: Android ${Build.VERSION.RELEASE}")
             appendLine()
-            append("${EventHistory.context().getString(R.string.issueId)}: $issueId")
+            append("${DeviceContext.context().getString(R.string.issueId)}: $issueId")
             appendLine()
         }
         return Intent().apply {
@@ -201,7 +204,7 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
             putExtra(Intent.EXTRA_EMAIL, arrayOf(supportEmail))
             putExtra(Intent.EXTRA_SUBJECT, subject)
             putExtra(Intent.EXTRA_TEXT, message)
-        }.let { Intent.createChooser(it, EventHistory.context().getString(R.string.chooser)) }
+        }.let { Intent.createChooser(it, DeviceContext.context().getString(R.string.chooser)) }
     }
 
     override fun getSupportedKeys(): Set<String> {
@@ -261,7 +264,7 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
     }
 
     override fun logEvent(eventName: String, params: Map<String, String>) {
-        eventTracker.events.add(eventName)
+        eventTracker.actionSequence.add(eventName)
         val analytics = getAnalytics()
         val prefixedName = "M".plus(eventName)
         // The "M" prefix counts toward the 40-character cap, e.g. a 45-character name becomes "M"
@@ -297,7 +300,7 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
     fun logScreenView(screenName: String?) {
         if (screenName != null) {
             Log.d(TAG, arrayOf<Any?>("Logging screen view ".plus(screenName)).joinToString(", "))
-            val screens = eventTracker.screens
+            val screens = eventTracker.screenSequence
             // A screen repeated back to back is recorded once in the history.
             if (screens.lastOrNull() != screenName) {
                 screens.add(screenName)

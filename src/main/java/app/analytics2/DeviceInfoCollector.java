@@ -42,15 +42,15 @@ import java.util.Set;
 import ag.Function2;
 import df.DurationFactory;
 import f4.GpsChecks;
-import f5.BaseActivity;
-import j4.AppInfo;
+import ui.BaseActivity;
+import app.lifecycle.LifecycleManager;
 import kg.Duration;
 import kg.DurationConverter;
 import kg.PingResult;
 import kg.Stopwatch;
 import kg.TimeUnits;
 import lg.CoroutineScope;
-import app.state.SortComparator;
+import app.state.ListenerFilter;
 import ob.Maps;
 import of.Failure;
 import of.Pair;
@@ -114,12 +114,12 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             // The array length must equal the highest index plus one. Adding an entry means
             // raising the size and taking the next free index.
             Pair[] pairArr = new Pair[72];
-            pairArr[0] = new Pair("AppName", AppInfo.get().appName);
-            pairArr[1] = new Pair("FirebaseUserId", FirebaseBridge.instance.getUserId());
-            pairArr[2] = new Pair("VersionCode", Long.valueOf(AppInfo.get().versionCode));
-            pairArr[3] = new Pair("VersionName", AppInfo.get().versionName);
-            pairArr[4] = new Pair("AppId", AppInfo.get().appId);
-            pairArr[5] = new Pair("PackagedName", AppInfo.get().context.getPackageName());
+            pairArr[0] = new Pair("AppName", LifecycleManager.instance.appName);
+            pairArr[1] = new Pair("FirebaseUserId", AnalyticsProvider.delegate.getUserId());
+            pairArr[2] = new Pair("VersionCode", Long.valueOf(LifecycleManager.instance.versionCode));
+            pairArr[3] = new Pair("VersionName", LifecycleManager.instance.versionName);
+            pairArr[4] = new Pair("AppId", LifecycleManager.instance.appId);
+            pairArr[5] = new Pair("PackagedName", LifecycleManager.instance.context.getPackageName());
             pairArr[6] = new Pair("Manufacturer", Build.MANUFACTURER);
             pairArr[7] = new Pair("Device", Build.DEVICE);
             pairArr[8] = new Pair("Brand", Build.BRAND);
@@ -162,7 +162,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 installerPackageName = null;
             }
             pairArr[16] = new Pair("InstallerPackageName", installerPackageName);
-            Activity activity = AppInfo.get().currentActivity();
+            Activity activity = LifecycleManager.instance.getCurrentActivity();
             String windowMetrics;
             if (activity != null) {
                 WindowManager windowManager = activity.getWindowManager();
@@ -189,7 +189,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 windowMetrics = null;
             }
             pairArr[17] = new Pair("WindowMetrics", windowMetrics);
-            BaseActivity currentActivity = AppInfo.get().currentActivity();
+            BaseActivity currentActivity = LifecycleManager.instance.getCurrentActivity();
             pairArr[18] = new Pair("DisplaySize", currentActivity != null ? Checks.displaySize(currentActivity) : null);
             // Masking with 15 keeps the screen size bits. A value of 3 or more means large or
             // xlarge.
@@ -281,8 +281,8 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 bool = Boolean.TRUE;
             }
             pairArr[45] = new Pair("CanScheduleExactAlarms", bool);
-            pairArr[46] = new Pair("RunningServices", CollectionsKt.toList((Iterable) AppInfo.get().runningServices()));
-            pairArr[47] = new Pair("RunningActivities", AppInfo.get().runningActivities());
+            pairArr[46] = new Pair("RunningServices", CollectionsKt.toList((Iterable) LifecycleManager.instance.runningServices()));
+            pairArr[47] = new Pair("RunningActivities", LifecycleManager.instance.getActivities());
             // Looks up the app's own package info. A NameNotFoundException from it propagates
             // through sneakyThrow.
             long firstInstallTime = DeviceContext.context().getPackageManager().getPackageInfo(DeviceContext.context().getPackageName(), 0).firstInstallTime;
@@ -422,13 +422,13 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             pairArr[60] = new Pair("NotificationInterruptionFilter", (num3 != null && num3.intValue() == 3) ? "All notifications are suppressed and all audio streams (except those used for phone calls) and vibrations are muted." : (num3 != null && num3.intValue() == 4) ? "All notifications except those of category Notification.CATEGORY_ALARM are suppressed." : (num3 != null && num3.intValue() == 2) ? "All notifications are suppressed except those that match the priority criteria." : "No notifications are suppressed");
             // The keys are copied to a list before sorting, so the reported order is stable
             // regardless of the source set's order.
-            pairArr[61] = new Pair("RemoteConfigKeys", CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) FirebaseBridge.instance.remoteConfigKeys()), new SortComparator(7)));
-            pairArr[62] = new Pair("RemoteConfigId", FirebaseBridge.instance.remoteConfigId());
+            pairArr[61] = new Pair("RemoteConfigKeys", CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) AnalyticsProvider.delegate.getSupportedKeys()), new ListenerFilter(7)));
+            pairArr[62] = new Pair("RemoteConfigId", AnalyticsProvider.delegate.getAppInstanceId());
             // Screens are joined in recorded order, for example [Home, Settings] becomes
             // "Home->Settings".
             pairArr[63] = new Pair("ScreenSequence", CollectionsKt.joinToString(deviceContext.screenSequence, "->", null, null, null, 62));
             pairArr[64] = new Pair("ActionSequence", CollectionsKt.joinToString(deviceContext.actionSequence, "->", null, null, null, 62));
-            pairArr[65] = new Pair("DidCrashOnPreviousExecution", FirebaseBridge.instance.didCrashOnPreviousExecution());
+            pairArr[65] = new Pair("DidCrashOnPreviousExecution", AnalyticsTracker.Companion.getCrashlytics().didCrashOnPreviousExecution());
             pairArr[66] = new Pair("PreviousIssues", deviceContext.previousIssues());
             AudioManager audioManager = Api23Impl.getSystemService(DeviceContext.context(), AudioManager.class);
             // Stream types: 5 is notification, 4 is alarm, 3 is music, 2 is ring and 0 is voice
@@ -438,9 +438,9 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             pairArr[68] = new Pair("SoundLevelAlarm", audioManager2 != null ? Checks.soundLevel(audioManager2, 4) : null);
             AudioManager audioManager3 = (AudioManager) ContextCompat.getSystemService(DeviceContext.context(), AudioManager.class);
             pairArr[69] = Checks.to("SoundLevelMusic", audioManager3 != null ? Checks.soundLevel(audioManager3, 3) : null);
-            AudioManager audioManager4 = (AudioManager) ContextCompat.getSystemService(DeviceContext.contextOf(deviceContext), AudioManager.class);
+            AudioManager audioManager4 = (AudioManager) ContextCompat.getSystemService(DeviceContext.context(), AudioManager.class);
             pairArr[70] = Checks.to("SoundLevelRing", audioManager4 != null ? Checks.soundLevel(audioManager4, 2) : null);
-            AudioManager audioManager5 = (AudioManager) ContextCompat.getSystemService(DeviceContext.contextOf(deviceContext), AudioManager.class);
+            AudioManager audioManager5 = (AudioManager) ContextCompat.getSystemService(DeviceContext.context(), AudioManager.class);
             pairArr[71] = Checks.to("SoundLevelVoiceCall", audioManager5 != null ? Checks.soundLevel(audioManager5, 0) : null);
             return Maps.mapOf(pairArr);
         } catch (Throwable throwable) {

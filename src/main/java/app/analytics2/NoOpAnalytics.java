@@ -12,7 +12,7 @@ import java.util.Set;
 public final class NoOpAnalytics implements AnalyticsService {
     @Override
     public final Object recordException(Throwable exception, kotlin.coroutines.Continuation continuation) {
-        return EventHistoryKt.failedResult(new kotlin.NotImplementedError("An operation is not implemented."));
+        return DeviceContextKt.failedResult(new kotlin.NotImplementedError("An operation is not implemented."));
     }
 
     @Override

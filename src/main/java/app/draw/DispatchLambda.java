@@ -103,7 +103,7 @@ import rects.RectFactory;
 import relocation.RelocationNode;
 import routes.RouteEntry;
 import routing.RouteStack;
-import scopes.ViewModelScopes;
+import util.ViewModelScopes;
 import semantics.ScrollRange;
 import semantics.SemanticsConfig;
 import app.lifecycle.LifecycleManager;

@@ -1,6 +1,7 @@
 package app.lifecycle;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -218,6 +219,20 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
         for (Object element : owners) {
             if (element instanceof BaseActivity) {
                 list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Class names of this app's services that are running.
+     */
+    public final ArrayList runningServices() {
+        ArrayList list = new ArrayList();
+
+        for (ActivityManager.RunningServiceInfo info : ((ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
+            if (this.context.getPackageName().equals(info.service.getPackageName())) {
+                list.add(info.service.getClassName());
             }
         }
         return list;

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.measurement.i1;
 import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity;
 import com.quanoria.android.apps.level.tool.AppRunner;
 import com.quanoria.android.apps.level.tool.MainActivity;
+import com.quanoria.android.apps.level.tool.Views;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,12 +27,102 @@ import org.robolectric.shadows.ShadowDialog;
 public class AnalyticsTest {
     /** The invitation is due (its flag, off by default, is on); the billing stand-in answers unpaid. */
     @Test
-    public void anAppStartWithTheInvitationDueOpensThePaywallForAnUnpaidUser() {
+    public void anAppStartWithPlayServicesRecordsThemAndOpensTheDueInvitationForAnUnpaidUser() {
+        AppRunner.installPlayServices();
         app.billing2.PremiumManager.instance.state.flags.setEnabled(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         android.content.Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(FullscreenActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("true", ud.e_2.R(main).getString("UPM_HasGoogleServices", null));
+    }
+
+    /** Play services are not installed (recoverable): the prompt comes first and the due invitation is skipped. */
+    @Test
+    public void anAppStartWithoutPlayServicesRecordsThemAndPromptsInsteadOfTheLaterActions() throws InterruptedException {
+        List<Throwable> nonFatals = AnalyticsTracker.Companion.getCrashlytics().a.h.nonFatals;
+        int reported = nonFatals.size();
+        app.billing2.PremiumManager.instance.state.flags.setEnabled(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("false", ud.e_2.R(main).getString("UPM_HasGoogleServices", null));
+        assertEquals("SERVICE_MISSING", ud.e_2.R(main).getString("UPM_GoogleServicesState", null));
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        // The prompt asks Play services on the activity; the stand-in cannot resolve, so its failure is reported.
+        for (int i = 0; i < 500 && nonFatals.size() == reported; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("SERVICE_MISSING", nonFatals.get(reported).getMessage());
+    }
+
+    @Test
+    public void reportErrorShowsLoadingThenMailsTheRecordedIssueIdWithTheDiagnostics() throws InterruptedException {
+        AppRunner.installPlayServices();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The user data is answered only once the test has seen the loading dialog.
+        List<kotlin.coroutines.Continuation<Object>> userData = new java.util.ArrayList<>();
+        AnalyticsProvider.setUserDataProvider(continuation -> {
+            userData.add((kotlin.coroutines.Continuation<Object>) continuation);
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        });
+        IllegalStateException error = new IllegalStateException("failed to load");
+        openErrorDialogAndReport(main, error);
+        for (int i = 0; i < 1000 && userData.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        String loadingText = main.getString(com.quanoria.android.apps.level.tool.R.string.loading) + "...";
+        assertTrue(loading.isShowing() && Views.findText(loading.getWindow().getDecorView(), loadingText) != null);
+        userData.get(0).resumeWith(Collections.singletonMap("Plan", "free"));
+        String subject = waitForMailSubject(main);
+        assertFalse(loading.isShowing());
+
+        reporting.CrashController crashlytics = AnalyticsTracker.Companion.getCrashlytics().a.h;
+        java.util.Map<String, String> report = crashlytics.d.customKeys.getKeys();
+        assertTrue(subject.endsWith(" " + report.get("IssueId")));
+        assertSame(error, crashlytics.nonFatals.get(crashlytics.nonFatals.size() - 1));
+        // Entries only DeviceInfoCollector gathers.
+        assertTrue(report.containsKey("IsRooted") && report.containsKey("TotalRAMMemory"));
+    }
+
+    /** A user-data provider fails, so recording gives no issue id: the mail still opens. */
+    @Test
+    public void aReportWhoseRecordingFailsStillOpensTheMail() throws InterruptedException {
+        AppRunner.installPlayServices();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AnalyticsProvider.setUserDataProvider(continuation -> {
+            throw new IllegalStateException("no user data");
+        });
+        openErrorDialogAndReport(main, new IllegalStateException("failed to load"));
+        assertTrue(waitForMailSubject(main).endsWith(" null"));
+    }
+
+    /** Shows the error dialog for error and clicks "Report error". */
+    private static void openErrorDialogAndReport(MainActivity main, Throwable error) {
+        dialogs.ErrorDialogFragment.lastError = error;
+        dialogs.ErrorDialogFragment dialog = new dialogs.ErrorDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("title", "Error");
+        args.putString("message", "Failed");
+        dialog.setArguments(args);
+        dialog.show(main.getSupportFragmentManager(), main, "ErrorDialog");
+        assertSame(dialogs.ReportErrorAction.INSTANCE, clickAndGetResult(android.app.AlertDialog.BUTTON_NEUTRAL, main.getSupportFragmentManager(), "ErrorDialog"));
+        assertTrue(nd.a_2.a.a.eventNames.contains("MReportErrorClick"));
+    }
+
+    /** Waits for the report's e-mail chooser; the subject of its e-mail. */
+    private static String waitForMailSubject(MainActivity main) throws InterruptedException {
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 1000 && chooser == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            chooser = shadowOf(main).getNextStartedActivity();
+        }
+        return ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_SUBJECT);
     }
 
     @Test
@@ -81,9 +172,7 @@ public class AnalyticsTest {
         dialogs.ErrorDialogFragment error = new dialogs.ErrorDialogFragment();
         error.setArguments(new Bundle(args));
         error.show(fm, main, "ErrorDialog");
-        assertSame(dialogs.ReportErrorAction.INSTANCE, clickAndGetResult(android.app.AlertDialog.BUTTON_NEUTRAL, fm, "ErrorDialog"));
-        List<String> names = nd.a_2.a.a.eventNames;
-        assertTrue(names.contains("MReportErrorClick"));
+        assertSame(dialogs.PositiveAction.INSTANCE, clickAndGetResult(android.app.AlertDialog.BUTTON_POSITIVE, fm, "ErrorDialog"));
 
         com.google.android.gms.internal.ads.y_2.l(main, "AdLoader", "Loading ad");
         shadowOf(Looper.getMainLooper()).idle();

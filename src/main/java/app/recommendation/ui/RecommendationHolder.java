@@ -110,7 +110,7 @@ public final class RecommendationHolder extends BaseItemHolder {
             }
         }
         ImageLoader imageLoader = ImageLoader.instance;
-        String url = "https://" + Uri.parse(validApps.iconUrl);
+        String url = Uri.parse(validApps.iconUrl).getScheme() != null ? validApps.iconUrl : "https://" + Uri.parse(validApps.iconUrl);
         ImageRequestBuilder requestBuilder;
         if (url == null) {
             requestBuilder = new ImageRequestBuilder(imageLoader, null);

@@ -25,6 +25,16 @@ public class AppRunner extends RobolectricTestRunner {
         {"ads.AdsRegistry", "config"},
     };
 
+    /** Play services installed and enabled, as on most devices; without them the app start prompts for them first. */
+    public static void installPlayServices() {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.google.android.gms";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.enabled = true;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
     public AppRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }

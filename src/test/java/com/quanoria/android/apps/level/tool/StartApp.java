@@ -30,8 +30,9 @@ public class StartApp {
     @Test
     public void start() {
         System.out.println("== Application started: " + org.robolectric.RuntimeEnvironment.getApplication().getClass().getName());
-        // The device: its sensors, a gyroscope and the camera permission granted.
+        // The device: its sensors, a gyroscope, Play services and the camera permission granted.
         Application app = RuntimeEnvironment.getApplication();
+        AppRunner.installPlayServices();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE, true);
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);

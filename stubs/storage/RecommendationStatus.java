@@ -1,3 +1,5 @@
+// Stand-in for the recommended apps' service (the recommendation library's ready state). A
+// stand-in.
 package storage;
 
 /**

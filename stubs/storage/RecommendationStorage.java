@@ -1,3 +1,5 @@
+// Stand-in for the recommended apps' service (the recommendation library's storage): the list
+// kept in its preferences. A stand-in: no code here fetches the list.
 package storage;
 
 import android.content.SharedPreferences;

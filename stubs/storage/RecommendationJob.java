@@ -1,3 +1,5 @@
+// Stand-in for the recommended apps' service (the recommendation library's refresh job): it reads
+// the stored list again. A stand-in: no code here fetches the list.
 package storage;
 
 import checks.Checks;

@@ -1,5 +1,8 @@
+// Stand-in for the recommended apps' service (the recommendation library's start job). A
+// stand-in.
 package recommendation;
 
+import app.lifecycle.ActivityListener;
 import app.lifecycle.LifecycleManager;
 
 import builders.BuildersKt;
@@ -18,8 +21,8 @@ import stdlib.Unit;
 
 /**
  * Coroutine body run once on the process lifecycle scope when the library starts: it reads the
- * stored recommendations, then starts RecommendationLaunchJob, which refreshes them on the
- * current activity's scope.
+ * stored recommendations. RecommendationLaunchJob refreshes them on the current activity's scope,
+ * so it starts each time an activity is created (there is none when the process starts).
  */
 public final class RecommendationInitJob extends SuspendLambda implements Function2 {
     public final LifecycleManager lifecycleManager;
@@ -46,7 +49,8 @@ public final class RecommendationInitJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         Checks.throwOnFailure(result);
         this.manager.storage.reload();
-        BuildersKt.launch(Converters.lifecycleScope(this.lifecycleManager.processLifecycleOwner), null, 0, new RecommendationLaunchJob(this.manager, null), 3);
+        this.lifecycleManager.lifecycleListeners.add((ActivityListener) activity ->
+                BuildersKt.launch(Converters.lifecycleScope(activity), null, 0, new RecommendationLaunchJob(this.manager, null), 3));
         return Unit.INSTANCE;
     }
 }

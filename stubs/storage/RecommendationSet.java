@@ -1,3 +1,5 @@
+// Stand-in for the recommended apps' service (the recommendation library's stored list). A
+// stand-in.
 package storage;
 
 import java.util.List;
