@@ -43,7 +43,7 @@ public final class Checks extends checks.Checks {
         return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
 
-    /** The activity's display size in pixels, "width x height". */
+    /** The activity's display size in pixels, e.g. "1080x1920". */
     public static String displaySize(Activity activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         return metrics.widthPixels + "x" + metrics.heightPixels;
