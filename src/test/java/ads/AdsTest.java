@@ -147,6 +147,8 @@ public class AdsTest {
     /** With no open-ad id, the start that the open ad's count would reach loads none and shows the due invitation. */
     @Test
     public void noOpenAdLoadsOrTakesAStartWithoutAnOpenAdUnitId() {
+        // Without Play services the start asks for them instead of its later actions.
+        AppRunner.installPlayServices();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(3);
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
