@@ -2,20 +2,19 @@ package g9;
 
 import android.graphics.Bitmap;
 
-import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
-
 /**
- * Coroutine body the clinometer launches once a photo is decoded (BridgeLambda 7): captures the
- * screen over it through the camera controller and hands the merged picture to the callback
- * (captureBitmap in BitmapCaptureTask.kt).
+ * Coroutine body the clinometer launches once a photo is decoded (BridgeLambda 7; the laser level's
+ * m9.h_2 is the same with its own view model): captures the screen over it through the camera
+ * controller and hands the merged picture to the view model's callback (captureBitmap in
+ * BitmapCaptureTask.kt).
  */
-public final class o_2 extends uf.h_2 implements ag.e_2 {
+public class o_2 extends uf.h_2 implements ag.e_2 {
     public final ef.h_2 controller;
-    public final GarsaraViewModel model;
+    public final Object model;
     public final Bitmap bitmap;
     public int label;
 
-    public o_2(ef.h_2 controller, GarsaraViewModel model, Bitmap bitmap, sf.d_2 continuation) {
+    public o_2(ef.h_2 controller, Object model, Bitmap bitmap, sf.d_2 continuation) {
         super(2, continuation);
         this.controller = controller;
         this.model = model;
