@@ -14,29 +14,9 @@ public final class d0_2 {
         return app.ui.compose.runtime.ComposableLambdas.instance(key, block, tracked);
     }
 
-    /** bundleOf(pairs): a Bundle of the (key, value) pairs (LambdaDispatcher kind 4). */
+    /** bundleOf(pairs): a Bundle of the (key, value) pairs (LambdaDispatcher kind 4); see bundles.Bundles. */
     public static android.os.Bundle R(of.g_2[] pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (of.g_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof java.io.Serializable) {
-                bundle.putSerializable(key, (java.io.Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-            }
-        }
-        return bundle;
+        return bundles.Bundles.of(pairs);
     }
 
     /** Surface(modifier, content) */
