@@ -1,8 +1,9 @@
 package adconfig;
 
 /**
- * Registered with the analytics service; after each successful remote-config refresh the ads
- * configuration is reloaded once per registered listener.
+ * Registered with the analytics service; told after each successful remote-config refresh, once
+ * the ads configuration is reloaded.
  */
 public interface RemoteConfigListener {
+    void onRemoteConfigChanged();
 }

@@ -57,6 +57,17 @@ public class AdsTest {
         }
     }
 
+    /** Covered by another window (paused, still started) while the ad loads: the ad still shows. */
+    @Test
+    public void anInterstitialShowsInAStartedActivityThatIsNotResumed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(3);
+        assertTrue(ComposeHostView.of(controller.get()).click("Bubble level"));
+        controller.pause();
+        idle(5);
+        assertEquals(1, StandInAds.showCount);
+    }
+
     /** The remove-ads offer, watched to the end; a shown ad grants its reward only when the test says so. */
     private static void watchRemoveAdsOffer(MainActivity activity, boolean earned) {
         if (earned) {

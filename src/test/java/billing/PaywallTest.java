@@ -130,6 +130,13 @@ public class PaywallTest {
         idle();
         assertTrue(store.isAcknowledged("token1"));
         assertAdsFree(true);
+
+        // Bought, the button opens the plan's page in Play (the view model's navigation event).
+        click(paywall, R.id.purchaseButton);
+        Intent manage = shadowOf(paywall).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, manage.getAction());
+        assertEquals("https://play.google.com/store/account/subscriptions?sku=ads_free_laser_level&package=com.quanoria.android.apps.level.tool",
+                manage.getDataString());
     }
 
     @Test

@@ -131,14 +131,14 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
                         currentKeys = TrackedKeys.current()
                         syncSettings()
                     }
-                    // The ads config is reloaded once per registered listener, and not at all when
-                    // none is registered.
+                    // The ads config is reloaded once, then each registered listener is told.
+                    // Update the Ads
+                    with(AdsRegistry.getConfig()) {
+                        config = (config as AdvertViewerConfigImpl).configSource.load()
+                        validateConfig()
+                    }
                     for (listener in remoteConfigListeners) {
-                        // Update the Ads
-                        with(AdsRegistry.getConfig()) {
-                            config = (config as AdvertViewerConfigImpl).configSource.load()
-                            validateConfig()
-                        }
+                        listener.onRemoteConfigChanged()
                     }
                 }
             }
@@ -169,8 +169,8 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
     override fun onResume(owner: LifecycleOwner) = logScreenView(ig.j_2.G(owner, screenNames) as String?)
 
     /**
-     * On pause, logs the screen of any other tracked owner still resumed, or null when there is
-     * none.
+     * On pause, logs the screen of any other tracked owner still resumed; with none, nothing is
+     * logged.
      */
     override fun onPause(owner: LifecycleOwner) = logScreenView(
         screenNames.entries.find { it.key.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }?.value
@@ -305,14 +305,14 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
             if (screens.lastOrNull() != screenName) {
                 screens.add(screenName)
             }
+            val analytics = getAnalytics()
+            val bundle = Bundle()
+            val name = "M$screenName"
+            // The 36-character cap includes the "M" prefix.
+            bundle.putString("screen_name", if (name.length > 36) name.substring(0..35) else name)
+            val analyticsService = analytics.a
+            analyticsService.f(t1_2(analyticsService, null, "screen_view", bundle, false))
         }
-        val analytics = getAnalytics()
-        val bundle = Bundle()
-        val name = "M$screenName"
-        // The 36-character cap includes the "M" prefix.
-        bundle.putString("screen_name", if (name.length > 36) name.substring(0..35) else name)
-        val analyticsService = analytics.a
-        analyticsService.f(t1_2(analyticsService, null, "screen_view", bundle, false))
     }
 
     override fun isEnabled(): Boolean = getCrashlytics().a.g

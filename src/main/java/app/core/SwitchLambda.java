@@ -460,7 +460,7 @@ public final class SwitchLambda extends BaseLambda implements Transform {
                 final float consumed =
                         ((Scroller) secondArg).scrollBy(delta) * direction;
                 // For example, if 30 of 50 is consumed, 30 < 50 and the running task is cancelled.
-                if (consumed < distance) {
+                if (Math.abs(consumed) < Math.abs(distance)) {
                     final CancellableTask task = (CancellableTask) thirdArg;
 
                     final String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + distance + ")";

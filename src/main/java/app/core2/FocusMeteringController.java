@@ -47,12 +47,12 @@ public final class FocusMeteringController {
         builder.templateType = this.afMode;
         MutableOptions options = MutableOptions.create();
         if (triggerAf) {
-            // Both triggers are sent with the value 2.
-            Integer start = 2;
+            // Both triggers are sent with the value 1, START.
+            Integer start = 1;
             options.insertOption(RequestOptions.keyFor(CaptureRequest.CONTROL_AF_TRIGGER), start);
         }
         if (triggerAe) {
-            Integer start = 2;
+            Integer start = 1;
             options.insertOption(RequestOptions.keyFor(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), start);
         }
         builder.addOptions(new RequestOptions(ImmutableOptions.from(options)));

@@ -242,8 +242,8 @@ public class ListenerHub implements c2_2, p_2, FutureListener, CompleterResolver
 
     @Override
     public final boolean perform(View view) {
-        // Only when r(view) returns true is the view moved off screen and made fully transparent.
-        // Otherwise nothing changes.
+        // Only when r(view) returns true is the view moved off screen, made fully transparent and
+        // reported to the dismiss listener. Otherwise nothing changes.
         if(((SwipeDismissBehavior)this.delegate).r(view)) {
             WeakHashMap animatorMap = ViewCompatHelper.animatorMap;
             int isRtl = 0;
@@ -262,6 +262,11 @@ public class ListenerHub implements c2_2, p_2, FutureListener, CompleterResolver
             int offset = dismissToLeft != 0 ? -width : width;
             view.offsetLeftAndRight(offset);
             view.setAlpha(0f);
+            // The behavior's owner is told, so it can remove the dismissed view.
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior)this.delegate).listener;
+            if(listener != null) {
+                listener.onDismiss(view);
+            }
             return true;
         }
 

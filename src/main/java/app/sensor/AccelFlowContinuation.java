@@ -17,9 +17,10 @@ public final class AccelFlowContinuation extends c_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Records the resumed value and sets Integer.MIN_VALUE in label before re-entering flow.a.
+        // Records the resumed value and sets Integer.MIN_VALUE in label before re-entering
+        // flow.emit.
         result = obj;
         label |= Integer.MIN_VALUE;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class GyroFlowContinuation extends c_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Stores the resumed result, sets label's sign bit, and calls flow.a again.
+        // Stores the resumed result, sets label's sign bit, and calls flow.emit again.
         result = obj;
         label |= Integer.MIN_VALUE;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

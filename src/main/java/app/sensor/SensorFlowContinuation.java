@@ -17,10 +17,10 @@ public final class SensorFlowContinuation extends c_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Stores the resumed value and sets label's top bit, then calls the emitter's a with this
+        // Stores the resumed value and sets label's top bit, then calls the emitter's emit with this
         // continuation.
         result = obj;
         label |= Integer.MIN_VALUE;
-        return flow.a(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -52,7 +52,7 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
                     composerImpl.savedIndices = null;
                     try {
                         composerImpl.currentState = state;
-                        throw null;
+                        ((app.functions.Supplier) callback).invoke();
                     } finally {
                         composerImpl.currentState = previousState;
                         composerImpl.savedIndices = savedIndices;

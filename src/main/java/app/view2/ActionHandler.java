@@ -197,8 +197,8 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 if (viewWidth > 0.0f && viewHeight > 0.0f) {
                     float anchorX = view.anchorX;
                     Number width = (Number) size.a;
-                    // the anchor (the view's centre) is only moved when both coordinates differ
-                    if (anchorX != width.floatValue() / 2 && view.anchorY != height.floatValue() / 2) {
+                    // the anchor (the view's centre) is moved when either coordinate differs
+                    if (anchorX != width.floatValue() / 2 || view.anchorY != height.floatValue() / 2) {
                         view.anchorX = width.floatValue() / 2;
                         view.anchorY = height.floatValue() / 2;
                     }

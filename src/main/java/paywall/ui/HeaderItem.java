@@ -28,10 +28,10 @@ public final class HeaderItem implements FeatureItem2 {
 
     @Override
     public int hashCode() {
-        // Both title and description are dereferenced, so neither may be null. Example: title "a"
-        // (97) and description "b" (98) give 97 * 31 + 98 = 3105.
+        // A null description counts as 0. Example: title "a" (97) and description "b" (98) give
+        // 97 * 31 + 98 = 3105.
         int hash = this.title.hashCode();
-        return hash * 31 + this.description.hashCode();
+        return hash * 31 + (this.description == null ? 0 : this.description.hashCode());
     }
 
     @Override

@@ -181,6 +181,12 @@ public class AnalyticsTest {
         loadingui.LoadingOverlay.INSTANCE.hide();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(loading.isShowing());
+        // Each dialog is a tracked screen that paused with no other one resumed: no nameless screen view.
+        List<String> names = nd.a_2.a.a.eventNames;
+        assertTrue(names.contains("screen_view"));
+        for (int i = 0; i < names.size(); i++) {
+            assertFalse("screen_view".equals(names.get(i)) && "Mnull".equals(nd.a_2.a.a.eventParams.get(i).getString("screen_name")));
+        }
     }
 
     private static Object clickAndGetResult(int button, fragment.SupportFragmentManager fm, String key) {

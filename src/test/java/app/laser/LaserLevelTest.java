@@ -194,6 +194,16 @@ public class LaserLevelTest {
         assertTrue(drawn().startsWith("20° "));
     }
 
+    /** Calibrated at 95 (the lines at 5), then turned to -178: 183 back from the calibration reads -93. */
+    @Test
+    public void aTurnBackPastHalfATurnFromTheCalibrationReadsInRange() {
+        open();
+        turn(95);
+        tool(3);
+        turn(-178);
+        assertEquals(-93f, view().lineAngle, 0.01f);
+    }
+
     @Test
     public void withoutAGyroscopeTiltsReadAsTheRotationVectorReadsThem() {
         open(false);

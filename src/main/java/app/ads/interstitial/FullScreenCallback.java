@@ -28,7 +28,7 @@ public final class FullScreenCallback extends ContentCallback {
         adLoaderBase.ad = null;
         adLoaderBase.consumed = true;
         this.manager.reportError(null);
-        this.manager.loadAd();
+        adLoaderBase.requestAd();
     }
 
     /**

@@ -2,7 +2,9 @@ package app.billing.feature;
 
 import android.view.View;
 
+import app.billing.PriceItemBinding;
 import app.billing.PriceItemBindingBase;
+import app.billing.ProductItemBinding;
 import app.billing.ProductItemBindingBase;
 import app.binding.BaseDataBinding;
 import app.list.base.BaseItemHolder;
@@ -46,6 +48,8 @@ public final class BillingItemViewHolder extends BaseItemHolder {
     private final void bindHeader(FeatureItem2 item) {
         Checks.checkNotNullParameter(item, "data");
         ((PriceItemBindingBase)binding).item = (HeaderItem) item;
+        // The new item marks the binding dirty, so a recycled holder shows it.
+        ((PriceItemBinding)binding).dirtyFlags |= 1;
         ((PriceItemBindingBase)binding).executePendingBindings();
     }
 
@@ -54,6 +58,7 @@ public final class BillingItemViewHolder extends BaseItemHolder {
             case 0:
                 Checks.checkNotNullParameter(item, "data");
                 ((ProductItemBindingBase)binding).item = (FeatureItem) item;
+                ((ProductItemBinding)binding).dirtyFlags |= 1;
                 ((ProductItemBindingBase)binding).executePendingBindings();
                 return;
             default:

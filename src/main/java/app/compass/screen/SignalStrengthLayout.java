@@ -173,7 +173,6 @@ public final class SignalStrengthLayout extends Lambda implements ContentFunctio
                     DensityUtils.set(composerimpl, rowDensity, setDensity);
                     DensityUtils.set(composerimpl, rowDirection, setLayoutDirection);
                     DensityUtils.set(composerimpl, rowTimings, setViewConfiguration);
-                    composerimpl.endNode();
                     sj0.w(0, rowContent, new ComposerBlock(composerimpl), composerimpl, 2058660585);
                     // The text is the localized label, then ": ", then state.signalStrength. For
                     // example, a strength of 42 ends in ": 42". The 131068 mask leaves the
