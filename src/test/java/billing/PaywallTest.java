@@ -111,6 +111,8 @@ public class PaywallTest {
     @Test
     public void paywallShowsBothPlansAndTheFeaturesAndAPurchaseTurnsAdsOffOnceTheFlowCompletes() throws Exception {
         FullscreenActivity paywall = openPaywall();
+        // The paywall, opened last, is the current activity (ads, dialogs and the app start use it).
+        org.junit.Assert.assertSame(paywall, app.lifecycle.LifecycleManager.instance.getCurrentActivity());
         String screen = Views.texts(paywall.getWindow().getDecorView());
         assertTrue(screen, screen.contains("4.99 $ / Month"));
         assertTrue(screen, screen.contains("2.99 $ / Month"));
