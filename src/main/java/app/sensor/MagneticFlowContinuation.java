@@ -17,8 +17,8 @@ public final class MagneticFlowContinuation extends c_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Saves the value it was resumed with, ORs Integer.MIN_VALUE into label, then calls flow.emit
-        // with this.
+        // Saves the value it was resumed with, ORs Integer.MIN_VALUE into label, then calls
+        // flow.emit with this.
         result = obj;
         label |= Integer.MIN_VALUE;
         return flow.emit(null, this);

@@ -17,8 +17,8 @@ public final class SensorFlowContinuation extends c_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Stores the resumed value and sets label's top bit, then calls the emitter's emit with this
-        // continuation.
+        // Stores the resumed value and sets label's top bit, then calls the emitter's emit with
+        // this continuation.
         result = obj;
         label |= Integer.MIN_VALUE;
         return flow.emit(null, this);
