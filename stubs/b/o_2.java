@@ -57,13 +57,13 @@ public class o_2 extends Activity implements androidx.lifecycle.z_2, ViewModelSt
             registeredResults.put(code, new Object[]{contract, callback});
             return new com.google.android.gms.internal.measurement.l4_2() {
                 @Override
-                public void P(Object input) {
+                public void launch(Object input) {
                     Intent intent = contract.createIntent(o_2.this, input);
                     requestPermissions(intent.getStringArrayExtra(app.contract.RequestPermission.EXTRA_PERMISSIONS), code);
                 }
 
                 @Override
-                public void Z() {
+                public void unregister() {
                     registeredResults.remove(code);
                 }
             };

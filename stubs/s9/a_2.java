@@ -69,7 +69,7 @@ public class a_2 implements b_2 {
 
         @Override
         public void onRemembered() {
-            b.o_2 activity = (b.o_2) l4_2.C(state.context);
+            b.o_2 activity = (b.o_2) l4_2.findActivity(state.context);
             app.core.LauncherHolder holder = new app.core.LauncherHolder();
             ag.c_2 onResult = result -> {
                 state.refresh();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import rewarded.RewardedUnit;
 
 /**
- * One rewarded ad slot of the ads coordinator. The show gate (l4_2.z) stores what to do once an ad
+ * One rewarded ad slot of the ads coordinator. The show gate (l4_2.mayShow) stores what to do once an ad
  * is loaded (pendingAction); loader.load() loads one, or runs that action at once when an ad is
  * ready. show(onFinished) shows it; onFinished runs when it closes or fails, with lastEarned
  * telling whether the user earned the reward.
@@ -60,12 +60,12 @@ public final class AdSlot implements AdCallbacks {
 
     @Override
     public void onDismissed() {
-        l4_2.D(this);
+        l4_2.onDismissed(this);
     }
 
     @Override
     public void onLoadCompleted(AdError adError, boolean fallbackAllowed) {
-        l4_2.R(this, adError, fallbackAllowed);
+        l4_2.onLoadCompleted(this, adError, fallbackAllowed);
     }
 
     /** The rewarded unit behind the slot. */

@@ -58,7 +58,7 @@ public final class AdUnitHolder extends RewardedUnit {
     void finishSession() {
         AdCallbacks callbacks = owner;
         if (callbacks != null) {
-            l4_2.D(callbacks);
+            l4_2.onDismissed(callbacks);
         }
     }
 

@@ -57,7 +57,7 @@ public final class FeatureUnlocker {
                 return null;
             }
         };
-        if (l4_2.z(adSlot, show)) {
+        if (l4_2.mayShow(adSlot, show)) {
             adSlot.loader.load();
         } else {
             finish();

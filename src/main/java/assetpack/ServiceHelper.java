@@ -87,14 +87,14 @@ public final class ServiceHelper {
     }
 
     /**
-     * Only mode 1 passes the context to l4_2.t. Every mode stores the given context as it is.
+     * Only mode 1 passes the context to l4_2.setServiceContext. Every mode stores the given context as it is.
      */
     public ServiceHelper(Context context, int mode) {
         if (mode != 1) {
             this.context = context;
             return;
         }
-        l4_2.t(context);
+        l4_2.setServiceContext(context);
         this.context = context;
     }
 }

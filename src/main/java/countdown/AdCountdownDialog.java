@@ -73,7 +73,7 @@ public final class AdCountdownDialog extends BaseDialogFragment {
             manager.rewardedInterstitial.show(activity);
         } else {
             manager.rewardedInterstitial.rewardCallback = null;
-            l4_2.D(manager.interstitialController);
+            l4_2.onDismissed(manager.interstitialController);
         }
         return result;
     }

@@ -27,11 +27,11 @@ public final class ExtraAdController implements AdCallbacks {
 
     @Override
     public void onDismissed() {
-        l4_2.D(this);
+        l4_2.onDismissed(this);
     }
 
     @Override
     public void onLoadCompleted(AdError adError, boolean fallbackAllowed) {
-        l4_2.R(this, adError, fallbackAllowed);
+        l4_2.onLoadCompleted(this, adError, fallbackAllowed);
     }
 }

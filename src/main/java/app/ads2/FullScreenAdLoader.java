@@ -230,13 +230,13 @@ public final class FullScreenAdLoader extends AdLoaderBase {
 
                     // The null checks run before the SDK is initialised, so a bad argument fails
                     // before any work starts.
-                    l4_2.u(context, "Context cannot be null.");
-                    l4_2.u(adRequest, "AdManagerAdRequest cannot be null.");
-                    l4_2.u(callback, "LoadCallback cannot be null.");
+                    l4_2.checkNotNull(context, "Context cannot be null.");
+                    l4_2.checkNotNull(adRequest, "AdManagerAdRequest cannot be null.");
+                    l4_2.checkNotNull(callback, "LoadCallback cannot be null.");
 
                     // The caller must be on the main thread; this holds even when the load is
                     // later handed to the executor.
-                    l4_2.o("#008 Must be called on the main UI thread.");
+                    l4_2.checkMainThread("#008 Must be called on the main UI thread.");
 
                     gh_2.a(context);
 
@@ -282,11 +282,11 @@ public final class FullScreenAdLoader extends AdLoaderBase {
 
                     RewardedInterstitialLoadCallback callback = (RewardedInterstitialLoadCallback) loadCallback;
 
-                    l4_2.u(context, "Context cannot be null.");
-                    l4_2.u(adRequest, "AdManagerAdRequest cannot be null.");
-                    l4_2.u(callback, "LoadCallback cannot be null.");
+                    l4_2.checkNotNull(context, "Context cannot be null.");
+                    l4_2.checkNotNull(adRequest, "AdManagerAdRequest cannot be null.");
+                    l4_2.checkNotNull(callback, "LoadCallback cannot be null.");
 
-                    l4_2.o("#008 Must be called on the main UI thread.");
+                    l4_2.checkMainThread("#008 Must be called on the main UI thread.");
 
                     gh_2.a(context);
 
@@ -332,11 +332,11 @@ public final class FullScreenAdLoader extends AdLoaderBase {
                     // different callback type.
                     RewardedAdLoadCallback callback = (RewardedAdLoadCallback) loadCallback;
 
-                    l4_2.u(context, "Context cannot be null.");
-                    l4_2.u(adRequest, "AdManagerAdRequest cannot be null.");
-                    l4_2.u(callback, "LoadCallback cannot be null.");
+                    l4_2.checkNotNull(context, "Context cannot be null.");
+                    l4_2.checkNotNull(adRequest, "AdManagerAdRequest cannot be null.");
+                    l4_2.checkNotNull(callback, "LoadCallback cannot be null.");
 
-                    l4_2.o("#008 Must be called on the main UI thread.");
+                    l4_2.checkMainThread("#008 Must be called on the main UI thread.");
 
                     gh_2.a(context);
 

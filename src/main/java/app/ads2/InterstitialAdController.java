@@ -90,11 +90,11 @@ public final class InterstitialAdController implements AdCallbacks {
     }
 
     @Override
-    public final void onDismissed() { l4_2.D(this); }
+    public final void onDismissed() { l4_2.onDismissed(this); }
 
     @Override
     public final void onLoadCompleted(AdError adTrigger, boolean loaded) {
-        l4_2.R(this, adTrigger, loaded);
+        l4_2.onLoadCompleted(this, adTrigger, loaded);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class InterstitialAdController implements AdCallbacks {
                 }
             } else {
                 // When this check fails, nothing is loaded.
-                if (!l4_2.z(this, rewardReceiver)) { return; }
+                if (!l4_2.mayShow(this, rewardReceiver)) { return; }
 
                 DefaultLoadListener loadListener = (DefaultLoadListener) callbacks;
 
@@ -199,7 +199,7 @@ public final class InterstitialAdController implements AdCallbacks {
                 throttler.loadAd();
             }
         } else {
-            if (!l4_2.z(this, rewardReceiver)) { return; }
+            if (!l4_2.mayShow(this, rewardReceiver)) { return; }
 
             DefaultLoadListener loadListener = (DefaultLoadListener) callbacks;
 

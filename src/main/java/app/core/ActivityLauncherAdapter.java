@@ -13,7 +13,7 @@ public final class ActivityLauncherAdapter extends l4_2 {
      * Forwards the input unchanged to the holder's launcher.
      */
     @Override
-    public final void P(Object input) {
+    public final void launch(Object input) {
         callback.sendToLauncher(input);
     }
 
@@ -21,7 +21,7 @@ public final class ActivityLauncherAdapter extends l4_2 {
      * Always throws, because registration is left to rememberLauncherForActivityResult.
      */
     @Override
-    public final void Z() {
+    public final void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 }

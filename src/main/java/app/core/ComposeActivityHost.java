@@ -43,11 +43,11 @@ public abstract class ComposeActivityHost {
         if (AppHelper.findLifecycleOwner(decorView) == null) {
             AppHelper.setViewTreeLifecycleOwner(decorView, owner);
         }
-        if (l4_2.G(decorView) == null) {
-            l4_2.W(decorView, owner);
+        if (l4_2.getViewModelStoreOwner(decorView) == null) {
+            l4_2.setViewModelStoreOwner(decorView, owner);
         }
-        if (l4_2.F(decorView) == null) {
-            l4_2.V(decorView, owner);
+        if (l4_2.getSavedStateRegistryOwner(decorView) == null) {
+            l4_2.setSavedStateRegistryOwner(decorView, owner);
         }
         owner.setContentView((composeView), WrapContentParams);
     }

@@ -11,7 +11,7 @@ public final class LauncherHolder {
     l4_2 current = this.launcher;
     t_2 output = null;
     if (current != null) {
-      current.P(input);
+      current.launch(input);
       output = t_2.a;
     }
     // Output stays null only when no launcher is set, so the call throws rather than dropping the

@@ -77,7 +77,7 @@ public final class TaskRunner implements Action {
                 LauncherHolder launcherHolder = (LauncherHolder) obj;
                 l4_2 launcher = launcherHolder.launcher;
                 if (launcher != null) {
-                    launcher.Z();
+                    launcher.unregister();
                     unit = t_2.a;
                 }
                 // Throws when the holder's launcher was never assigned, matching
@@ -169,7 +169,7 @@ public final class TaskRunner implements Action {
                 Context context = (Context) obj;
                 Checks.requireNotNull(context, "<this>");
                 // A context with no activity, or an activity with no window, makes this a no-op.
-                Activity activity = l4_2.C(context);
+                Activity activity = l4_2.findActivity(context);
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {

@@ -83,8 +83,8 @@ public final class LabeledItemLambda extends LambdaBase implements ContentFuncti
                 }
                 // i2 << 21 masked with 1879048192 moves bits 7 to 9 of changedFlags into bits 28
                 // to 30. For example, 0x80 becomes 0x10000000.
-                SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.dalleDor, composer), l4_2.H(),
-                        null, null, null, false, null, null, l4_2.j(ColorValue.defaultColor, composer, 30), function0, null, composer,
+                SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.dalleDor, composer), l4_2.backArrowIcon(),
+                        null, null, null, false, null, null, l4_2.topAppBarColors(ColorValue.defaultColor, composer, 30), function0, null, composer,
                         0x180 | (i2 << 21 & 1879048192), 0, 1272);
                 break;
             case 1:
@@ -101,7 +101,7 @@ public final class LabeledItemLambda extends LambdaBase implements ContentFuncti
                 // moves bits 4 to 6 into bits 1 to 3; for example, 0x10 gives 2.
                 SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.appNameLaserLevel, composer),
                         null, null, null, null, false, ComposableLambdaFactory.defaultStyle(),
-                        null, l4_2.j(ColorValue.defaultColor, composer, 30), null, function0,
+                        null, l4_2.topAppBarColors(ColorValue.defaultColor, composer, 30), null, function0,
                         composer, 0x1B0, (i2 >> 3 & 14), 696);
                 break;
             case 2:
@@ -113,7 +113,7 @@ public final class LabeledItemLambda extends LambdaBase implements ContentFuncti
                     }
                 }
                 // No shift here, so only bits 28 to 30 already set in changedFlags are kept.
-                SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.compass, composer), l4_2.H(), null, null, null, false, null, null, l4_2.j(ColorValue.defaultColor, composer, 30), function0, null, composer, 0x180 | (i2 & 1879048192), 0, 1272);
+                SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.compass, composer), l4_2.backArrowIcon(), null, null, null, false, null, null, l4_2.topAppBarColors(ColorValue.defaultColor, composer, 30), function0, null, composer, 0x180 | (i2 & 1879048192), 0, 1272);
                 break;
             case 3:
                 if ((intValue & 0xb) == 2) {
@@ -125,7 +125,7 @@ public final class LabeledItemLambda extends LambdaBase implements ContentFuncti
                 }
                 // i2 << 27 moves bits 1 to 3 into bits 28 to 30. For example, 2 becomes
                 // 0x10000000.
-                SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.subscriptions, composer), l4_2.H(), null, null, null, false, null, null, l4_2.j(ColorValue.defaultColor, composer, 30), function0, null, composer, 0x180 | (i2 << 27 & 1879048192), 0, 1272);
+                SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.subscriptions, composer), l4_2.backArrowIcon(), null, null, null, false, null, null, l4_2.topAppBarColors(ColorValue.defaultColor, composer, 30), function0, null, composer, 0x180 | (i2 << 27 & 1879048192), 0, 1272);
                 break;
             default:
                 if ((intValue & 0xb) == 2) {
@@ -137,8 +137,8 @@ public final class LabeledItemLambda extends LambdaBase implements ContentFuncti
                 }
 
                 SessionScreen.LabeledItem(AppExecutors.stringResource(R.string.settings, composer),
-                        l4_2.H(), null, null, null, false, null, null,
-                        l4_2.j(ColorValue.defaultColor, composer, 30), function0, null,
+                        l4_2.backArrowIcon(), null, null, null, false, null, null,
+                        l4_2.topAppBarColors(ColorValue.defaultColor, composer, 30), function0, null,
                         composer, 0x180 | (i2 << 21 & 1879048192), 0, 1272);
                 break;
         }

@@ -145,7 +145,7 @@ public class ListenerHub implements c2_2, p_2, FutureListener, CompleterResolver
      */
     public ListenerHub(AnalyticsComponent component) {
         kind = 26;
-        l4_2.t(component);
+        l4_2.setServiceContext(component);
         delegate = component;
     }
 

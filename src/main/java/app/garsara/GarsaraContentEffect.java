@@ -31,7 +31,7 @@ public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
             // Ads-free users get null in the second slot. The changed flags are shifted left 9 and
             // masked with 0x70000000, so changed bits 19-21 (for example 0x380000) land in bits
             // 28-30 beside the fixed 384.
-            qb.g_2.c(bg.g_2.W(R.string.garsara, composer), !this.$adsFree ? l4_2.H() : null, null, null, null, false, null, null, l4_2.j(d2.q_2.g, composer, 30), this.$onClick, null, composer, ((this.$$changed << 9) & 1879048192) | 384, 0, 1272);
+            qb.g_2.c(bg.g_2.W(R.string.garsara, composer), !this.$adsFree ? l4_2.backArrowIcon() : null, null, null, null, false, null, null, l4_2.topAppBarColors(d2.q_2.g, composer, 30), this.$onClick, null, composer, ((this.$$changed << 9) & 1879048192) | 384, 0, 1272);
         }
         return t_2.a;
     }

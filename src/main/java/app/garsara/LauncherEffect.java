@@ -40,7 +40,7 @@ public final class LauncherEffect extends uf.h_2 implements ag.e_2 {
         // A missing launcher is not skipped silently. launched stays null, so the check below
         // throws IllegalStateException.
         if (launcher != null) {
-            launcher.P(state.a);
+            launcher.launch(state.a);
             launched = unit;
         } else {
             launched = null;

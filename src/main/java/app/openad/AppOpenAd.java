@@ -76,9 +76,9 @@ public final class AppOpenAd extends AdLoaderBase {
       AdLoadCallback callback = this.loadCallback;
       // These precondition checks run before anything else: non-null context, non-null request,
       // and a call on the main UI thread, as their messages state.
-      l4_2.u(context, "Context cannot be null.");
-      l4_2.u(adRequestData, "AdRequest cannot be null.");
-      l4_2.o("#008 Must be called on the main UI thread.");
+      l4_2.checkNotNull(context, "Context cannot be null.");
+      l4_2.checkNotNull(adRequestData, "AdRequest cannot be null.");
+      l4_2.checkMainThread("#008 Must be called on the main UI thread.");
       gh_2.a(context);
       // When both flags are on, the load is queued on a background executor and this method
       // returns at once. Otherwise it runs inline below.

@@ -25,7 +25,7 @@ public final class AppOpenContentCallback extends q_2 {
       AppOpenController controller = this.owner;
       AdLoaderBase loader = controller.adLoader;
       loader.requestAd();
-      l4_2.E(controller, null);
+      l4_2.finishWithLog(controller, null);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class AppOpenContentCallback extends q_2 {
       // error.
       loader.ad = null;
       loader.consumed = true;
-      l4_2.E(controller, error);
+      l4_2.finishWithLog(controller, error);
    }
 
    @Override

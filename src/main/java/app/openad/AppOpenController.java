@@ -53,12 +53,12 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
 
    @Override
    public final void onDismissed() {
-      l4_2.D(this);
+      l4_2.onDismissed(this);
    }
 
    @Override
    public final void onLoadCompleted(com.google.android.gms.ads.AdError result, boolean fallbackAllowed) {
-      l4_2.R(this, result, fallbackAllowed);
+      l4_2.onLoadCompleted(this, result, fallbackAllowed);
    }
 
    @Override
@@ -114,7 +114,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
             SharedPreferences.Editor editor = AdsRegistry.getPreferences().edit();
             editor.putBoolean("showInterstitialOnNextClick", true);
             editor.apply();
-            l4_2.D(this);
+            l4_2.onDismissed(this);
             return;
          }
       }
@@ -122,7 +122,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
       // Calls without show always notify here. A show with an ad ready leaves notification to the
       // launched task.
       if (!show) {
-         l4_2.D(this);
+         l4_2.onDismissed(this);
       }
 
    }

@@ -274,7 +274,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                     // session. show() runs only when that call returns true.
                     ActionHandler actionHandler = new ActionHandler(15, handler);
                     RewardedAdSession session = (RewardedAdSession) handler.session;
-                    if (l4_2.z(session, new DispatchLambda(actionHandler, 22, session))) {
+                    if (l4_2.mayShow(session, new DispatchLambda(actionHandler, 22, session))) {
                         session.loader.show();
                     }
                 } else {
@@ -442,7 +442,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 // The error is recorded under the open-ad format before the controller handles it.
                 AdsRegistry.storeLoadError(AdFormatConfig.OpenAd, error);
                 AppOpenController appOpenController = (AppOpenController) this.target;
-                l4_2.R(appOpenController, error, false);
+                l4_2.onLoadCompleted(appOpenController, error, false);
                 return UnitValue.INSTANCE;
             }
             case 14:

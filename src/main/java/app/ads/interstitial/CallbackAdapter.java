@@ -128,17 +128,17 @@ public final class CallbackAdapter extends BoundReference implements Transform {
             case 1:
                 InterstitialAdController interstitialAdController = (InterstitialAdController) this.receiver;
                 interstitialAdController.getClass();
-                l4_2.E(interstitialAdController, adError);
+                l4_2.finishWithLog(interstitialAdController, adError);
                 break;
             case 2:
                 SecondaryAdController secondaryAdController = (SecondaryAdController) this.receiver;
                 secondaryAdController.getClass();
-                l4_2.E(secondaryAdController, adError);
+                l4_2.finishWithLog(secondaryAdController, adError);
                 break;
             default:
                 ExtraAdController extraAdController = (ExtraAdController) this.receiver;
                 extraAdController.getClass();
-                l4_2.E(extraAdController, adError);
+                l4_2.finishWithLog(extraAdController, adError);
                 break;
         }
     }

@@ -43,7 +43,7 @@ public final class LauncherLaunchSuspend extends uf.h_2 implements ag.e_2 {
       t_2 unit = t_2.a;
       t_2 launched;
       if (launcher != null) {
-         launcher.P(holder.input);
+         launcher.launch(holder.input);
          launched = unit;
       } else {
          launched = null;

@@ -1,9 +1,9 @@
 // A merged, renamed helper class (com.google.android.gms.internal.measurement.l4_2). The app's own
-// members: the ads library's AdCallbacks default methods (z: gate before a show, D: onDismissed,
-// R: onLoadCompleted, E: finishWithLog) and the bubble level screen's entry points (c, g, a).
-// The rest are plain stand-ins for library members: preconditions (u: non-null check, o:
-// main-thread check), the ActivityResultLauncher base, ViewTree owners, the Material back icon
-// (H, the stand-in's placeholder art) and the top bar colors.
+// members: the ads library's AdCallbacks defaults (mayShow: gate before a show, onDismissed,
+// onLoadCompleted, finishWithLog) and the bubble level screen's entry points (c, g, a). The rest
+// are plain stand-ins for library members: preconditions (checkNotNull, checkMainThread), the
+// ActivityResultLauncher base, ViewTree owners, the Material back icon (backArrowIcon, the
+// stand-in's placeholder art) and the top bar colors.
 package com.google.android.gms.internal.measurement;
 
 import android.content.SharedPreferences;
@@ -28,13 +28,13 @@ public abstract class l4_2 {
     }
 
     /** ActivityResultLauncher.launch(input) */
-    public abstract void P(Object input);
+    public abstract void launch(Object input);
 
     /** ActivityResultLauncher.unregister() */
-    public abstract void Z();
+    public abstract void unregister();
 
     /** Throws NullPointerException with the message when value is null. */
-    public static Object u(Object value, Object message) {
+    public static Object checkNotNull(Object value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
         }
@@ -42,7 +42,7 @@ public abstract class l4_2 {
     }
 
     /** Throws IllegalStateException with the message off the main thread. */
-    public static void o(String message) {
+    public static void checkMainThread(String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);
         }
@@ -54,7 +54,7 @@ public abstract class l4_2 {
      * the click count to reach numberOfClicksToShowInterstitial (or the flag left by a missed
      * open ad). When the gate is closed the callbacks' session is finished (its completion runs).
      */
-    public static boolean z(Object callbacks, Object action) {
+    public static boolean mayShow(Object callbacks, Object action) {
         AdsManager config = AdsRegistry.getConfig();
         boolean allowed = config.shouldShowAds() && !AdsRegistry.isDisabled;
         if (allowed && callbacks instanceof InterstitialAdController) {
@@ -85,13 +85,13 @@ public abstract class l4_2 {
             }
         }
         if (!allowed && callbacks instanceof AdCallbacks) {
-            D((AdCallbacks) callbacks);
+            onDismissed((AdCallbacks) callbacks);
         }
         return allowed;
     }
 
     /** onDismissed default: finishes the show session of this callbacks' ad type, if one is current. */
-    public static void D(AdCallbacks callbacks) {
+    public static void onDismissed(AdCallbacks callbacks) {
         AdShowSession session = AdShowSession.current;
         if (session != null && session.matchesAdType(callbacks.getFullScreenCallback())) {
             session.release();
@@ -99,7 +99,7 @@ public abstract class l4_2 {
     }
 
     /** onLoadCompleted default: logs a failure; a failed load ends the pending show. */
-    public static void R(AdCallbacks callbacks, AdError error, boolean fallbackAllowed) {
+    public static void onLoadCompleted(AdCallbacks callbacks, AdError error, boolean fallbackAllowed) {
         if (error != null) {
             Log.d("halo_ads_lib", "Load failed for " + callbacks.getFullScreenCallback() + ": " + error);
             callbacks.onDismissed();
@@ -107,7 +107,7 @@ public abstract class l4_2 {
     }
 
     /** finishWithLog: the show flow is over (dismissed, failed or skipped); logs a failure and ends the session. */
-    public static void E(AdCallbacks callbacks, AdError error) {
+    public static void finishWithLog(AdCallbacks callbacks, AdError error) {
         if (error != null) {
             Log.d("halo_ads_lib", "Ad flow of " + callbacks.getFullScreenCallback() + " ended with " + error);
         }
@@ -115,7 +115,7 @@ public abstract class l4_2 {
     }
 
     // ViewTree owner helpers (AndroidX lifecycle/savedstate ViewTree*Owner), added by the Compose
-    // host stand-in: G/W find/set the ViewModelStoreOwner, F/V the SavedStateRegistryOwner of a view
+    // host stand-in: get/set the ViewModelStoreOwner and the SavedStateRegistryOwner of a view
     // (looked up through the view's parents).
     private static final java.util.Map<android.view.View, Object> VIEW_MODEL_STORE_OWNERS = new java.util.WeakHashMap<>();
     private static final java.util.Map<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
@@ -130,24 +130,24 @@ public abstract class l4_2 {
         return null;
     }
 
-    public static Object G(android.view.View view) {
+    public static Object getViewModelStoreOwner(android.view.View view) {
         return findOwner(VIEW_MODEL_STORE_OWNERS, view);
     }
 
-    public static void W(android.view.View view, Object owner) {
+    public static void setViewModelStoreOwner(android.view.View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
 
-    public static Object F(android.view.View view) {
+    public static Object getSavedStateRegistryOwner(android.view.View view) {
         return findOwner(SAVED_STATE_OWNERS, view);
     }
 
-    public static void V(android.view.View view, Object owner) {
+    public static void setSavedStateRegistryOwner(android.view.View view, Object owner) {
         SAVED_STATE_OWNERS.put(view, owner);
     }
 
     /** The Activity a context belongs to (unwrapping ContextWrappers), or null. */
-    public static android.app.Activity C(android.content.Context context) {
+    public static android.app.Activity findActivity(android.content.Context context) {
         for (android.content.Context c = context; c != null; ) {
             if (c instanceof android.app.Activity) {
                 return (android.app.Activity) c;
@@ -157,11 +157,11 @@ public abstract class l4_2 {
         return null;
     }
 
-    /** The application context the measurement service keeps (set by t). */
+    /** The application context the measurement service keeps (set by setServiceContext). */
     public static volatile android.content.Context serviceContext;
 
     /** Keeps the measurement service's context. */
-    public static void t(android.content.Context context) {
+    public static void setServiceContext(android.content.Context context) {
         serviceContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
@@ -190,12 +190,12 @@ public abstract class l4_2 {
     }
 
     /** The Material icons' back arrow the top bars show: the stand-in's own placeholder (a drawable id). */
-    public static Object H() {
+    public static Object backArrowIcon() {
         return com.quanoria.android.apps.level.tool.R.drawable.placeholder_back;
     }
 
     /** TopAppBarDefaults colors(containerColor): the bar colors, here the container color. */
-    public static Object j(Object containerColor, Object composer, int changed) {
+    public static Object topAppBarColors(Object containerColor, Object composer, int changed) {
         return containerColor;
     }
 }

@@ -38,7 +38,7 @@ suspend fun hideAdsForDurationIfNeeded(
         hider.pending = HiddenAdState(forDuration, onHidden)
         val onFinished = { hider.onAdFinished() }
         val slot = hider.slot as AdSlot
-        if (l4_2.z(slot) { slot.show(onFinished) }) {
+        if (l4_2.mayShow(slot) { slot.show(onFinished) }) {
             slot.loader.load()
         }
     }
@@ -94,7 +94,7 @@ suspend fun unlockFeatureIfNeeded(
         } else {
             val onFinished = { unlocker.onAdFinished() }
             val slot = unlocker.slot as AdSlot
-            if (l4_2.z(slot) { slot.show(onFinished) }) {
+            if (l4_2.mayShow(slot) { slot.show(onFinished) }) {
                 slot.loader.load()
             }
         }
