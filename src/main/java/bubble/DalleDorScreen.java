@@ -19,8 +19,6 @@ import app.ui.compose.runtime.FlowCollect;
 import app.ui.compose.runtime.Widgets;
 import app.view2.CompositionLocals;
 
-import com.google.android.gms.internal.measurement.l4_2;
-
 import functions.Supplier;
 import functions.Transform;
 
@@ -49,7 +47,7 @@ public final class DalleDorScreen {
         Widgets.backHandler(c, true, onBack);
         Widgets.container(c, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             ComposerImpl column = (ComposerImpl) inner;
-            l4_2.c(title, uiState, hold, lock, sound,
+            screen(title, uiState, hold, lock, sound,
                     new DalleDorToggleAction(viewModel, 0), new DalleDorToggleAction(viewModel, 1),
                     new DalleDorToggleAction(viewModel, 2), new DalleDorToggleAction(viewModel, 3),
                     new CallbackAdapter(7, viewModel), new CallbackAdapter(6, viewModel), new CallbackAdapter(5, viewModel),
@@ -92,7 +90,7 @@ public final class DalleDorScreen {
     }
 
     /**
-     * The screen body under the scaffold (l4_2.c): the three size callbacks go to the horizontal
+     * The screen body under the scaffold: the three size callbacks go to the horizontal
      * tube, the vertical tube and the round level; onHold, onLock, onSound and onSettings to the
      * control buttons; onTopBarAction to the top bar's button.
      */
@@ -113,7 +111,7 @@ public final class DalleDorScreen {
         }
     }
 
-    /** The readings (l4_2.g): the tilt along x and along y, in degrees or percent. */
+    /** The readings: the tilt along x and along y, in degrees or percent. */
     public static void readings(ValuesDataUI values, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1311254286);
@@ -125,7 +123,7 @@ public final class DalleDorScreen {
         c.endReplaceableGroup();
     }
 
-    /** The control buttons (l4_2.a): hold, lock, sound and settings, each showing its state. */
+    /** The control buttons: hold, lock, sound and settings, each showing its state. */
     public static void controls(ValuesDataUI values, boolean hold, boolean lock, boolean sound,
                                 Supplier onHold, Supplier onLock, Supplier onSound, Supplier onSettings,
                                 Modifier modifier, Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.dalledor;
 
 import com.google.android.gms.internal.ads.sj0;
-import com.google.android.gms.internal.measurement.l4_2;
+import bubble.DalleDorScreen;
 
 import ads.overlay.AppHelper;
 
@@ -288,13 +288,13 @@ public final class DalleDorContentLambda extends BaseLambda implements ContentFu
         composerImpl2.endNode();
         sj0.w(0, valuesColumnContent, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
         Modifier bottomPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7);
-        l4_2.g(bubbleDataUI.valuesData, bottomPadding, composerImpl2, 56, 0);
+        DalleDorScreen.readings(bubbleDataUI.valuesData, bottomPadding, composerImpl2, 56, 0);
         ValuesDataUI valuesData = bubbleDataUI.valuesData;
         // Together the masks keep bits 4–24 of the shifted value, which are bits 7–27 of
         // changedFlags moved down three places; bit 3 is then forced on. Example: changedFlags 128
         // becomes 16, and 16 | 8 = 24.
         int shiftedBits = changedBits >> 3;
-        l4_2.a(valuesData, grid, bubble, isEnabled, resetClick, soundToggle, calibrateToggle, settingsClick, null, composerImpl2,
+        DalleDorScreen.controls(valuesData, grid, bubble, isEnabled, resetClick, soundToggle, calibrateToggle, settingsClick, null, composerImpl2,
                 (shiftedBits & 0x1c00000)
                 | ((shiftedBits & 0x70) | 8 | (shiftedBits & 0x380) | (shiftedBits & 0x1c00) | (0xe000 & shiftedBits) | (0x70000 & shiftedBits) | (0x380000 & shiftedBits)), 256);
         // The last three closings end the values column, the box and the outer column.

@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import com.google.android.gms.internal.measurement.l4_2;
+import bubble.DalleDorScreen;
 
 import app.state.Composer;
 
@@ -19,7 +19,7 @@ import lambdas.BaseLambda;
 import ui.Modifier;
 
 /**
- * Recomposition entry that calls l4_2.c again with every captured argument.
+ * Recomposition entry that calls DalleDorScreen.screen again with every captured argument.
  */
 public final class DalleDorDrawLambda extends BaseLambda implements ContentFunction {
     public final String title;
@@ -68,7 +68,7 @@ public final class DalleDorDrawLambda extends BaseLambda implements ContentFunct
         // The incoming int is read and discarded. The flags passed on are titleRes with bit 0
         // forced on and textRes, each through Futures.updateChangedFlags; iconRes is passed
         // unchanged.
-        l4_2.c(this.title, this.uiState, this.showGrid, this.showBubble, this.enabled, this.onResetClick, this.onSoundToggle, this.onCalibrateToggle, this.onSettingsClick, this.onTiltChange, this.onTiltReset, this.onBack, this.onDismiss, this.modifier, composer, Futures.updateChangedFlags(this.titleRes | 1), Futures.updateChangedFlags(this.textRes), this.iconRes);
+        DalleDorScreen.screen(this.title, this.uiState, this.showGrid, this.showBubble, this.enabled, this.onResetClick, this.onSoundToggle, this.onCalibrateToggle, this.onSettingsClick, this.onTiltChange, this.onTiltReset, this.onBack, this.onDismiss, this.modifier, composer, Futures.updateChangedFlags(this.titleRes | 1), Futures.updateChangedFlags(this.textRes), this.iconRes);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import base.LambdaBase;
 
 import assetpack.Futures;
 
-import com.google.android.gms.internal.measurement.l4_2;
+import bubble.DalleDorScreen;
 
 import app.state.Composer;
 
@@ -71,7 +71,7 @@ public final class SettingsContentLambda extends LambdaBase implements ContentFu
 
             // Bit 0 is always set on changedFlags before updateChangedFlags sees them.
             // defaultFlags passes through as stored.
-            l4_2.a(this.state, this.showFirst, this.showSecond, this.showThird, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.modifier, composer, Futures.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
+            DalleDorScreen.controls(this.state, this.showFirst, this.showSecond, this.showThird, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.modifier, composer, Futures.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import androidx.lifecycle.q_2;
 
-import com.google.android.gms.internal.measurement.l4_2;
+import bubble.DalleDorScreen;
 
 import java.util.Map;
 
@@ -173,7 +173,7 @@ public final class ComposeItemLambda extends ArityLambda implements ContentFunct
                 return;
             }
             case 5: {
-                l4_2.g(((DisplayItem)target), ((UiModifier)payload), composer, Futures.updateFlags(index | 1), flags);
+                DalleDorScreen.readings(((DisplayItem)target), ((UiModifier)payload), composer, Futures.updateFlags(index | 1), flags);
                 return;
             }
             case 6: {

@@ -1,9 +1,9 @@
 // A merged, renamed helper class (com.google.android.gms.internal.measurement.l4_2). The app's own
 // members: the ads library's AdCallbacks defaults (mayShow: gate before a show, onDismissed,
-// onLoadCompleted, finishWithLog) and the bubble level screen's entry points (c, g, a). The rest
-// are plain stand-ins for library members: preconditions (checkNotNull, checkMainThread), the
-// ActivityResultLauncher base, ViewTree owners, the Material back icon (backArrowIcon, the
-// stand-in's placeholder art) and the top bar colors.
+// onLoadCompleted, finishWithLog). The rest are plain stand-ins for library members:
+// preconditions (checkNotNull, checkMainThread), the ActivityResultLauncher base, ViewTree
+// owners, the Material back icon (backArrowIcon, the stand-in's placeholder art) and the top bar
+// colors.
 package com.google.android.gms.internal.measurement;
 
 import android.content.SharedPreferences;
@@ -163,30 +163,6 @@ public abstract class l4_2 {
     /** Keeps the measurement service's context. */
     public static void setServiceContext(android.content.Context context) {
         serviceContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
-    /** The bubble level screen body (the app's bubble.DalleDorScreen.screen). */
-    public static void c(String title, bubble.BubbleDataUI uiState, boolean hold, boolean lock, boolean sound,
-                         functions.Supplier onHold, functions.Supplier onLock, functions.Supplier onSound,
-                         functions.Supplier onSettings, functions.Transform horizontalSize,
-                         functions.Transform verticalSize, functions.Transform roundSize, functions.Supplier onTopBarAction,
-                         ui.Modifier modifier, app.state.Composer composer, int changed, int changed1, int defaults) {
-        bubble.DalleDorScreen.screen(title, uiState, hold, lock, sound, onHold, onLock, onSound, onSettings,
-                horizontalSize, verticalSize, roundSize, onTopBarAction, modifier, composer, changed, changed1, defaults);
-    }
-
-    /** The bubble level readings (the app's bubble.DalleDorScreen.readings). */
-    public static void g(bubble.ValuesDataUI values, ui.Modifier modifier, app.state.Composer composer, int changed, int defaults) {
-        bubble.DalleDorScreen.readings(values, modifier, composer, changed, defaults);
-    }
-
-    /** The bubble level control buttons (the app's bubble.DalleDorScreen.controls). */
-    public static void a(bubble.ValuesDataUI values, boolean hold, boolean lock, boolean sound,
-                         functions.Supplier onHold, functions.Supplier onLock, functions.Supplier onSound,
-                         functions.Supplier onSettings, ui.Modifier modifier, app.state.Composer composer,
-                         int changed, int defaults) {
-        bubble.DalleDorScreen.controls(values, hold, lock, sound, onHold, onLock, onSound, onSettings, modifier,
-                composer, changed, defaults);
     }
 
     /** The Material icons' back arrow the top bars show: the stand-in's own placeholder (a drawable id). */
