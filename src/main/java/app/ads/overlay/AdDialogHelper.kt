@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.quanoria.android.apps.level.tool.R
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
 import com.google.android.gms.internal.ads.y_2
-import dialogs.MessageDialog
+import dialogs.MessageDialogFragment
 import elements.ElementChecks
 import extensions.bundleOf
 import hosting.HostActivity
@@ -134,17 +134,17 @@ open class AdDialogHelper : Transform, VersionSource,
             val fm = fragment.childFragmentManager
             // Uses safeActivity when it can be read; otherwise the fragment itself is the owner.
             val owner = runCatching { fragment.safeActivity }.getOrDefault(fragment) as LifecycleOwner
-            // A fragment under this tag that is not a MessageDialog throws ClassCastException.
+            // A fragment under this tag that is not a MessageDialogFragment throws ClassCastException.
             when (
-                val existing = fm.findFragmentByTag(tag) as MessageDialog?
+                val existing = fm.findFragmentByTag(tag) as MessageDialogFragment?
             ) { // Instance exists
-                is MessageDialog -> existing.show(
+                is MessageDialogFragment -> existing.show(
                     fm,
                     owner,
                     tag
                 )
                 else -> // Instance doesn't exist, create it
-                    MessageDialog::class.java
+                    MessageDialogFragment::class.java
                         .getDeclaredConstructor()
                         .newInstance()
                         .also {

@@ -1,5 +1,0 @@
-package dialogs;
-
-/** MessageDialogFragment under the name the message helper creates and looks up. */
-public final class MessageDialog extends MessageDialogFragment {
-}
