@@ -14,8 +14,8 @@ import collections.IterablesKt;
 
 import converters.Converters;
 
-import dialogs.FeatureRewardedSuccessDialog;
-import dialogs.RemoveAdsSuccessDialog;
+import dialogs.AdLoaderDismisser;
+import dialogs.AllLoadingDismisser;
 import dialogs.SuccessDialog;
 
 import functions.Supplier;
@@ -94,16 +94,16 @@ public final class DispatchTask extends SuspendLambda implements Supplier {
             case 1:
                 createResult = createResult();
                 break;
-            // Runs both success dialogs' f on the activity and dismisses three dialogs by tag, so
+            // Closes the loading dialogs and dismisses three dialogs by tag, so
             // these names must match the tags they were shown with.
             case 2:
                 BaseActivity baseActivity = (BaseActivity) payload;
-                FeatureRewardedSuccessDialog.instance.f(baseActivity);
+                AdLoaderDismisser.instance.dismiss(baseActivity);
                 AdDialogHelper adDialogHelper = SuccessDialog.instance;
                 adDialogHelper.dismissDialog(baseActivity, "FeatureRewardedSuccessDialog");
                 adDialogHelper.dismissDialog(baseActivity, "RewardedInterstitialAdSuccessDialog");
                 adDialogHelper.dismissDialog(baseActivity, "RemoveAdsRewardedSuccessDialog");
-                RemoveAdsSuccessDialog.instance.f(baseActivity);
+                AllLoadingDismisser.instance.dismiss(baseActivity);
                 return unit;
             case 3:
                 createResult = createResult();

@@ -13,7 +13,7 @@ public class LoadingDismisser {
         this.key = key;
     }
 
-    public void f(activity.BaseActivity activity) {
+    public void dismiss(activity.BaseActivity activity) {
         if (key != null) {
             LoadingDialogFragment.activeDialogKeys.remove(key);
         } else {

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.loadUserData(activity: BaseActivity, error: Throwable
     val analytics = AnalyticsService.holder.delegate
     // A failed recording gives a null id, which is logged as the text "null".
     val issueId = analytics.recordException(error).getOrNull()
-    LoadingDismisser("UserDataLoader").f(activity)
+    LoadingDismisser("UserDataLoader").dismiss(activity)
 
     if (error != null) {
         analytics.logNonFatal(error, mapOf("IssueId" to issueId.toString()))
