@@ -28,7 +28,6 @@ public final class ServiceHelper {
      */
     public ServiceHelper() {
         int version = Versioned.initialVersion;
-        LifecycleManager current = LifecycleManager.instance;
         LifecycleManager instance = LifecycleManager.instance;
         if (instance == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
