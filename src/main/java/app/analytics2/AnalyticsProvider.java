@@ -8,9 +8,6 @@ public final class AnalyticsProvider {
      */
     public static AnalyticsService delegate = new NoOpAnalytics();
 
-    /** The same holder under the name some callers use. */
-    public static final AnalyticsProvider Companion = instance;
-
     /** The current delegate, read through the holder instance. */
     public final AnalyticsService getDelegate() {
         return delegate;

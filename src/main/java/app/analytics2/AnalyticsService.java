@@ -10,10 +10,6 @@ import java.util.Set;
  */
 public interface AnalyticsService {
 
-    public static final AnalyticsProvider holder = AnalyticsProvider.instance;
-    public static final AnalyticsProvider instance = AnalyticsProvider.instance;
-    public static final AnalyticsProvider Companion = AnalyticsProvider.instance;
-
     /**
      * Takes a continuation, so it may return the suspension marker instead of a result.
      */

@@ -33,7 +33,6 @@ import interop.HostedViewHolder;
 import ads.AdGate;
 import ads.BlockedUserFragment;
 import app.analytics2.AnalyticsProvider;
-import app.analytics2.AnalyticsService;
 import recommendation.RecommendationManager;
 import async.OnceCallback;
 import base.BaseActivity;
@@ -473,7 +472,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 return;
             }
             case 24: {
-                AnalyticsService.Companion.getClass();
+                AnalyticsProvider.instance.getClass();
                 CommonExtensions.logEvent(AnalyticsProvider.delegate, "ShowPremiumInvitation");
                 final PremiumManager launcher = (PremiumManager) holder;
                 final BaseActivity activity = (BaseActivity) node;
@@ -609,7 +608,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 // The blocked-user screen opens only while the gate is active and not suppressed.
                 // Otherwise nothing is logged or shown.
                 if (((AdGate) holder).isActive() && !AdGate.isSuppressed()) {
-                    AnalyticsService.Companion.getClass();
+                    AnalyticsProvider.instance.getClass();
                     CommonExtensions.logEvent(AnalyticsProvider.delegate, "NoFillUserBlocked");
                     final Context context = (BaseActivity) node;
                     final Intent intent = new Intent(context, FullscreenActivity.class);
@@ -637,7 +636,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 run();
                 return unit;
             case 26: {
-                AnalyticsService.Companion.getClass();
+                AnalyticsProvider.instance.getClass();
                 CommonExtensions.logEvent(AnalyticsProvider.delegate, "ShowRecommendationView");
                 final int flags = FullscreenActivity.DEFAULT_FLAGS;
                 final KClass fragmentClass = ClassRefs.forClass(RecommendationFragment.class);

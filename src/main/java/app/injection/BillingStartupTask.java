@@ -5,7 +5,6 @@ import ads.AdsRegistry;
 import ads.free.AdsFreeChecker;
 
 import app.analytics2.AnalyticsProvider;
-import app.analytics2.AnalyticsService;
 
 import app.ads3.AdsMode;
 import app.ads3.AdsSession;
@@ -48,8 +47,8 @@ public final class BillingStartupTask implements StartupTask {
                 // The mode is read back from config after the start calls, and that value is
                 // reported as the ShowingAds user property.
                 boolean showingAds = AdsRegistry.getConfig().isShowing();
-                AnalyticsProvider.Companion.getClass();
-                AnalyticsService.instance.userProperty(showingAds, "ShowingAds");
+                AnalyticsProvider.instance.getClass();
+                AnalyticsProvider.instance.userProperty(showingAds, "ShowingAds");
             }
         } catch (Exception ignored) {}
     }

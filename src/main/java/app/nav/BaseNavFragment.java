@@ -7,7 +7,6 @@ import f5.d1_2;
 import f5.y_2;
 
 import app.analytics2.AnalyticsProvider;
-import app.analytics2.AnalyticsService;
 
 import util.ViewModelScopes;
 
@@ -39,7 +38,7 @@ public abstract class BaseNavFragment extends f5.v_2 implements android.view.Vie
         // produces no tracking call.
         NavigationKey navKey = ViewModelScopes.asNavigationKey(this.getNavKey());
         if (navKey != null) {
-            AnalyticsService.holder.getClass();
+            AnalyticsProvider.instance.getClass();
             AnalyticsProvider.delegate.trackScreen(navKey.key, this);
         }
     }

@@ -1,7 +1,7 @@
 package app.garsara.flow
 
 import activity.BaseActivity
-import app.analytics2.AnalyticsService
+import app.analytics2.AnalyticsProvider
 import com.google.android.gms.internal.ads.y_2
 import com.quanoria.android.apps.level.tool.R
 import dialogs.LoadingDismisser
@@ -12,7 +12,7 @@ suspend fun CoroutineScope.loadUserData(activity: BaseActivity, error: Throwable
     // The same "UserDataLoader" tag hides this dialog once the exception has been recorded.
     y_2.l(activity, "UserDataLoader", activity.getString(R.string.loading) + "...")
 
-    val analytics = AnalyticsService.holder.delegate
+    val analytics = AnalyticsProvider.instance.delegate
     // A failed recording gives a null id, which is logged as the text "null".
     val issueId = analytics.recordException(error).getOrNull()
     LoadingDismisser("UserDataLoader").dismiss(activity)

@@ -20,7 +20,6 @@ import adsettings.SetConfigurationParcel;
 import ads.AdsRegistry;
 
 import app.analytics2.AnalyticsProvider;
-import app.analytics2.AnalyticsService;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.NoOpAnalytics;
 
@@ -68,7 +67,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         // LifecycleManager.instance; either being unset throws.
         super.onCreate();
 
-        AnalyticsService.holder.getClass();
+        AnalyticsProvider.instance.getClass();
         // Analytics may be replaced only while the no-op delegate is still installed, so a second
         // installation fails.
         if (!(AnalyticsProvider.delegate instanceof NoOpAnalytics)) {
@@ -181,7 +180,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         }
         // This user property records whether ads are shown, which reflects the mode chosen above.
         boolean showingAds = AdsRegistry.getAdManager().isShowingAds();
-        AnalyticsService.holder.getClass();
+        AnalyticsProvider.instance.getClass();
         AnalyticsProvider.delegate.setUserProperty(showingAds, "ShowingAds");
 
         try {
