@@ -23,7 +23,6 @@ public final class UserPropertySync {
      * check inside the lock keeps two threads from both creating it.
      */
     public static FirebaseAnalytics getAnalytics() {
-        FirebaseAnalytics firebaseAnalytics = qd.a_2.a;
         if (qd.a_2.a == null) {
             synchronized (qd.a_2.b) {
                 if (qd.a_2.a == null) {
@@ -36,9 +35,9 @@ public final class UserPropertySync {
                 }
             }
         }
-        FirebaseAnalytics firebaseAnalytics2 = qd.a_2.a;
-        ud.e_2.r(firebaseAnalytics2);
-        return firebaseAnalytics2;
+        FirebaseAnalytics analytics = qd.a_2.a;
+        ud.e_2.r(analytics);
+        return analytics;
     }
     public final SharedPreferences prefs;
     /**
@@ -68,8 +67,8 @@ public final class UserPropertySync {
         this.storedKeys = pf.o_2.H1((Iterable) (stringSet2 == null ? emptySet : stringSet2));
     }
 
-    public static String prefixKey(String str) {
-        return sj0.s("UPM_", str);
+    public static String prefixKey(String key) {
+        return sj0.s("UPM_", key);
     }
 
     /**
@@ -81,12 +80,12 @@ public final class UserPropertySync {
         Iterable iterable = (Iterable) this.sendKeys;
         // Removed keys must be collected before sendKeys is overwritten below. Otherwise they
         // would be lost and never cleared.
-        ArrayList arrayList = new ArrayList();
+        ArrayList removedKeys = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            if (!this.currentKeys.contains(str)) {
-                arrayList.add(str);
+            String sentKey = (String) it.next();
+            if (!this.currentKeys.contains(sentKey)) {
+                removedKeys.add(sentKey);
             }
         }
 
@@ -102,24 +101,24 @@ public final class UserPropertySync {
         }
 
         // Keys that were sent before but are no longer current get a null value
-        ArrayList arrayList2 = new ArrayList(pf.l_2.g1(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
+        ArrayList clearedPairs = new ArrayList(pf.l_2.g1(removedKeys, 10));
+        Iterator it2 = removedKeys.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(new of.g_2((String) it2.next(), null));
+            clearedPairs.add(new of.g_2((String) it2.next(), null));
         }
-        pairs.addAll(arrayList2);
+        pairs.addAll(clearedPairs);
         Iterable iterable2 = (Iterable) this.currentKeys;
-        ArrayList arrayList3 = new ArrayList(pf.l_2.g1(iterable2, 10));
+        ArrayList currentPairs = new ArrayList(pf.l_2.g1(iterable2, 10));
         Iterator it3 = iterable2.iterator();
         while (it3.hasNext()) {
-            String str3 = (String) it3.next();
+            String currentKey = (String) it3.next();
             // String.valueOf turns a missing preference into the text "null", so current keys are
             // never sent with a null value. Only removed keys carry null.
-            String string = String.valueOf(this.prefs.getString(prefixKey(str3), null));
+            String storedValue = String.valueOf(this.prefs.getString(prefixKey(currentKey), null));
 
-            arrayList3.add(new of.g_2(str3, string));
+            currentPairs.add(new of.g_2(currentKey, storedValue));
         }
-        pairs.addAll(arrayList3);
+        pairs.addAll(currentPairs);
         qf.a_2 built = ob.a_2.p(pairs);
         ListIterator listIterator = built.listIterator(0);
         while (true) {
@@ -128,37 +127,37 @@ public final class UserPropertySync {
                 break;
             }
             of.g_2 pair = (of.g_2) iterator.next();
-            String str4 = (String) pair.a;
-            String str5 = (String) pair.b;
+            String key = (String) pair.a;
+            String value = (String) pair.b;
 
             FirebaseAnalytics analytics = getAnalytics();
             // "M" plus a 30-character key gives 31 characters and is shortened. A 23-character key
             // gives exactly 24 and is kept.
-            String str6 = "M" + str4;
+            String propertyName = "M" + key;
 
             // Property names are cut to 24 characters, values to 36
-            ud.e_2.u(str6, "<this>");
-            if (str6.length() > 24) {
-                str6 = jg.j_2.X0(str6, new gg.j_2(0, 23));
+            ud.e_2.u(propertyName, "<this>");
+            if (propertyName.length() > 24) {
+                propertyName = jg.j_2.X0(propertyName, new gg.j_2(0, 23));
             }
-            if (str5 != null) {
+            if (value != null) {
 
                 // A 36-character value is kept and a 37-character value is shortened.
-                if (str5.length() > 36) {
-                    str5 = jg.j_2.X0(str5, new gg.j_2(0, 35));
+                if (value.length() > 36) {
+                    value = jg.j_2.X0(value, new gg.j_2(0, 35));
                 }
             } else {
-                str5 = null;
+                value = null;
             }
 
             i1 measurement = analytics.a;
 
             measurement.getClass();
             // A null value reaching here comes only from a removed key.
-            measurement.f(new k1_2(measurement, null, str6, str5, false));
+            measurement.f(new k1_2(measurement, null, propertyName, value, false));
         }
 
-        ArrayList arrayList4 = new ArrayList();
+        ArrayList loggedPairs = new ArrayList();
 
         // Second pass over the same list, keeping only pairs with a value. Removed keys are left
         // out of the log line.
@@ -171,13 +170,13 @@ public final class UserPropertySync {
             of.g_2 pair2 = (of.g_2) iterator2.next();
             of.g_2 pair3 = (String) pair2.b != null ? new of.g_2(pair2.a, (String) pair2.b) : null;
             if (pair3 != null) {
-                arrayList4.add(pair3);
+                loggedPairs.add(pair3);
             }
         }
 
         Log.d("halo_firebase_lib",
                 dg.a_2.B0(new Object[]{h.c_2.q("CurrentUserSettings=<",
-                pf.o_2.t1(arrayList4, ", ", null, null, app.ads.LambdaDispatcher.stringLambda, 30), ">")}, ", "));
+                pf.o_2.t1(loggedPairs, ", ", null, null, app.ads.LambdaDispatcher.stringLambda, 30), ">")}, ", "));
         Object[] objArr = new Object[2];
         objArr[0] = "AvailableSettingsKeys";
         // Stored keys are logged in sorted order
