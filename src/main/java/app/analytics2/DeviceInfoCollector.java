@@ -271,16 +271,16 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             pairArr[42] = new Pair("HasNotificationPermission", sdkInt >= 33 ? Checks.hasPermission(DeviceContext.context(), "android.permission.POST_NOTIFICATIONS") : Boolean.TRUE);
             pairArr[43] = new Pair("HasWriteExternalStoragePermission", Checks.hasPermission(DeviceContext.context(), "android.permission.WRITE_EXTERNAL_STORAGE"));
             pairArr[44] = new Pair("HasCameraPermission", Checks.hasPermission(DeviceContext.context(), "android.permission.CAMERA"));
-            Boolean bool;
+            Boolean canScheduleExactAlarms;
             // Exact-alarm access needs checking only from API 31. Below that it reports true, and
             // a missing AlarmManager reports null.
             if (sdkInt >= 31) {
                 AlarmManager alarmManager = Api23Impl.getSystemService(DeviceContext.context(), AlarmManager.class);
-                bool = alarmManager != null ? Boolean.valueOf(alarmManager.canScheduleExactAlarms()) : null;
+                canScheduleExactAlarms = alarmManager != null ? Boolean.valueOf(alarmManager.canScheduleExactAlarms()) : null;
             } else {
-                bool = Boolean.TRUE;
+                canScheduleExactAlarms = Boolean.TRUE;
             }
-            pairArr[45] = new Pair("CanScheduleExactAlarms", bool);
+            pairArr[45] = new Pair("CanScheduleExactAlarms", canScheduleExactAlarms);
             pairArr[46] = new Pair("RunningServices", CollectionsKt.toList((Iterable) LifecycleManager.instance.runningServices()));
             pairArr[47] = new Pair("RunningActivities", LifecycleManager.instance.getActivities());
             // Looks up the app's own package info. A NameNotFoundException from it propagates
@@ -320,34 +320,34 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             }
             pairArr[50] = new Pair("LastUserLocation", lastUserLocation);
             SensorManager sensorManager = Api23Impl.getSystemService(DeviceContext.context(), SensorManager.class);
-            ArrayList<String> list;
+            ArrayList<String> sensorNames;
             if (sensorManager != null) {
                 // Type -1 is TYPE_ALL. Every sensor is registered on the owner's listener at delay
                 // 3, which is SENSOR_DELAY_NORMAL. Only sensors whose registration returned true
                 // are reported by name.
                 List<Sensor> sensorList = sensorManager.getSensorList(-1);
-                ArrayList<Pair> arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sensorList, 10));
+                ArrayList<Pair> registrations = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sensorList, 10));
                 for (Sensor sensor : sensorList) {
-                    arrayList.add(new Pair(sensor, Boolean.valueOf(sensorManager.registerListener(deviceContext.sensorListener, sensor, 3))));
+                    registrations.add(new Pair(sensor, Boolean.valueOf(sensorManager.registerListener(deviceContext.sensorListener, sensor, 3))));
                 }
-                ArrayList<Pair> arrayList2 = new ArrayList<>();
-                for (Pair pair : arrayList) {
+                ArrayList<Pair> registered = new ArrayList<>();
+                for (Pair pair : registrations) {
                     if (((Boolean) pair.second).booleanValue()) {
-                        arrayList2.add(pair);
+                        registered.add(pair);
                     }
                 }
-                ArrayList<Sensor> arrayList3 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(arrayList2, 10));
-                for (Pair pair : arrayList2) {
-                    arrayList3.add((Sensor) pair.first);
+                ArrayList<Sensor> registeredSensors = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(registered, 10));
+                for (Pair pair : registered) {
+                    registeredSensors.add((Sensor) pair.first);
                 }
-                list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(arrayList3, 10));
-                for (Sensor sensor : arrayList3) {
-                    list.add(sensor.getName());
+                sensorNames = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(registeredSensors, 10));
+                for (Sensor sensor : registeredSensors) {
+                    sensorNames.add(sensor.getName());
                 }
             } else {
-                list = null;
+                sensorNames = null;
             }
-            pairArr[51] = new Pair("WorkingSensors", list);
+            pairArr[51] = new Pair("WorkingSensors", sensorNames);
             Object bondedDeviceNames;
             try {
                 // A null manager, adapter or bonded set each report null, and so does any
@@ -359,11 +359,11 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                     if (bluetoothAdapter != null) {
                         Set<BluetoothDevice> bondedDevices = bluetoothAdapter.getBondedDevices();
                         if (bondedDevices != null) {
-                            ArrayList<String> arrayList5 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(bondedDevices, 10));
+                            ArrayList<String> deviceNames = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(bondedDevices, 10));
                             for (BluetoothDevice bluetoothDevice : bondedDevices) {
-                                arrayList5.add(bluetoothDevice.getName());
+                                deviceNames.add(bluetoothDevice.getName());
                             }
-                            bondedDeviceNames = arrayList5;
+                            bondedDeviceNames = deviceNames;
                         } else {
                             bondedDeviceNames = null;
                         }
@@ -385,41 +385,41 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             pairArr[53] = new Pair("IsMobileDataSaverOn", Boolean.valueOf(isDataSaverOn));
             PowerManager powerManager = Api23Impl.getSystemService(DeviceContext.context(), PowerManager.class);
             pairArr[54] = new Pair("IsPowerSaveModeOn", powerManager != null ? Boolean.valueOf(powerManager.isPowerSaveMode()) : null);
-            Boolean valueOf7;
+            Boolean lowPowerStandbyOn;
             if (sdkInt2 >= 33) {
                 PowerManager powerManager2 = Api23Impl.getSystemService(DeviceContext.context(), PowerManager.class);
                 // Low power standby exists only from API 33. Below that it reports false, and a
                 // missing PowerManager reports null.
-                valueOf7 = powerManager2 != null ? Boolean.valueOf(powerManager2.isLowPowerStandbyEnabled()) : null;
+                lowPowerStandbyOn = powerManager2 != null ? Boolean.valueOf(powerManager2.isLowPowerStandbyEnabled()) : null;
             } else {
-                valueOf7 = Boolean.FALSE;
+                lowPowerStandbyOn = Boolean.FALSE;
             }
-            pairArr[55] = new Pair("IsLowPowerStandbyOn", valueOf7);
-            String str2;
+            pairArr[55] = new Pair("IsLowPowerStandbyOn", lowPowerStandbyOn);
+            String locationMode;
             if (sdkInt2 >= 28) {
                 PowerManager powerManager3 = Api23Impl.getSystemService(DeviceContext.context(), PowerManager.class);
-                Integer num = powerManager3 != null ? Integer.valueOf(powerManager3.getLocationPowerSaveMode()) : null;
+                Integer mode = powerManager3 != null ? Integer.valueOf(powerManager3.getLocationPowerSaveMode()) : null;
                 // Modes map as follows: 3 is foreground only, 2 is all disabled when screen off, 1
                 // is GPS disabled when screen off, 4 is throttling. A value of 0, any other value,
                 // or no PowerManager falls through to "Disabled".
-                str2 = (num == null || num.intValue() != 3) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 4) ? "Disabled" : "Location will not be turned off, but LocationManager will throttle all requests to providers when the device is non-interactive." : "In this mode, the GPS based location provider should be disabled when battery saver is on and the device is non-interactive." : "All location providers should be disabled when battery saver is on and the device is non-interactive." : "All the location providers will be kept available, but location fixes should only be provided to foreground apps";
+                locationMode = (mode == null || mode.intValue() != 3) ? (mode == null || mode.intValue() != 2) ? (mode == null || mode.intValue() != 1) ? (mode == null || mode.intValue() != 4) ? "Disabled" : "Location will not be turned off, but LocationManager will throttle all requests to providers when the device is non-interactive." : "In this mode, the GPS based location provider should be disabled when battery saver is on and the device is non-interactive." : "All location providers should be disabled when battery saver is on and the device is non-interactive." : "All the location providers will be kept available, but location fixes should only be provided to foreground apps";
             } else {
-                str2 = "Disabled";
+                locationMode = "Disabled";
             }
-            pairArr[56] = new Pair("LowPowerLocationMode", str2);
+            pairArr[56] = new Pair("LowPowerLocationMode", locationMode);
             // Any non-zero setting counts as on, and a missing setting reads as off.
             pairArr[57] = new Pair("IsAirplaneModeOn", Boolean.valueOf(Settings.Global.getInt(DeviceContext.context().getContentResolver(), "airplane_mode_on", 0) != 0));
             BatteryManager batteryManager = Api23Impl.getSystemService(DeviceContext.context(), BatteryManager.class);
             // Property 4 is BATTERY_PROPERTY_CAPACITY, the remaining charge as a percentage.
-            Integer num2 = batteryManager != null ? Integer.valueOf(batteryManager.getIntProperty(4)) : null;
-            pairArr[58] = new Pair("BatteryLevel", num2);
+            Integer batteryLevel = batteryManager != null ? Integer.valueOf(batteryManager.getIntProperty(4)) : null;
+            pairArr[58] = new Pair("BatteryLevel", batteryLevel);
             BatteryManager batteryManager2 = Api23Impl.getSystemService(DeviceContext.context(), BatteryManager.class);
             pairArr[59] = new Pair("IsBatteryCharging", batteryManager2 != null ? Boolean.valueOf(batteryManager2.isCharging()) : null);
             NotificationManager notificationManager = Api23Impl.getSystemService(DeviceContext.context(), NotificationManager.class);
-            Integer num3 = notificationManager != null ? Integer.valueOf(notificationManager.getCurrentInterruptionFilter()) : null;
+            Integer interruptionFilter = notificationManager != null ? Integer.valueOf(notificationManager.getCurrentInterruptionFilter()) : null;
             // Filter 3 is none, 4 is alarms only and 2 is priority. A value of 1, any other value,
             // or no NotificationManager reads as nothing suppressed.
-            pairArr[60] = new Pair("NotificationInterruptionFilter", (num3 != null && num3.intValue() == 3) ? "All notifications are suppressed and all audio streams (except those used for phone calls) and vibrations are muted." : (num3 != null && num3.intValue() == 4) ? "All notifications except those of category Notification.CATEGORY_ALARM are suppressed." : (num3 != null && num3.intValue() == 2) ? "All notifications are suppressed except those that match the priority criteria." : "No notifications are suppressed");
+            pairArr[60] = new Pair("NotificationInterruptionFilter", (interruptionFilter != null && interruptionFilter.intValue() == 3) ? "All notifications are suppressed and all audio streams (except those used for phone calls) and vibrations are muted." : (interruptionFilter != null && interruptionFilter.intValue() == 4) ? "All notifications except those of category Notification.CATEGORY_ALARM are suppressed." : (interruptionFilter != null && interruptionFilter.intValue() == 2) ? "All notifications are suppressed except those that match the priority criteria." : "No notifications are suppressed");
             // The keys are copied to a list before sorting, so the reported order is stable
             // regardless of the source set's order.
             pairArr[61] = new Pair("RemoteConfigKeys", CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) AnalyticsProvider.delegate.getSupportedKeys()), new ListenerFilter(7)));
