@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -193,12 +194,12 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             pairArr[18] = new Pair("DisplaySize", currentActivity != null ? Checks.displaySize(currentActivity) : null);
             // Masking with 15 keeps the screen size bits. A value of 3 or more means large or
             // xlarge.
-            pairArr[19] = new Pair("IsBigScreen", Boolean.valueOf((DeviceContext.context().getResources().getConfiguration().screenLayout & 15) >= 3));
+            pairArr[19] = new Pair("IsBigScreen", Boolean.valueOf((DeviceContext.context().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE));
             // Masking with 48 keeps the night-mode bits, and 32 means night mode is on.
-            pairArr[20] = new Pair("IsDarkModeOn", Boolean.valueOf((DeviceContext.context().getResources().getConfiguration().uiMode & 48) == 32));
+            pairArr[20] = new Pair("IsDarkModeOn", Boolean.valueOf((DeviceContext.context().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES));
             pairArr[21] = new Pair("FontScale", Float.valueOf(DeviceContext.context().getResources().getConfiguration().fontScale));
             // Orientation 1 is portrait, so landscape and undefined both report false.
-            pairArr[22] = new Pair("IsOrientationPortrait", Boolean.valueOf(DeviceContext.context().getResources().getConfiguration().orientation == 1));
+            pairArr[22] = new Pair("IsOrientationPortrait", Boolean.valueOf(DeviceContext.context().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT));
             // A missing setting reads as 0, which reports auto-rotation as off.
             pairArr[23] = new Pair("IsAutoRotationOn", Boolean.valueOf(Settings.System.getInt(DeviceContext.context().getContentResolver(), "accelerometer_rotation", 0) == 1));
             pairArr[24] = new Pair("Time", new Timestamp(Clock.systemUTC().instant()));
@@ -214,7 +215,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             TelephonyManager telephonyManager3 = Api23Impl.getSystemService(DeviceContext.context(), TelephonyManager.class);
             // SIM state 5 is SIM_STATE_READY. Any other state, or no TelephonyManager, reports
             // false.
-            pairArr[32] = new Pair("IsSimAvailable", Boolean.valueOf(telephonyManager3 != null && telephonyManager3.getSimState() == 5));
+            pairArr[32] = new Pair("IsSimAvailable", Boolean.valueOf(telephonyManager3 != null && telephonyManager3.getSimState() == TelephonyManager.SIM_STATE_READY));
             // Times a request to a known host; stays null when the host is not reachable.
             int stopwatchMarker = Stopwatch.initMarker;
             long reading = System.nanoTime() - Stopwatch.zero;
@@ -234,7 +235,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             if (connectivityManager != null && (networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())) != null) {
                 // Transport 1 is Wi-Fi. With no active network or no capabilities the value is
                 // null, not false.
-                isWifiOn = Boolean.valueOf(networkCapabilities.hasTransport(1));
+                isWifiOn = Boolean.valueOf(networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
             } else {
                 isWifiOn = null;
             }
@@ -244,7 +245,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             Boolean isCellularOn;
             if (connectivityManager2 != null && (networkCapabilities2 = connectivityManager2.getNetworkCapabilities(connectivityManager2.getActiveNetwork())) != null) {
                 // Transport 0 is cellular, with the same null rule as Wi-Fi.
-                isCellularOn = Boolean.valueOf(networkCapabilities2.hasTransport(0));
+                isCellularOn = Boolean.valueOf(networkCapabilities2.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR));
             } else {
                 isCellularOn = null;
             }
@@ -325,10 +326,10 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 // Type -1 is TYPE_ALL. Every sensor is registered on the owner's listener at delay
                 // 3, which is SENSOR_DELAY_NORMAL. Only sensors whose registration returned true
                 // are reported by name.
-                List<Sensor> sensorList = sensorManager.getSensorList(-1);
+                List<Sensor> sensorList = sensorManager.getSensorList(Sensor.TYPE_ALL);
                 ArrayList<Pair> registrations = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sensorList, 10));
                 for (Sensor sensor : sensorList) {
-                    registrations.add(new Pair(sensor, Boolean.valueOf(sensorManager.registerListener(deviceContext.sensorListener, sensor, 3))));
+                    registrations.add(new Pair(sensor, Boolean.valueOf(sensorManager.registerListener(deviceContext.sensorListener, sensor, SensorManager.SENSOR_DELAY_NORMAL))));
                 }
                 ArrayList<Pair> registered = new ArrayList<>();
                 for (Pair pair : registrations) {
@@ -381,7 +382,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             ConnectivityManager connectivityManager3;
             // Status 3 is RESTRICT_BACKGROUND_STATUS_ENABLED. Below API 24, or with no
             // ConnectivityManager, this reports false rather than null.
-            boolean isDataSaverOn = sdkInt2 >= 24 && (connectivityManager3 = Api23Impl.getSystemService(DeviceContext.context(), ConnectivityManager.class)) != null && connectivityManager3.getRestrictBackgroundStatus() == 3;
+            boolean isDataSaverOn = sdkInt2 >= 24 && (connectivityManager3 = Api23Impl.getSystemService(DeviceContext.context(), ConnectivityManager.class)) != null && connectivityManager3.getRestrictBackgroundStatus() == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
             pairArr[53] = new Pair("IsMobileDataSaverOn", Boolean.valueOf(isDataSaverOn));
             PowerManager powerManager = Api23Impl.getSystemService(DeviceContext.context(), PowerManager.class);
             pairArr[54] = new Pair("IsPowerSaveModeOn", powerManager != null ? Boolean.valueOf(powerManager.isPowerSaveMode()) : null);
@@ -402,7 +403,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
                 // Modes map as follows: 3 is foreground only, 2 is all disabled when screen off, 1
                 // is GPS disabled when screen off, 4 is throttling. A value of 0, any other value,
                 // or no PowerManager falls through to "Disabled".
-                locationMode = (mode == null || mode.intValue() != 3) ? (mode == null || mode.intValue() != 2) ? (mode == null || mode.intValue() != 1) ? (mode == null || mode.intValue() != 4) ? "Disabled" : "Location will not be turned off, but LocationManager will throttle all requests to providers when the device is non-interactive." : "In this mode, the GPS based location provider should be disabled when battery saver is on and the device is non-interactive." : "All location providers should be disabled when battery saver is on and the device is non-interactive." : "All the location providers will be kept available, but location fixes should only be provided to foreground apps";
+                locationMode = (mode == null || mode.intValue() != PowerManager.LOCATION_MODE_FOREGROUND_ONLY) ? (mode == null || mode.intValue() != PowerManager.LOCATION_MODE_ALL_DISABLED_WHEN_SCREEN_OFF) ? (mode == null || mode.intValue() != PowerManager.LOCATION_MODE_GPS_DISABLED_WHEN_SCREEN_OFF) ? (mode == null || mode.intValue() != PowerManager.LOCATION_MODE_THROTTLE_REQUESTS_WHEN_SCREEN_OFF) ? "Disabled" : "Location will not be turned off, but LocationManager will throttle all requests to providers when the device is non-interactive." : "In this mode, the GPS based location provider should be disabled when battery saver is on and the device is non-interactive." : "All location providers should be disabled when battery saver is on and the device is non-interactive." : "All the location providers will be kept available, but location fixes should only be provided to foreground apps";
             } else {
                 locationMode = "Disabled";
             }
@@ -411,7 +412,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             pairArr[57] = new Pair("IsAirplaneModeOn", Boolean.valueOf(Settings.Global.getInt(DeviceContext.context().getContentResolver(), "airplane_mode_on", 0) != 0));
             BatteryManager batteryManager = Api23Impl.getSystemService(DeviceContext.context(), BatteryManager.class);
             // Property 4 is BATTERY_PROPERTY_CAPACITY, the remaining charge as a percentage.
-            Integer batteryLevel = batteryManager != null ? Integer.valueOf(batteryManager.getIntProperty(4)) : null;
+            Integer batteryLevel = batteryManager != null ? Integer.valueOf(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)) : null;
             pairArr[58] = new Pair("BatteryLevel", batteryLevel);
             BatteryManager batteryManager2 = Api23Impl.getSystemService(DeviceContext.context(), BatteryManager.class);
             pairArr[59] = new Pair("IsBatteryCharging", batteryManager2 != null ? Boolean.valueOf(batteryManager2.isCharging()) : null);
@@ -419,7 +420,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             Integer interruptionFilter = notificationManager != null ? Integer.valueOf(notificationManager.getCurrentInterruptionFilter()) : null;
             // Filter 3 is none, 4 is alarms only and 2 is priority. A value of 1, any other value,
             // or no NotificationManager reads as nothing suppressed.
-            pairArr[60] = new Pair("NotificationInterruptionFilter", (interruptionFilter != null && interruptionFilter.intValue() == 3) ? "All notifications are suppressed and all audio streams (except those used for phone calls) and vibrations are muted." : (interruptionFilter != null && interruptionFilter.intValue() == 4) ? "All notifications except those of category Notification.CATEGORY_ALARM are suppressed." : (interruptionFilter != null && interruptionFilter.intValue() == 2) ? "All notifications are suppressed except those that match the priority criteria." : "No notifications are suppressed");
+            pairArr[60] = new Pair("NotificationInterruptionFilter", (interruptionFilter != null && interruptionFilter.intValue() == NotificationManager.INTERRUPTION_FILTER_NONE) ? "All notifications are suppressed and all audio streams (except those used for phone calls) and vibrations are muted." : (interruptionFilter != null && interruptionFilter.intValue() == NotificationManager.INTERRUPTION_FILTER_ALARMS) ? "All notifications except those of category Notification.CATEGORY_ALARM are suppressed." : (interruptionFilter != null && interruptionFilter.intValue() == NotificationManager.INTERRUPTION_FILTER_PRIORITY) ? "All notifications are suppressed except those that match the priority criteria." : "No notifications are suppressed");
             // The keys are copied to a list before sorting, so the reported order is stable
             // regardless of the source set's order.
             pairArr[61] = new Pair("RemoteConfigKeys", CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) AnalyticsProvider.delegate.getSupportedKeys()), new ListenerFilter(7)));
@@ -433,15 +434,15 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             AudioManager audioManager = Api23Impl.getSystemService(DeviceContext.context(), AudioManager.class);
             // Stream types: 5 is notification, 4 is alarm, 3 is music, 2 is ring and 0 is voice
             // call.
-            pairArr[67] = new Pair("SoundLevelNotification", audioManager != null ? Checks.soundLevel(audioManager, 5) : null);
+            pairArr[67] = new Pair("SoundLevelNotification", audioManager != null ? Checks.soundLevel(audioManager, AudioManager.STREAM_NOTIFICATION) : null);
             AudioManager audioManager2 = Api23Impl.getSystemService(DeviceContext.context(), AudioManager.class);
-            pairArr[68] = new Pair("SoundLevelAlarm", audioManager2 != null ? Checks.soundLevel(audioManager2, 4) : null);
+            pairArr[68] = new Pair("SoundLevelAlarm", audioManager2 != null ? Checks.soundLevel(audioManager2, AudioManager.STREAM_ALARM) : null);
             AudioManager audioManager3 = (AudioManager) ContextCompat.getSystemService(DeviceContext.context(), AudioManager.class);
-            pairArr[69] = Checks.to("SoundLevelMusic", audioManager3 != null ? Checks.soundLevel(audioManager3, 3) : null);
+            pairArr[69] = Checks.to("SoundLevelMusic", audioManager3 != null ? Checks.soundLevel(audioManager3, AudioManager.STREAM_MUSIC) : null);
             AudioManager audioManager4 = (AudioManager) ContextCompat.getSystemService(DeviceContext.context(), AudioManager.class);
-            pairArr[70] = Checks.to("SoundLevelRing", audioManager4 != null ? Checks.soundLevel(audioManager4, 2) : null);
+            pairArr[70] = Checks.to("SoundLevelRing", audioManager4 != null ? Checks.soundLevel(audioManager4, AudioManager.STREAM_RING) : null);
             AudioManager audioManager5 = (AudioManager) ContextCompat.getSystemService(DeviceContext.context(), AudioManager.class);
-            pairArr[71] = Checks.to("SoundLevelVoiceCall", audioManager5 != null ? Checks.soundLevel(audioManager5, 0) : null);
+            pairArr[71] = Checks.to("SoundLevelVoiceCall", audioManager5 != null ? Checks.soundLevel(audioManager5, AudioManager.STREAM_VOICE_CALL) : null);
             return Maps.mapOf(pairArr);
         } catch (Throwable throwable) {
             // Rethrows the original throwable, checked or not, so callers see the real cause
