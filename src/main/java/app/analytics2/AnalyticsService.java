@@ -19,7 +19,7 @@ public interface AnalyticsService {
 
     void setUserDataProvider(UserDataProvider provider);
 
-    Intent buildIntent(String action);
+    Intent buildIntent(String issueId);
 
     Set getSupportedKeys();
 

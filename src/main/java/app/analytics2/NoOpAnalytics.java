@@ -26,7 +26,7 @@ public final class NoOpAnalytics implements AnalyticsService {
     }
 
     @Override
-    public final Intent buildIntent(String action) {
+    public final Intent buildIntent(String issueId) {
         return new Intent();
     }
 

@@ -55,11 +55,11 @@ public final class RecommendationFragment extends BaseNavFragment {
         // The arguments must hold a List under "appsInfo". A missing key or any other type throws
         // below.
         Object appsInfo = bundle.get("appsInfo");
-        List validApp = appsInfo instanceof List ? (List) appsInfo : null;
-        if (validApp == null) {
+        List apps = appsInfo instanceof List ? (List) appsInfo : null;
+        if (apps == null) {
             throw new IllegalArgumentException("Bundle.getValue(" + "appsInfo" + ") returned null");
         } else {
-            recommendationAdapter.items = ListUtils.copyToList((Iterable) validApp);
+            recommendationAdapter.items = ListUtils.copyToList((Iterable) apps);
             // Assigning items directly does not refresh the view, so observers are notified by
             // hand.
             recommendationAdapter.observable.notifyChanged();

@@ -68,13 +68,13 @@ public final class RecommendationHolder extends BaseItemHolder {
     }
 
     @Override
-    public void bind(int positions, Object value) {
-        AppItem validApps = (AppItem) value;
-        Checks.checkParameterNotNull(validApps, "data");
-        descriptionView.setText(validApps.description);
-        nameView.setText(validApps.name);
+    public void bind(int position, Object value) {
+        AppItem app = (AppItem) value;
+        Checks.checkParameterNotNull(app, "data");
+        descriptionView.setText(app.description);
+        nameView.setText(app.name);
         TextView view = ratingView;
-        Double rating = validApps.rating;
+        Double rating = app.rating;
 
         String ratingStr = null;
         if (rating != null) {
@@ -110,7 +110,7 @@ public final class RecommendationHolder extends BaseItemHolder {
             }
         }
         ImageLoader imageLoader = ImageLoader.instance;
-        String url = Uri.parse(validApps.iconUrl).getScheme() != null ? validApps.iconUrl : "https://" + Uri.parse(validApps.iconUrl);
+        String url = Uri.parse(app.iconUrl).getScheme() != null ? app.iconUrl : "https://" + Uri.parse(app.iconUrl);
         ImageRequestBuilder requestBuilder;
         if (url == null) {
             requestBuilder = new ImageRequestBuilder(imageLoader, null);
