@@ -18,27 +18,27 @@ import java.util.concurrent.ExecutorService;
 import yd.a0_2;
 
 /**
- * One adapter for several callbacks. variant picks the behaviour, and onStop must be the type that
+ * One adapter for several callbacks. variant picks the behaviour, and target must be the type that
  * variant casts to, or the cast fails at runtime.
  */
 public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe.a_2, bc.a_2, bc.h_2, x9.d_2 {
     public final int variant;
-    public final Object onStop;
+    public final Object target;
 
-    public CrashlyticsEventAdapter(int where, Object on) {
-        this.variant = where;
-        this.onStop = on;
+    public CrashlyticsEventAdapter(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object apply_2(Object obj) {
         int i = this.variant;
-        Object superDest = this.onStop;
+        Object target = this.target;
         switch (i) {
             // Groups rows by the long in column 0. A set is created the first time a key is seen,
             // and the map is filled in place, so the result is null.
             case 2:
-                Map map = (Map) superDest;
+                Map map = (Map) target;
                 Cursor cursor = (Cursor) obj;
                 while (cursor.moveToNext()) {
                     long j = cursor.getLong(0);
@@ -53,7 +53,7 @@ public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe
             // Encodes the session event, logs it at debug level and returns its bytes in the
             // charset jg.a_2.a.
             default:
-                bf.k_2 sessionEvents1 = (bf.k_2) superDest;
+                bf.k_2 sessionEvents1 = (bf.k_2) target;
                 e0_2 event = (e0_2) obj;
                 sessionEvents1.getClass();
                 String encoded = f0_2.b.k(event);
@@ -67,7 +67,7 @@ public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe
 
     @Override
     public final r_2 c(Object obj) {
-        xe.g_2 executor = (xe.g_2) this.onStop;
+        xe.g_2 executor = (xe.g_2) this.target;
         xe.e_2 request = (xe.e_2) obj;
         int[] j = xe.h_2.j;
         return q_2.v(executor);
@@ -76,12 +76,12 @@ public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe
     @Override
     public final void f(qe.c_2 provider) {
         final int variant = this.variant;
-        Object onStop = this.onStop;
+        Object target = this.target;
         switch (variant) {
             // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for
             // the tag.
             case 4:
-                vd.b_2 nativeCrashBridge = (vd.b_2) onStop;
+                vd.b_2 nativeCrashBridge = (vd.b_2) target;
                 nativeCrashBridge.getClass();
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                     Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
@@ -91,7 +91,7 @@ public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe
                 nativeCrashBridge.b.set(component);
                 return;
             default:
-                vd.c_2 subscriber = (vd.c_2) onStop;
+                vd.c_2 subscriber = (vd.c_2) target;
                 // Adds the subscriber to the registry set before the callback is scheduled, so it
                 // is already present when the task completes.
                 v0_2 subscriberRegistry = ((we.i_2) (ze.a_2) provider.get()).a().i;
@@ -108,7 +108,7 @@ public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe
     @Override
     public final Object k(bc.i_2 task) {
         int i = this.variant;
-        Object obj = this.onStop;
+        Object obj = this.target;
         switch (i) {
             // Returns true when the report was enqueued, even if deleting its file fails; that
             // failure is only logged. Returns false, with the task's exception logged, when

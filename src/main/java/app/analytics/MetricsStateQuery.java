@@ -10,8 +10,8 @@ public final class MetricsStateQuery implements SqliteCallback {
     public final int variant;
     public final long weight;
 
-    public MetricsStateQuery(int where, long weight) {
-        this.variant = where;
+    public MetricsStateQuery(int variant, long weight) {
+        this.variant = variant;
         this.weight = weight;
     }
 
