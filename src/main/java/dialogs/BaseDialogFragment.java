@@ -29,7 +29,6 @@ import fragment.SupportFragmentManager;
 
 import material.DialogBuilder;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -117,8 +116,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Dialo
         if (items != null) {
             // Items are copied into a String array, so any element that is not a String fails with
             // ArrayStoreException.
-            CharSequence[] charSequenceArr = (CharSequence[]) ((Collection) items).toArray(new String[0]);
-            dialogParams.items = charSequenceArr;
+            dialogParams.items = (CharSequence[]) items.toArray(new String[0]);
             // An item click reaches onClick with the item index, counting from 0, as which.
             dialogParams.onClickListener = this;
         }
@@ -171,7 +169,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Dialo
         Dialog dialog = this.mDialog;
         // A dialog that is showing and not being removed is left alone. One that is being removed
         // falls through and may be shown again.
-        if (dialog != null ? dialog.isShowing() : false) {
+        if (dialog != null && dialog.isShowing()) {
             if (!this.mRemoving) {
                 return;
             }
