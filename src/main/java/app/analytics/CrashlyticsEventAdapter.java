@@ -75,8 +75,6 @@ public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe
 
     @Override
     public final void f(qe.c_2 provider) {
-        final int variant = this.variant;
-        Object target = this.target;
         switch (variant) {
             // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for
             // the tag.

@@ -24,8 +24,7 @@ public final class DelayedWorkTracker {
    }
 
    static {
-      String tag = o_2.g("DelayedWorkTracker");
-      TAG = tag;
+      TAG = o_2.g("DelayedWorkTracker");
    }
 
 }

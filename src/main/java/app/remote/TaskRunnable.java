@@ -15,8 +15,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-         Object target = this.target;
         // action picks the cast of target: 0 is ConnectionClient, 1 is ConnectionRecord, anything
         // else is ClientHolder. A target of the wrong type throws ClassCastException.
         switch (action) {

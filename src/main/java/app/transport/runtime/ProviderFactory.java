@@ -46,8 +46,7 @@ public final class ProviderFactory implements ScopedFactory {
                     SchemaConfig config = (SchemaConfig) this.storeProvider.get();
                     // Resolved but not passed on.
                     Clock3 clock3 = (Clock3) this.synchronizerProvider.get();
-                    Scheduler scheduler = new Scheduler(context, clock, config);
-                    return scheduler;
+                    return new Scheduler(context, clock, config);
                 }
             // Every other switchId expects an Executor, Clock2, EventStore and
             // SynchronizationGuard, passed on in that order.
@@ -57,8 +56,7 @@ public final class ProviderFactory implements ScopedFactory {
                     Clock2 clock = (Clock2) this.clockProvider.get();
                     EventStore eventStore = (EventStore) this.storeProvider.get();
                     SynchronizationGuard guard = (SynchronizationGuard) this.synchronizerProvider.get();
-                    EventStoreRunner runner = new EventStoreRunner(executor, clock, eventStore, guard);
-                    return runner;
+                    return new EventStoreRunner(executor, clock, eventStore, guard);
                 }
         }
     }

@@ -32,9 +32,6 @@ public final class ForegroundUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        v6.j_2 future = this.future;
-        WorkForegroundRunnable workForegroundRunnable = this.workForegroundRunnable;
         switch (mode) {
             case 0:
                 {
