@@ -7,6 +7,8 @@ import android.content.Context;
 import app.sensor.OrientationTracker;
 import app.sensor.SensorFusion;
 
+import host.SensorHost;
+
 import com.quanoria.android.apps.level.tool.featurebubblelevel.DalleDorViewModel;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
 import com.quanoria.android.apps.webcam.featurecompass.CompassViewModel;
@@ -66,7 +68,7 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
         Context context = component.singletonComponent.applicationModule.context;
         Checks.checkNotNull(context);
         // The sensor host over the context (the view-model factory builder is factory.FactoryHelper).
-        r6.h_2 factoryHelper = new r6.h_2(context);
+        SensorHost factoryHelper = new SensorHost(context);
         SensorFusion sensorFusion = new SensorFusion();
         return new OrientationTracker(factoryHelper, sensorFusion);
     }

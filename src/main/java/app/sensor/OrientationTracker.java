@@ -4,7 +4,7 @@ import app.sensor.model.TiltAngles;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import r6.h_2;
+import host.SensorHost;
 
 /**
  * Holds the calibration and smoothing state, plus four mappers built over streams.c, streams.d and
@@ -36,7 +36,7 @@ public final class OrientationTracker {
 
     public float[] smoothed;
 
-    public OrientationTracker(h_2 streams, SensorFusion filter) {
+    public OrientationTracker(SensorHost streams, SensorFusion filter) {
         this.filter = filter;
         float[] smoothed = {0.0F, 0.0F, 0.0F};
         this.smoothed = smoothed;
