@@ -16,7 +16,7 @@ import core.StateStore;
 
 import settings.GarsaraCallback;
 
-import hardware.SensorManagerWrapper;
+import sound.SoundPlayer;
 
 import inject.Provider;
 
@@ -46,7 +46,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
                 // same SingletonComponent to this provider, so it equals singletonComponent.
                 Context bubbleContext = this.viewModelComponent.singletonComponent.applicationModule.context;
                 Checks.checkNotNull(bubbleContext);
-                return (T) (new DalleDorViewModel(bubbleTracker, new SensorManagerWrapper(bubbleContext)));
+                return (T) (new DalleDorViewModel(bubbleTracker, new SoundPlayer(bubbleContext)));
             case 1:
                 OrientationTracker garsaraTracker = ViewModelComponent.provideLevelRepository(this.viewModelComponent);
                 // Garsara, laser level and settings each get a separate GarsaraCallback.
