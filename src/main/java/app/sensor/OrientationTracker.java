@@ -7,8 +7,8 @@ import com.google.android.gms.internal.play_billing.l0_2;
 import host.SensorHost;
 
 /**
- * Holds the calibration and smoothing state, plus four mappers built over streams.c, streams.d and
- * streams.e.
+ * Holds the calibration and smoothing state, plus four mappers built over the sensor host's
+ * accelerometerFlow, magneticFlow and rotationFlow.
  */
 public final class OrientationTracker {
 
@@ -40,13 +40,13 @@ public final class OrientationTracker {
         this.filter = filter;
         float[] smoothed = {0.0F, 0.0F, 0.0F};
         this.smoothed = smoothed;
-        og.g_2 azimuthSource = (og.g_2) streams.c;
-        this.azimuthFlow = new SensorFlowMapper(azimuthSource, this, 0);
-        og.g_2 pitchSource = (og.g_2) streams.d;
-        this.pitchFlow = new SensorFlowMapper(pitchSource, this, 1);
-        og.g_2 rollSource = (og.g_2) streams.e;
-        this.rollFlow = new SensorFlowMapper(rollSource, this, 2);
-        this.magneticFlow = new SensorFlowMapper(rollSource, this, 3);
+        og.g_2 accelerometerSource = (og.g_2) streams.accelerometerFlow;
+        this.azimuthFlow = new SensorFlowMapper(accelerometerSource, this, 0);
+        og.g_2 magneticSource = (og.g_2) streams.magneticFlow;
+        this.pitchFlow = new SensorFlowMapper(magneticSource, this, 1);
+        og.g_2 rotationSource = (og.g_2) streams.rotationFlow;
+        this.rollFlow = new SensorFlowMapper(rotationSource, this, 2);
+        this.magneticFlow = new SensorFlowMapper(rotationSource, this, 3);
     }
 
     public static final TiltAngles calibrateAngles(OrientationTracker helper,
