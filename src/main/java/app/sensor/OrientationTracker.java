@@ -24,15 +24,15 @@ public final class OrientationTracker {
 
     public boolean active;
 
-    public final SensorFlowMapper pitchFlow;
+    public final SensorFlowMapper orientationFlow;
 
-    public final SensorFlowMapper azimuthFlow;
+    public final SensorFlowMapper accelerometerTiltFlow;
 
     public boolean initialized;
 
-    public final SensorFlowMapper magneticFlow;
+    public final SensorFlowMapper rotationAnglesFlow;
 
-    public final SensorFlowMapper rollFlow;
+    public final SensorFlowMapper tiltAnglesFlow;
 
     public float[] smoothed;
 
@@ -41,12 +41,12 @@ public final class OrientationTracker {
         float[] smoothed = {0.0F, 0.0F, 0.0F};
         this.smoothed = smoothed;
         og.g_2 accelerometerSource = (og.g_2) streams.accelerometerFlow;
-        this.azimuthFlow = new SensorFlowMapper(accelerometerSource, this, 0);
+        this.accelerometerTiltFlow = new SensorFlowMapper(accelerometerSource, this, 0);
         og.g_2 magneticSource = (og.g_2) streams.magneticFlow;
-        this.pitchFlow = new SensorFlowMapper(magneticSource, this, 1);
+        this.orientationFlow = new SensorFlowMapper(magneticSource, this, 1);
         og.g_2 rotationSource = (og.g_2) streams.rotationFlow;
-        this.rollFlow = new SensorFlowMapper(rotationSource, this, 2);
-        this.magneticFlow = new SensorFlowMapper(rotationSource, this, 3);
+        this.tiltAnglesFlow = new SensorFlowMapper(rotationSource, this, 2);
+        this.rotationAnglesFlow = new SensorFlowMapper(rotationSource, this, 3);
     }
 
     public static final TiltAngles calibrateAngles(OrientationTracker helper,

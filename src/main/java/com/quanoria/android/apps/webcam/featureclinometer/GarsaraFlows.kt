@@ -24,7 +24,7 @@ fun garsaraUiFlow(viewModel: GarsaraViewModel): Flow<GarsaraDataUI> {
 
     val tracker = viewModel.orientationTracker
     var heldAngles: Any? = null
-    val angles = combine(tracker.azimuthFlow as Flow<Any?>, viewModel.lockPlane, viewModel.relativeMode) { raw, locked, relative ->
+    val angles = combine(tracker.accelerometerTiltFlow as Flow<Any?>, viewModel.lockPlane, viewModel.relativeMode) { raw, locked, relative ->
         if (locked == true) {
             if (heldAngles == null) heldAngles = raw
         } else {
@@ -42,7 +42,7 @@ fun garsaraUiFlow(viewModel: GarsaraViewModel): Flow<GarsaraDataUI> {
 
     var heldRotation: RotationAngles? = null
     var referenceRoll: Float? = null
-    val rotations = combine(tracker.magneticFlow as Flow<Any?>, viewModel.lockAxis, viewModel.relativeMode) { raw, locked, relative ->
+    val rotations = combine(tracker.rotationAnglesFlow as Flow<Any?>, viewModel.lockAxis, viewModel.relativeMode) { raw, locked, relative ->
         val reading = raw as RotationAngles
         if (locked == true) {
             if (heldRotation == null) heldRotation = reading

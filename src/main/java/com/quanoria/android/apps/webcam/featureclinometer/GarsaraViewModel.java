@@ -16,8 +16,8 @@ import og.w0_2;
 
 /**
  * State of the clinometer (garsara) screen. {@link #uiState} is the GarsaraDataUI the screen
- * draws: the angle readout from the tracker's rotation readings (magneticFlow), the bubble from
- * its accelerometer angles (azimuthFlow) and the screen flags below (garsaraData,
+ * draws: the angle readout from the tracker's rotation readings (rotationAnglesFlow), the bubble from
+ * its accelerometer angles (accelerometerTiltFlow) and the screen flags below (garsaraData,
  * GarsaraFlows.kt). Relative mode measures from the angles held when it was switched on
  * (referenceAngles); the lock cycle holds the readout (lockAxis) and then the bubble too
  * (lockPlane).

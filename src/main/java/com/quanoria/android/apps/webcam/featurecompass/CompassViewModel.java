@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * View model of the compass screen. The tracker's fused accelerometer and magnetometer readings
- * (pitchFlow, emitter mode 0) become CompassState: the dial turns against the heading and the
+ * (orientationFlow, emitter mode 0) become CompassState: the dial turns against the heading and the
  * field strength is shown as "signal strength". Three UI flags: the calibration dialog
  * (calibrationState), the first-open calibration hint (messageState) and the lock
  * (trackingState, the tracker's initialized flag: while it is set the tracker drops readings, so
@@ -72,7 +72,7 @@ public final class CompassViewModel extends ViewModel {
             }
         };
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
-                (coroutineScope, continuation) -> orientationTracker.pitchFlow.collect(collector, continuation);
+                (coroutineScope, continuation) -> orientationTracker.orientationFlow.collect(collector, continuation);
         readings = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combineTransform
 /**
  * What the laser level draws: the six screen flows (mid line, horizontal line, vertical line,
  * degrees, view size, tapped point) become an OverlayState (SuspendStepLambda 3), which together
- * with the tracker's calibrated roll angles (rollFlow, TiltAngles) becomes an OverlayUi holding
+ * with the tracker's calibrated roll angles (tiltAnglesFlow, TiltAngles) becomes an OverlayUi holding
  * the DrawViewUI (SuspendStepLambda 2).
  */
 fun laserOverlayFlow(viewModel: LaserLevelViewModel): Flow<Any?> {
@@ -26,5 +26,5 @@ fun laserOverlayFlow(viewModel: LaserLevelViewModel): Flow<Any?> {
     val toState = SuspendStepLambda(3, null) as suspend (FlowCollector<Any?>, Array<Any?>) -> Unit
     val states: Flow<Any?> = combineTransform(flows) { values -> toState(this, values) }
     val toUi = SuspendStepLambda(2, null) as suspend (Any?, Any?) -> Any?
-    return combine(states, viewModel.orientationTracker.rollFlow as Flow<Any?>) { state, angles -> toUi(state, angles) }
+    return combine(states, viewModel.orientationTracker.tiltAnglesFlow as Flow<Any?>) { state, angles -> toUi(state, angles) }
 }

@@ -32,7 +32,7 @@ import sound.SoundPlayer;
 import uf.Bridge;
 
 /**
- * View model of the bubble level. The accelerometer tilt (tracker.azimuthFlow) is merged with the
+ * View model of the bubble level. The tilt (tracker.accelerometerTiltFlow) is merged with the
  * measured view sizes, the degrees/percent choice and the calibration into uiState; hold shows
  * the readings relative to the tilt when it was switched on, lock stops the tracker, sound plays
  * the bubble sound when the device is level.
@@ -81,7 +81,7 @@ public final class DalleDorViewModel extends ViewModel {
                 (list, degrees, k) -> toData.invoke(list, degrees, Bridge.adapt(k)));
         Flow<Object> calibrated = FlowKt.combine(data, calibrationVersion,
                 (d, version, k) -> withCalibration.invoke(d, version, k));
-        Flow<Object> ui = FlowKt.combine(calibrated, orientationTracker.azimuthFlow,
+        Flow<Object> ui = FlowKt.combine(calibrated, orientationTracker.accelerometerTiltFlow,
                 (d, angles, k) -> merge.invoke(d, angles, k));
         // Hold switching on or off shows the held or the live readings at once
         Flow<Object> shown = FlowKt.combine(ui, holdEnabled, (value, hold, k) -> applyHold((BubbleDataUI) value));
