@@ -41,7 +41,7 @@ public final class DalleDorScreen {
         c.startReplaceableGroup(-1990497372);
         BubbleDataUI uiState = (BubbleDataUI) FlowCollect.collectAsState(c, viewModel.uiState);
         boolean hold = (Boolean) FlowCollect.collectAsState(c, viewModel.holdEnabled);
-        boolean lock = (Boolean) FlowCollect.collectAsState(c, viewModel.orientationInitialized);
+        boolean lock = (Boolean) FlowCollect.collectAsState(c, viewModel.lockEnabled);
         boolean sound = (Boolean) FlowCollect.collectAsState(c, viewModel.soundEnabled);
         boolean settingsOpen = (Boolean) FlowCollect.collectAsState(c, viewModel.settingsOpen);
         Context context = (Context) c.consume(CompositionLocals.localContext);

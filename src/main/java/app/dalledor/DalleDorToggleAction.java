@@ -49,17 +49,17 @@ public final class DalleDorToggleAction extends BaseLambda implements Supplier {
                 }
             case 1:
                 {
-                    // tracker.initialized is set to the opposite of the flow's value, then the
+                    // tracker.locked is set to the opposite of the flow's value, then the
                     // flow copies the tracker, so both end up agreeing.
-                    boolean booleanValue = (Boolean) viewModel.orientationInitialized.getValue();
+                    boolean booleanValue = (Boolean) viewModel.lockEnabled.getValue();
                     OrientationTracker tracker = viewModel.orientationTracker;
                     if (booleanValue) {
-                        tracker.initialized = false;
+                        tracker.locked = false;
                     } else {
-                        tracker.initialized = true;
+                        tracker.locked = true;
                     }
-                    Boolean initialized = tracker.initialized;
-                    viewModel.orientationInitialized.setValue(initialized);
+                    Boolean locked = tracker.locked;
+                    viewModel.lockEnabled.setValue(locked);
                     return;
                 }
             case 2:

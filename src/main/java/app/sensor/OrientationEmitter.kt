@@ -14,14 +14,14 @@ class OrientationEmitter(
         when (mode) {
             0 -> {
                 val sample = value as SensorSample
-                // Samples are dropped while source.initialized is true; a null fusion result emits
+                // Samples are dropped while source.locked is true; a null fusion result emits
                 // nothing.
-                if (source.initialized) return
+                if (source.locked) return
                 source.filter.fuseOrientation(sample)?.let { collector.emit(it) }
             }
             1 -> {
                 val sample = value as SensorSample
-                if (source.initialized) return
+                if (source.locked) return
 
                 val filter = source.filter
                 if (sample.type == 11) {
@@ -34,7 +34,7 @@ class OrientationEmitter(
             }
             2 -> {
                 val sample = value as SensorSample
-                if (source.initialized) return
+                if (source.locked) return
 
                 val filter = source.filter
                 val isBluetoothAndroid15 = source.active
@@ -73,7 +73,7 @@ class OrientationEmitter(
             else -> {
                 // Other modes take a FloatArray and emit its smoothed orientation.
                 val accel = value as FloatArray
-                if (source.initialized) return
+                if (source.locked) return
                 collector.emit(OrientationTracker.smoothOrientation(source, accel))
             }
         }

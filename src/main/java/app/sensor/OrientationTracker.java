@@ -28,7 +28,7 @@ public final class OrientationTracker {
 
     public final SensorFlowMapper accelerometerTiltFlow;
 
-    public boolean initialized;
+    public boolean locked;
 
     public final SensorFlowMapper rotationAnglesFlow;
 
@@ -52,13 +52,13 @@ public final class OrientationTracker {
     public static final TiltAngles calibrateAngles(OrientationTracker helper,
                                                    float rawHeading
     ) {
-        // Until initialized is set, pitch and azimuth are reset on every call. For example,
+        // Until locked is set, pitch and azimuth are reset on every call. For example,
         // rawHeading 100 with offset 10 gives 90.
-        if (!helper.initialized) {
+        if (!helper.locked) {
             helper.pitch = rawHeading - helper.offset;
             helper.azimuth = helper.pitch;
         }
-        // The ±90 is applied to the stored azimuth. Uninitialized and not flipped, a pitch of 90
+        // The ±90 is applied to the stored azimuth. Unlocked and not flipped, a pitch of 90
         // gives an azimuth of 0.
         if (helper.flipped) {
             helper.azimuth = helper.azimuth + 90.0f;

@@ -48,17 +48,17 @@ public final class CompassActionLambda extends Lambda implements Supplier<Unit> 
             // Any classId other than 0, 1 or 2 lands here.
             default:
                 // Toggle the tracker and publish its new state
-                Boolean bool2 = (Boolean) compassViewModel.trackingState.getValue();
+                Boolean bool2 = (Boolean) compassViewModel.lockState.getValue();
                 OrientationTracker orientationTracker = compassViewModel.orientationTracker;
-                // Unboxing throws NullPointerException if trackingState holds null. The published
+                // Unboxing throws NullPointerException if lockState holds null. The published
                 // value comes from the tracker flag, which is always the opposite of the value
                 // read.
                 if (bool2) {
-                    orientationTracker.initialized = false;
+                    orientationTracker.locked = false;
                 } else {
-                    orientationTracker.initialized = true;
+                    orientationTracker.locked = true;
                 }
-                compassViewModel.trackingState.setValue(Boolean.valueOf(orientationTracker.initialized));
+                compassViewModel.lockState.setValue(Boolean.valueOf(orientationTracker.locked));
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class CompassScreen {
         CompassState state = (CompassState) viewModel.compassState.getValue();
         boolean calibrating = (Boolean) viewModel.calibrationState.getValue();
         boolean hint = (Boolean) viewModel.messageState.getValue();
-        boolean locked = (Boolean) viewModel.trackingState.getValue();
+        boolean locked = (Boolean) viewModel.lockState.getValue();
         Supplier back = new Supplier() {
             @Override
             public Object invoke() {

@@ -80,13 +80,13 @@ public final class LaserLevelToggleAction extends h_2 implements a_2 {
                 return;
             case 4:
                 if (((Boolean) laserLevelViewModel.trackerInitialized.getValue()).booleanValue()) {
-                    laserLevelViewModel.orientationTracker.initialized = false;
+                    laserLevelViewModel.orientationTracker.locked = false;
                 } else {
-                    laserLevelViewModel.orientationTracker.initialized = true;
+                    laserLevelViewModel.orientationTracker.locked = true;
                 }
                 // The value is published from the tracker field, so the flow mirrors what the
                 // tracker actually holds.
-                laserLevelViewModel.trackerInitialized.l(Boolean.valueOf(laserLevelViewModel.orientationTracker.initialized));
+                laserLevelViewModel.trackerInitialized.l(Boolean.valueOf(laserLevelViewModel.orientationTracker.locked));
                 return;
             case 5:
                 w0_2 mutableStateFlow4 = laserLevelViewModel.verticalLineShown;

@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * (orientationFlow, emitter mode 0) become CompassState: the dial turns against the heading and the
  * field strength is shown as "signal strength". Three UI flags: the calibration dialog
  * (calibrationState), the first-open calibration hint (messageState) and the lock
- * (trackingState, the tracker's initialized flag: while it is set the tracker drops readings, so
+ * (lockState, the tracker's locked flag: while it is set the tracker drops readings, so
  * the dial stays where it is).
  */
 public final class CompassViewModel extends ViewModel {
     public final OrientationTracker orientationTracker;
     public final SnapshotState calibrationState = new SnapshotState(Boolean.FALSE);
     public final SnapshotState messageState = new SnapshotState(Boolean.TRUE);
-    public final SnapshotState trackingState;
+    public final SnapshotState lockState;
     public final SnapshotState compassState = new SnapshotState(CompassState.INITIAL);
 
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -39,7 +39,7 @@ public final class CompassViewModel extends ViewModel {
 
     public CompassViewModel(OrientationTracker orientationTracker) {
         this.orientationTracker = orientationTracker;
-        this.trackingState = new SnapshotState(Boolean.valueOf(orientationTracker.initialized));
+        this.lockState = new SnapshotState(Boolean.valueOf(orientationTracker.locked));
         startTracking();
     }
 

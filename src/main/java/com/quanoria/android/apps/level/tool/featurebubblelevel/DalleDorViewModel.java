@@ -43,7 +43,7 @@ public final class DalleDorViewModel extends ViewModel {
 
     public final MutableStateFlow soundEnabled = new MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow holdEnabled = new MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow orientationInitialized = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow lockEnabled = new MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow settingsOpen = new MutableStateFlow(Boolean.FALSE);
     /** True shows degrees, false the slope in percent. */
     public final MutableStateFlow isShowingDegrees = new MutableStateFlow(Boolean.TRUE);
