@@ -37,7 +37,7 @@ class OrientationEmitter(
                 if (source.locked) return
 
                 val filter = source.filter
-                val isBluetoothAndroid15 = source.active
+                val active = source.active
                 val tilt = if (sample.type == 11) {
                     filter.getRoll(sample)
                 } else {
@@ -46,7 +46,7 @@ class OrientationEmitter(
                 }
 
                 val upperLimit = 90.0f
-                val result = if (!isBluetoothAndroid15) {
+                val result = if (!active) {
                     // When not active, tilt -30 and tilt 30 both give 90-30=60.
                     if (tilt < 0.0f) {
                         val negUpper = 90 - abs(tilt)
