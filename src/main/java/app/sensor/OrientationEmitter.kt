@@ -1,5 +1,6 @@
 package app.sensor
 
+import android.hardware.Sensor
 import kotlinx.coroutines.flow.FlowCollector
 import app.sensor.model.SensorSample
 import sensor.RotationAngles
@@ -24,7 +25,7 @@ class OrientationEmitter(
                 if (source.locked) return
 
                 val filter = source.filter
-                if (sample.type == 11) {
+                if (sample.type == Sensor.TYPE_ROTATION_VECTOR) {
                     // Roll is negated before calibration.
                     collector.emit(OrientationTracker.calibrateAngles(source, filter.getRoll(sample) * -1))
                 } else {
@@ -38,7 +39,7 @@ class OrientationEmitter(
 
                 val filter = source.filter
                 val active = source.active
-                val tilt = if (sample.type == 11) {
+                val tilt = if (sample.type == Sensor.TYPE_ROTATION_VECTOR) {
                     filter.getRoll(sample)
                 } else {
                     // A null fusion result ends this sample without emitting.

@@ -26,7 +26,7 @@ public final class SensorFusion {
         float[] o = new float[3];
         synchronized (this) {
             int type = filteredData.type;
-            if (type == 1) {
+            if (type == Sensor.TYPE_ACCELEROMETER) {
                 float[] gravity = this.gravity;
                 // Each axis is smoothed as 0.97·old + 0.03·sample. Starting from 0, a steady
                 // reading of 9.8 gives about 0.29 after one sample.
@@ -61,9 +61,9 @@ public final class SensorFusion {
         float[] n = new float[3];
         // rotationMatrix is a shared field that each call overwrites, and getRoll takes no lock.
         float[] rotationMatrix = this.rotationMatrix;
-        // Axes are remapped with AXIS_X (1) and AXIS_Z, and roll is read from orientation index 2
+        // Axes are remapped with AXIS_X and AXIS_Z, and roll is read from orientation index 2
         // in degrees.
-        SensorManager.remapCoordinateSystem(om, 1, SensorManager.AXIS_Z, rotationMatrix);
+        SensorManager.remapCoordinateSystem(om, SensorManager.AXIS_X, SensorManager.AXIS_Z, rotationMatrix);
         SensorManager.getOrientation(rotationMatrix, n);
         return (float) Math.toDegrees(n[2]);
     }

@@ -42,7 +42,7 @@ public final class SensorListener implements SensorEventListener {
             case 0:
                 // Null events are dropped without calling the sink, and so are the gyroscope's:
                 // only accelerometer values feed the tilt filter.
-                if (event != null && event.sensor.getType() == 1) {
+                if (event != null && event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                     // The event's own values array is passed on without copying.
                     float[] values = event.values;
                     offer(values);
