@@ -65,34 +65,34 @@ import unit.LayoutDirection;
  */
 public final class DalleDorContentLambda extends BaseLambda implements ContentFunction {
     public final BubbleDataUI uiState;
-    public final Transform onCalibrate;
+    public final Transform horizontalSize;
     public final int flags;
-    public final Transform onDismiss;
-    public final Transform onClick;
+    public final Transform verticalSize;
+    public final Transform roundSize;
     public final int changedFlags;
-    public final boolean showGrid;
-    public final boolean showBubble;
-    public final boolean enabled;
-    public final Supplier onResetClick;
-    public final Supplier onSoundToggle;
-    public final Supplier onCalibrateToggle;
-    public final Supplier onSettingsClick;
+    public final boolean hold;
+    public final boolean lock;
+    public final boolean sound;
+    public final Supplier onHold;
+    public final Supplier onLock;
+    public final Supplier onSound;
+    public final Supplier onSettings;
 
-    public DalleDorContentLambda(BubbleDataUI uiState, Transform onCalibrate, int flags, Transform onDismiss, Transform onClick, int changedFlags, boolean showGrid, boolean showBubble, boolean enabled, Supplier onResetClick, Supplier onSoundToggle, Supplier onCalibrateToggle, Supplier onSettingsClick) {
+    public DalleDorContentLambda(BubbleDataUI uiState, Transform horizontalSize, int flags, Transform verticalSize, Transform roundSize, int changedFlags, boolean hold, boolean lock, boolean sound, Supplier onHold, Supplier onLock, Supplier onSound, Supplier onSettings) {
         super(2);
         this.uiState = uiState;
-        this.onCalibrate = onCalibrate;
+        this.horizontalSize = horizontalSize;
         this.flags = flags;
-        this.onDismiss = onDismiss;
-        this.onClick = onClick;
+        this.verticalSize = verticalSize;
+        this.roundSize = roundSize;
         this.changedFlags = changedFlags;
-        this.showGrid = showGrid;
-        this.showBubble = showBubble;
-        this.enabled = enabled;
-        this.onResetClick = onResetClick;
-        this.onSoundToggle = onSoundToggle;
-        this.onCalibrateToggle = onCalibrateToggle;
-        this.onSettingsClick = onSettingsClick;
+        this.hold = hold;
+        this.lock = lock;
+        this.sound = sound;
+        this.onHold = onHold;
+        this.onLock = onLock;
+        this.onSound = onSound;
+        this.onSettings = onSettings;
     }
 
     @Override
@@ -107,16 +107,6 @@ public final class DalleDorContentLambda extends BaseLambda implements ContentFu
                 return Unit.INSTANCE;
             }
         }
-        final Transform calibrate = this.onCalibrate;
-        final Transform dismiss = this.onDismiss;
-        final Transform click = this.onClick;
-        final boolean grid = this.showGrid;
-        final boolean bubble = this.showBubble;
-        final boolean isEnabled = this.enabled;
-        final Supplier resetClick = this.onResetClick;
-        final Supplier soundToggle = this.onSoundToggle;
-        final Supplier calibrateToggle = this.onCalibrateToggle;
-        final Supplier settingsClick = this.onSettingsClick;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Groups open in the same order on every run. Adding or reordering a start without its
         // matching close misaligns every layout after it.
@@ -170,7 +160,7 @@ public final class DalleDorContentLambda extends BaseLambda implements ContentFu
         int flagBits = this.flags;
         // Moves bits 4–6 of flags into bits 7–9 and sets bits 3–5 (56). Example: flags 64 gives
         // 512 & 896 = 512, and 512 | 56 = 568.
-        ComposableLambdaFactory.horizontalBubbleBar(horizontalOffset, horizontalBarModifier, calibrate, composerImpl2, ((flagBits << 3) & 896) | 56, 0);
+        ComposableLambdaFactory.horizontalBubbleBar(horizontalOffset, horizontalBarModifier, horizontalSize, composerImpl2, ((flagBits << 3) & 896) | 56, 0);
         ContentAlignment boxAlignment = Alignments.TOP_START;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BillingConfig.boxMeasurePolicy(boxAlignment, false, composerImpl2);
@@ -224,7 +214,7 @@ public final class DalleDorContentLambda extends BaseLambda implements ContentFu
         sj0.w(0, rowContent, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
         // Here bits 1–3 of flags move to bits 7–9 instead. Flags 8 gives 8 << 6 = 512, so this
         // call receives 568.
-        VerticalBubbleBar.draw(bubbleDataUI.verticalOffset, androidx.compose.foundation.layout.c_2.j(modifier, barSize), dismiss, composerImpl2, ((flagBits << 6) & 896) | 56, 0);
+        VerticalBubbleBar.draw(bubbleDataUI.verticalOffset, androidx.compose.foundation.layout.c_2.j(modifier, barSize), verticalSize, composerImpl2, ((flagBits << 6) & 896) | 56, 0);
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy innerColumnPolicy = DeviceContext.columnMeasurePolicy(arrangement, alignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
@@ -253,7 +243,7 @@ public final class DalleDorContentLambda extends BaseLambda implements ContentFu
         int changedBits = this.changedFlags;
         // Bits 28–30 of changedFlags shift down to bits 7–9, and bit 3 is set. changedFlags 1 <<
         // 28 gives 128 | 8 = 136.
-        AppHelper.DalleDor(screenSize, null, click, composerImpl2, ((changedBits >> 21) & 896) | 8, 2);
+        AppHelper.DalleDor(screenSize, null, roundSize, composerImpl2, ((changedBits >> 21) & 896) | 8, 2);
         // These two closings pair with the inner column and the row opened above. With the three
         // at the end, the five sj0.B calls match the five layouts this method opens, and adding or
         // dropping one misnests everything after it.
@@ -294,7 +284,7 @@ public final class DalleDorContentLambda extends BaseLambda implements ContentFu
         // changedFlags moved down three places; bit 3 is then forced on. Example: changedFlags 128
         // becomes 16, and 16 | 8 = 24.
         int shiftedBits = changedBits >> 3;
-        l4_2.a(valuesData, grid, bubble, isEnabled, resetClick, soundToggle, calibrateToggle, settingsClick, null, composerImpl2,
+        l4_2.a(valuesData, hold, lock, sound, onHold, onLock, onSound, onSettings, null, composerImpl2,
                 (shiftedBits & 0x1c00000)
                 | ((shiftedBits & 0x70) | 8 | (shiftedBits & 0x380) | (shiftedBits & 0x1c00) | (0xe000 & shiftedBits) | (0x70000 & shiftedBits) | (0x380000 & shiftedBits)), 256);
         // The last three closings end the values column, the box and the outer column.

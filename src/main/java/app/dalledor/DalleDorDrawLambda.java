@@ -24,51 +24,51 @@ import ui.Modifier;
 public final class DalleDorDrawLambda extends BaseLambda implements ContentFunction {
     public final String title;
     public final BubbleDataUI uiState;
-    public final boolean showGrid;
-    public final boolean showBubble;
-    public final boolean enabled;
-    public final Supplier onResetClick;
-    public final Supplier onSoundToggle;
-    public final Supplier onCalibrateToggle;
-    public final Supplier onSettingsClick;
-    public final Transform onTiltChange;
-    public final Transform onTiltReset;
-    public final Transform onBack;
-    public final Supplier onDismiss;
+    public final boolean hold;
+    public final boolean lock;
+    public final boolean sound;
+    public final Supplier onHold;
+    public final Supplier onLock;
+    public final Supplier onSound;
+    public final Supplier onSettings;
+    public final Transform horizontalSize;
+    public final Transform verticalSize;
+    public final Transform roundSize;
+    public final Supplier onTopBarAction;
     public final Modifier modifier;
-    public final int titleRes;
-    public final int textRes;
-    public final int iconRes;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public DalleDorDrawLambda(String title, BubbleDataUI uiState, boolean showGrid, boolean showBubble, boolean enabled, Supplier onResetClick, Supplier onSoundToggle, Supplier onCalibrateToggle, Supplier onSettingsClick, Transform onTiltChange, Transform onTiltReset, Transform onBack, Supplier onDismiss, Modifier modifier, int titleRes, int textRes, int iconRes) {
+    public DalleDorDrawLambda(String title, BubbleDataUI uiState, boolean hold, boolean lock, boolean sound, Supplier onHold, Supplier onLock, Supplier onSound, Supplier onSettings, Transform horizontalSize, Transform verticalSize, Transform roundSize, Supplier onTopBarAction, Modifier modifier, int changed, int changed1, int defaults) {
         super(2);
         this.title = title;
         this.uiState = uiState;
-        this.showGrid = showGrid;
-        this.showBubble = showBubble;
-        this.enabled = enabled;
-        this.onResetClick = onResetClick;
-        this.onSoundToggle = onSoundToggle;
-        this.onCalibrateToggle = onCalibrateToggle;
-        this.onSettingsClick = onSettingsClick;
-        this.onTiltChange = onTiltChange;
-        this.onTiltReset = onTiltReset;
-        this.onBack = onBack;
-        this.onDismiss = onDismiss;
+        this.hold = hold;
+        this.lock = lock;
+        this.sound = sound;
+        this.onHold = onHold;
+        this.onLock = onLock;
+        this.onSound = onSound;
+        this.onSettings = onSettings;
+        this.horizontalSize = horizontalSize;
+        this.verticalSize = verticalSize;
+        this.roundSize = roundSize;
+        this.onTopBarAction = onTopBarAction;
         this.modifier = modifier;
-        this.titleRes = titleRes;
-        this.textRes = textRes;
-        this.iconRes = iconRes;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming int is read and discarded. The flags passed on are titleRes with bit 0
-        // forced on and textRes, each through Futures.updateChangedFlags; iconRes is passed
+        // The incoming int is read and discarded. The flags passed on are changed with bit 0
+        // forced on and changed1, each through Futures.updateChangedFlags; defaults is passed
         // unchanged.
-        l4_2.c(this.title, this.uiState, this.showGrid, this.showBubble, this.enabled, this.onResetClick, this.onSoundToggle, this.onCalibrateToggle, this.onSettingsClick, this.onTiltChange, this.onTiltReset, this.onBack, this.onDismiss, this.modifier, composer, Futures.updateChangedFlags(this.titleRes | 1), Futures.updateChangedFlags(this.textRes), this.iconRes);
+        l4_2.c(this.title, this.uiState, this.hold, this.lock, this.sound, this.onHold, this.onLock, this.onSound, this.onSettings, this.horizontalSize, this.verticalSize, this.roundSize, this.onTopBarAction, this.modifier, composer, Futures.updateChangedFlags(this.changed | 1), Futures.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

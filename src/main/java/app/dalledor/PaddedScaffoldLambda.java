@@ -28,35 +28,35 @@ import ui.Modifier;
 public final class PaddedScaffoldLambda extends BaseLambda implements TriFunction {
     public final Modifier modifier;
     public final BubbleDataUI uiState;
-    public final Transform onTiltChange;
+    public final Transform horizontalSize;
     public final int level;
-    public final Transform onTiltReset;
-    public final Transform onSoundToggle;
+    public final Transform verticalSize;
+    public final Transform roundSize;
     public final int flags;
-    public final boolean showGrid;
-    public final boolean showBubble;
-    public final boolean enabled;
-    public final Supplier onResetClick;
-    public final Supplier onSettingsClick;
-    public final Supplier onCalibrateToggle;
-    public final Supplier onBack;
+    public final boolean hold;
+    public final boolean lock;
+    public final boolean sound;
+    public final Supplier onHold;
+    public final Supplier onLock;
+    public final Supplier onSound;
+    public final Supplier onSettings;
 
-    public PaddedScaffoldLambda(Modifier modifier, BubbleDataUI uiState, Transform onTiltChange, int level, Transform onTiltReset, Transform onSoundToggle, int flags, boolean showGrid, boolean showBubble, boolean enabled, Supplier onResetClick, Supplier onSettingsClick, Supplier onCalibrateToggle, Supplier onBack) {
+    public PaddedScaffoldLambda(Modifier modifier, BubbleDataUI uiState, Transform horizontalSize, int level, Transform verticalSize, Transform roundSize, int flags, boolean hold, boolean lock, boolean sound, Supplier onHold, Supplier onLock, Supplier onSound, Supplier onSettings) {
         super(3);
         this.modifier = modifier;
         this.uiState = uiState;
-        this.onTiltChange = onTiltChange;
+        this.horizontalSize = horizontalSize;
         this.level = level;
-        this.onTiltReset = onTiltReset;
-        this.onSoundToggle = onSoundToggle;
+        this.verticalSize = verticalSize;
+        this.roundSize = roundSize;
         this.flags = flags;
-        this.showGrid = showGrid;
-        this.showBubble = showBubble;
-        this.enabled = enabled;
-        this.onResetClick = onResetClick;
-        this.onSettingsClick = onSettingsClick;
-        this.onCalibrateToggle = onCalibrateToggle;
-        this.onBack = onBack;
+        this.hold = hold;
+        this.lock = lock;
+        this.sound = sound;
+        this.onHold = onHold;
+        this.onLock = onLock;
+        this.onSound = onSound;
+        this.onSettings = onSettings;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PaddedScaffoldLambda extends BaseLambda implements TriFunctio
             }
         }
         // A new content lambda is built on every run, carrying the current padding.
-        ScaffoldContentLambda contentLambda = new ScaffoldContentLambda(this.modifier, innerPadding, this.uiState, this.onTiltChange, this.level, this.onTiltReset, this.onSoundToggle, this.flags, this.showGrid, this.showBubble, this.enabled, this.onResetClick, this.onSettingsClick, this.onCalibrateToggle, this.onBack);
+        ScaffoldContentLambda contentLambda = new ScaffoldContentLambda(this.modifier, innerPadding, this.uiState, this.horizontalSize, this.level, this.verticalSize, this.roundSize, this.flags, this.hold, this.lock, this.sound, this.onHold, this.onLock, this.onSound, this.onSettings);
         ComposableLambdaFactory.contentBox(48, 1, composer, null, ComposableLambdaFactory.composableLambda(composer, -268552070, contentLambda));
         return Unit.INSTANCE;
     }

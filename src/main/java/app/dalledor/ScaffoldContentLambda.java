@@ -35,51 +35,51 @@ public final class ScaffoldContentLambda extends BaseLambda implements ContentFu
     public final int level;
     public final Modifier modifier;
     public final BubbleDataUI uiState;
-    public final Transform onTiltChange;
-    public final Transform onTiltReset;
-    public final Transform onSoundToggle;
+    public final Transform horizontalSize;
+    public final Transform verticalSize;
+    public final Transform roundSize;
     public final int flags;
-    public final boolean showGrid;
-    public final boolean showBubble;
-    public final boolean enabled;
+    public final boolean hold;
+    public final boolean lock;
+    public final boolean sound;
     public final Supplier onResetClick;
     public final Supplier onSettingsClick;
     public final Supplier onCalibrateToggle;
 
-    public ScaffoldContentLambda(Supplier onBack, int level, Modifier modifier, BubbleDataUI uiState, Transform onTiltChange, Transform onTiltReset, Transform onSoundToggle, int flags, boolean showGrid, boolean showBubble, boolean enabled, Supplier onResetClick, Supplier onSettingsClick, Supplier onCalibrateToggle, Supplier scaffoldAction) {
+    public ScaffoldContentLambda(Supplier onBack, int level, Modifier modifier, BubbleDataUI uiState, Transform horizontalSize, Transform verticalSize, Transform roundSize, int flags, boolean hold, boolean lock, boolean sound, Supplier onResetClick, Supplier onSettingsClick, Supplier onCalibrateToggle, Supplier scaffoldAction) {
         super(2);
         this.mode = 1;
         this.onBack = onBack;
         this.level = level;
         this.modifier = modifier;
         this.uiState = uiState;
-        this.onTiltChange = onTiltChange;
-        this.onTiltReset = onTiltReset;
-        this.onSoundToggle = onSoundToggle;
+        this.horizontalSize = horizontalSize;
+        this.verticalSize = verticalSize;
+        this.roundSize = roundSize;
         this.flags = flags;
-        this.showGrid = showGrid;
-        this.showBubble = showBubble;
-        this.enabled = enabled;
+        this.hold = hold;
+        this.lock = lock;
+        this.sound = sound;
         this.onResetClick = onResetClick;
         this.onSettingsClick = onSettingsClick;
         this.onCalibrateToggle = onCalibrateToggle;
         this.scaffoldState = scaffoldAction;
     }
 
-    public ScaffoldContentLambda(Modifier modifier, InsetValues innerPadding, BubbleDataUI uiState, Transform onTiltChange, int level, Transform onTiltReset, Transform onSoundToggle, int flags, boolean showGrid, boolean showBubble, boolean enabled, Supplier onBack, Supplier onResetClick, Supplier onSettingsClick, Supplier onCalibrateToggle) {
+    public ScaffoldContentLambda(Modifier modifier, InsetValues innerPadding, BubbleDataUI uiState, Transform horizontalSize, int level, Transform verticalSize, Transform roundSize, int flags, boolean hold, boolean lock, boolean sound, Supplier onBack, Supplier onResetClick, Supplier onSettingsClick, Supplier onCalibrateToggle) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
         this.scaffoldState = innerPadding;
         this.uiState = uiState;
-        this.onTiltChange = onTiltChange;
+        this.horizontalSize = horizontalSize;
         this.level = level;
-        this.onTiltReset = onTiltReset;
-        this.onSoundToggle = onSoundToggle;
+        this.verticalSize = verticalSize;
+        this.roundSize = roundSize;
         this.flags = flags;
-        this.showGrid = showGrid;
-        this.showBubble = showBubble;
-        this.enabled = enabled;
+        this.hold = hold;
+        this.lock = lock;
+        this.sound = sound;
         this.onBack = onBack;
         this.onResetClick = onResetClick;
         this.onSettingsClick = onSettingsClick;
@@ -124,7 +124,7 @@ public final class ScaffoldContentLambda extends BaseLambda implements ContentFu
                     // Arguments are positional. level fills the child's flags and flags fills its
                     // changedFlags, so the bit shifts in DalleDorContentLambda work on these
                     // two values. The Suppliers also land one slot over from their names.
-                    Converters.container(ComposableLambdaFactory.composableLambda(composer, -2042726263, new DalleDorContentLambda(this.uiState, this.onTiltChange, this.level, this.onTiltReset, this.onSoundToggle, this.flags, this.showGrid, this.showBubble, this.enabled, this.onBack, this.onResetClick, this.onSettingsClick, this.onCalibrateToggle)), paddedModifier,
+                    Converters.container(ComposableLambdaFactory.composableLambda(composer, -2042726263, new DalleDorContentLambda(this.uiState, this.horizontalSize, this.level, this.verticalSize, this.roundSize, this.flags, this.hold, this.lock, this.sound, this.onBack, this.onResetClick, this.onSettingsClick, this.onCalibrateToggle)), paddedModifier,
                             false, composer, 6, 4);
                     return;
                 }
@@ -141,7 +141,7 @@ public final class ScaffoldContentLambda extends BaseLambda implements ContentFu
                 // receives the inner padding.
                 Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(composer, -2139370652, new LabeledItemLambda(this.onBack, this.level, 0)), null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaFactory.composableLambda(composer, -1768403857,
-                        new PaddedScaffoldLambda(this.modifier, this.uiState, this.onTiltChange, this.level, this.onTiltReset, this.onSoundToggle, this.flags, this.showGrid, this.showBubble, this.enabled, this.onResetClick, this.onSettingsClick, this.onCalibrateToggle, (Supplier) state)), composer, 805306416, 509);
+                        new PaddedScaffoldLambda(this.modifier, this.uiState, this.horizontalSize, this.level, this.verticalSize, this.roundSize, this.flags, this.hold, this.lock, this.sound, this.onResetClick, this.onSettingsClick, this.onCalibrateToggle, (Supplier) state)), composer, 805306416, 509);
                 return;
         }
     }
