@@ -16,8 +16,6 @@ import core.Unit;
 
 import functions.ContentFunction;
 
-import intrinsics.CoroutineSingletons;
-
 import sound.SoundPlayer;
 
 import suspend.SuspendLambda;
@@ -54,12 +52,10 @@ public final class BubbleSoundCoroutine extends SuspendLambda implements Content
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         BubbleDataUI bubbleDataUI = (BubbleDataUI) this.latestState;
         if (bubbleDataUI.valuesData.shouldPlaySound && ((Boolean) this.viewModel.soundEnabled.getValue()).booleanValue()) {
             SoundPlayer soundPlayer = this.viewModel.soundPlayer;
-            soundPlayer.getClass();
             // The gap must be strictly over 2000 ms: a last play at 10000 allows 12001 but not
             // 12000.
             long currentTimeMillis = System.currentTimeMillis();

@@ -11,8 +11,6 @@ import core.Unit;
 
 import functions.QuadFunction;
 
-import intrinsics.CoroutineSingletons;
-
 import suspend.SuspendLambda;
 
 /**
@@ -29,7 +27,6 @@ public final class CombineFlowsCollector extends SuspendLambda implements QuadFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         // Never suspends: the list is returned directly, so COROUTINE_SUSPENDED is never the
         // result.

@@ -59,7 +59,6 @@ public final class CoordinatesPositionUpdater extends LambdaBase implements Tran
             case 0:
                 Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
                 long packedPosition = layoutCoordinates.packedPosition();
-                int i2 = PackedOffset.dimension;
                 // x is the upper 32 bits of the packed position cut to an int, then widened to
                 // float. For example, 0x0000000A00000014 gives 10.
                 floatState.setValue((float) ((int) (packedPosition >> 32)));
@@ -73,7 +72,6 @@ public final class CoordinatesPositionUpdater extends LambdaBase implements Tran
             default:
                 Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
                 long packedPosition2 = layoutCoordinates.packedPosition();
-                int i3 = PackedOffset.dimension;
                 floatState.setValue((float) ((int) (packedPosition2 >> 32)));
                 int unpackY2 = PackedOffset.unpackY(layoutCoordinates.packedPosition());
                 floatState2.setValue((float) unpackY2);

@@ -13,8 +13,6 @@ import core.Unit;
 
 import functions.TriFunction;
 
-import intrinsics.CoroutineSingletons;
-
 import suspend.SuspendLambda;
 
 /**
@@ -30,7 +28,6 @@ public final class FlagListMapper extends SuspendLambda implements TriFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         List list = this.flows;
         boolean currentFlag = this.flag;

@@ -81,7 +81,7 @@ public final class OrientationTracker {
         int i;
         float alpha = 0.01f;
         // The input is cloned, so the caller's array is never changed here.
-        float[] values = (float[]) output.clone();
+        float[] values = output.clone();
         float[] p = helper.smoothed;
         // On the first call, or when smoothed is null, the cloned input becomes the smoothed state
         // unchanged.
@@ -106,7 +106,7 @@ public final class OrientationTracker {
         ++i;
         value[i] = (float) re_mapping[i] * values[re_mapping[i + 2]];
         ++i;
-        value[i] = (float) values[2];
+        value[i] = values[2];
 
         // The angles are asin of each component over the vector's length, in radians. For example,
         // (0, 1, 1) gives yAngle ≈ 0.785. A zero vector gives NaN.
@@ -117,7 +117,6 @@ public final class OrientationTracker {
         // These are writes to the shared static arrays l0_2.x and l0_2.y.
         l0_2.x[0] = xAngle;
         l0_2.y[1] = yAngle;
-        float[] angles = new float[]{xAngle, yAngle};
-        return new of.g_2(xAngle, angles[1]);
+        return new of.g_2(xAngle, yAngle);
     }
 }
