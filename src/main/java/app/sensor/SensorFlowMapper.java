@@ -19,11 +19,11 @@ public final class SensorFlowMapper implements g_2 {
     public final OrientationTracker tracker;
 
     public SensorFlowMapper(g_2 flow,
-                            OrientationTracker orientationHelper,
-                            int tid) {
-        this.kind = tid;
+                            OrientationTracker tracker,
+                            int kind) {
+        this.kind = kind;
         this.upstream = flow;
-        this.tracker = orientationHelper;
+        this.tracker = tracker;
     }
 
     @Override

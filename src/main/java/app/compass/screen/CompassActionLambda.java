@@ -8,17 +8,17 @@ import app.util.Lambda;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback whose action on the view model is selected by classId, fixed at
+ * Zero-argument callback whose action on the view model is selected by action, fixed at
  * construction.
  */
 public final class CompassActionLambda extends Lambda implements Supplier<Unit> {
 
-    public final int classId;
+    public final int action;
     public final CompassViewModel viewModel;
 
-    public CompassActionLambda(CompassViewModel compassViewModel, int i) {
+    public CompassActionLambda(CompassViewModel compassViewModel, int action) {
         super(0);
-        this.classId = i;
+        this.action = action;
         this.viewModel = compassViewModel;
     }
 
@@ -30,7 +30,7 @@ public final class CompassActionLambda extends Lambda implements Supplier<Unit> 
 
     public final void perform() {
         CompassViewModel compassViewModel = this.viewModel;
-        switch (this.classId) {
+        switch (this.action) {
             // Cases 0 and 1 only write FALSE into their state. Neither reads the current value.
             case 0:
                 Boolean bool = Boolean.FALSE;
@@ -45,7 +45,7 @@ public final class CompassActionLambda extends Lambda implements Supplier<Unit> 
                 compassViewModel.calibrationState.setValue(Boolean.FALSE);
                 compassViewModel.calibrationState.setValue(Boolean.TRUE);
                 return;
-            // Any classId other than 0, 1 or 2 lands here.
+            // Any action other than 0, 1 or 2 lands here.
             default:
                 // Toggle the tracker and publish its new state
                 Boolean bool2 = (Boolean) compassViewModel.lockState.getValue();
