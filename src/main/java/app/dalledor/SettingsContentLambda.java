@@ -23,41 +23,41 @@ import functions.Supplier;
  */
 public final class SettingsContentLambda extends LambdaBase implements ContentFunction {
     public final ValuesDataUI state;
-    public final boolean showFirst;
-    public final boolean showSecond;
-    public final boolean showThird;
-    public final Supplier onFirst;
-    public final Supplier onSecond;
-    public final Supplier onThird;
-    public final Supplier onFourth;
+    public final boolean hold;
+    public final boolean lock;
+    public final boolean sound;
+    public final Supplier onHold;
+    public final Supplier onLock;
+    public final Supplier onSound;
+    public final Supplier onSettings;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
 
     public SettingsContentLambda(final ValuesDataUI valuesDataUI,
-                                          final boolean value,
-                                          final boolean value2,
-                                          final boolean value3,
-                                          final Supplier function0,
-                                          final Supplier function2,
-                                          final Supplier function3,
-                                          final Supplier function4,
-                                          final Modifier y1Modifier,
-                                          final int n,
-                                          final int n2) {
+                                          final boolean hold,
+                                          final boolean lock,
+                                          final boolean sound,
+                                          final Supplier onHold,
+                                          final Supplier onLock,
+                                          final Supplier onSound,
+                                          final Supplier onSettings,
+                                          final Modifier modifier,
+                                          final int changedFlags,
+                                          final int defaultFlags) {
         super(2);
         this.state = valuesDataUI;
-        this.showFirst = value;
-        this.showSecond = value2;
-        this.showThird = value3;
-        this.onFirst = function0;
-        this.onSecond = function2;
-        this.onThird = function3;
-        this.onFourth = function4;
-        this.modifier = y1Modifier;
-        this.changedFlags = n;
-        this.defaultFlags = n2;
+        this.hold = hold;
+        this.lock = lock;
+        this.sound = sound;
+        this.onHold = onHold;
+        this.onLock = onLock;
+        this.onSound = onSound;
+        this.onSettings = onSettings;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
@@ -71,7 +71,7 @@ public final class SettingsContentLambda extends LambdaBase implements ContentFu
 
             // Bit 0 is always set on changedFlags before updateChangedFlags sees them.
             // defaultFlags passes through as stored.
-            l4_2.a(this.state, this.showFirst, this.showSecond, this.showThird, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.modifier, composer, Futures.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
+            l4_2.a(this.state, this.hold, this.lock, this.sound, this.onHold, this.onLock, this.onSound, this.onSettings, this.modifier, composer, Futures.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
 
         return Unit.INSTANCE;
     }
