@@ -1,5 +1,6 @@
 package app.sensor
 
+import android.hardware.Sensor
 import kotlinx.coroutines.flow.FlowCollector
 import app.sensor.model.SensorSample
 import sensor.RotationAngles
@@ -14,17 +15,17 @@ class OrientationEmitter(
         when (mode) {
             0 -> {
                 val sample = value as SensorSample
-                // Samples are dropped while source.initialized is true; a null fusion result emits
+                // Samples are dropped while source.locked is true; a null fusion result emits
                 // nothing.
-                if (source.initialized) return
+                if (source.locked) return
                 source.filter.fuseOrientation(sample)?.let { collector.emit(it) }
             }
             1 -> {
                 val sample = value as SensorSample
-                if (source.initialized) return
+                if (source.locked) return
 
                 val filter = source.filter
-                if (sample.type == 11) {
+                if (sample.type == Sensor.TYPE_ROTATION_VECTOR) {
                     // Roll is negated before calibration.
                     collector.emit(OrientationTracker.calibrateAngles(source, filter.getRoll(sample) * -1))
                 } else {
@@ -34,11 +35,11 @@ class OrientationEmitter(
             }
             2 -> {
                 val sample = value as SensorSample
-                if (source.initialized) return
+                if (source.locked) return
 
                 val filter = source.filter
-                val isBluetoothAndroid15 = source.active
-                val tilt = if (sample.type == 11) {
+                val active = source.active
+                val tilt = if (sample.type == Sensor.TYPE_ROTATION_VECTOR) {
                     filter.getRoll(sample)
                 } else {
                     // A null fusion result ends this sample without emitting.
@@ -46,7 +47,7 @@ class OrientationEmitter(
                 }
 
                 val upperLimit = 90.0f
-                val result = if (!isBluetoothAndroid15) {
+                val result = if (!active) {
                     // When not active, tilt -30 and tilt 30 both give 90-30=60.
                     if (tilt < 0.0f) {
                         val negUpper = 90 - abs(tilt)
@@ -73,7 +74,7 @@ class OrientationEmitter(
             else -> {
                 // Other modes take a FloatArray and emit its smoothed orientation.
                 val accel = value as FloatArray
-                if (source.initialized) return
+                if (source.locked) return
                 collector.emit(OrientationTracker.smoothOrientation(source, accel))
             }
         }

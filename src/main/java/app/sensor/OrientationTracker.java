@@ -4,11 +4,11 @@ import app.sensor.model.TiltAngles;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import r6.h_2;
+import host.SensorHost;
 
 /**
- * Holds the calibration and smoothing state, plus four mappers built over streams.c, streams.d and
- * streams.e.
+ * Holds the calibration and smoothing state, plus four mappers built over the sensor host's
+ * accelerometerFlow, magneticFlow and rotationFlow.
  */
 public final class OrientationTracker {
 
@@ -24,41 +24,41 @@ public final class OrientationTracker {
 
     public boolean active;
 
-    public final SensorFlowMapper pitchFlow;
+    public final SensorFlowMapper orientationFlow;
 
-    public final SensorFlowMapper azimuthFlow;
+    public final SensorFlowMapper accelerometerTiltFlow;
 
-    public boolean initialized;
+    public boolean locked;
 
-    public final SensorFlowMapper magneticFlow;
+    public final SensorFlowMapper rotationAnglesFlow;
 
-    public final SensorFlowMapper rollFlow;
+    public final SensorFlowMapper tiltAnglesFlow;
 
     public float[] smoothed;
 
-    public OrientationTracker(h_2 streams, SensorFusion filter) {
+    public OrientationTracker(SensorHost streams, SensorFusion filter) {
         this.filter = filter;
         float[] smoothed = {0.0F, 0.0F, 0.0F};
         this.smoothed = smoothed;
-        og.g_2 azimuthSource = (og.g_2) streams.c;
-        this.azimuthFlow = new SensorFlowMapper(azimuthSource, this, 0);
-        og.g_2 pitchSource = (og.g_2) streams.d;
-        this.pitchFlow = new SensorFlowMapper(pitchSource, this, 1);
-        og.g_2 rollSource = (og.g_2) streams.e;
-        this.rollFlow = new SensorFlowMapper(rollSource, this, 2);
-        this.magneticFlow = new SensorFlowMapper(rollSource, this, 3);
+        og.g_2 accelerometerSource = (og.g_2) streams.accelerometerFlow;
+        this.accelerometerTiltFlow = new SensorFlowMapper(accelerometerSource, this, 0);
+        og.g_2 magneticSource = (og.g_2) streams.magneticFlow;
+        this.orientationFlow = new SensorFlowMapper(magneticSource, this, 1);
+        og.g_2 rotationSource = (og.g_2) streams.rotationFlow;
+        this.tiltAnglesFlow = new SensorFlowMapper(rotationSource, this, 2);
+        this.rotationAnglesFlow = new SensorFlowMapper(rotationSource, this, 3);
     }
 
     public static final TiltAngles calibrateAngles(OrientationTracker helper,
                                                    float rawHeading
     ) {
-        // Until initialized is set, pitch and azimuth are reset on every call. For example,
+        // Until locked is set, pitch and azimuth are reset on every call. For example,
         // rawHeading 100 with offset 10 gives 90.
-        if (!helper.initialized) {
+        if (!helper.locked) {
             helper.pitch = rawHeading - helper.offset;
             helper.azimuth = helper.pitch;
         }
-        // The ±90 is applied to the stored azimuth. Uninitialized and not flipped, a pitch of 90
+        // The ±90 is applied to the stored azimuth. Unlocked and not flipped, a pitch of 90
         // gives an azimuth of 0.
         if (helper.flipped) {
             helper.azimuth = helper.azimuth + 90.0f;
@@ -81,7 +81,7 @@ public final class OrientationTracker {
         int i;
         float alpha = 0.01f;
         // The input is cloned, so the caller's array is never changed here.
-        float[] values = (float[]) output.clone();
+        float[] values = output.clone();
         float[] p = helper.smoothed;
         // On the first call, or when smoothed is null, the cloned input becomes the smoothed state
         // unchanged.
@@ -106,7 +106,7 @@ public final class OrientationTracker {
         ++i;
         value[i] = (float) re_mapping[i] * values[re_mapping[i + 2]];
         ++i;
-        value[i] = (float) values[2];
+        value[i] = values[2];
 
         // The angles are asin of each component over the vector's length, in radians. For example,
         // (0, 1, 1) gives yAngle ≈ 0.785. A zero vector gives NaN.
@@ -117,7 +117,6 @@ public final class OrientationTracker {
         // These are writes to the shared static arrays l0_2.x and l0_2.y.
         l0_2.x[0] = xAngle;
         l0_2.y[1] = yAngle;
-        float[] angles = new float[]{xAngle, yAngle};
-        return new of.g_2(xAngle, angles[1]);
+        return new of.g_2(xAngle, yAngle);
     }
 }
