@@ -27,7 +27,7 @@ import app.state.g1_2
 import app.state.m3_2
 
 import app.view2.f2_2
-import app.view2.h0_2
+import app.view2.ActionHandler
 
 import app.scroll.c_2
 import app.scroll.g_2
@@ -177,7 +177,7 @@ class BridgeLambda(
                     }
 
                     val onImageReady =
-                        h0_2(
+                        ActionHandler(
                             24,
                             existingCameraController
                         )
