@@ -47,7 +47,7 @@ import m5.x_2;
 import dialogs.BaseDialogFragment;
 
 import app.view2.ActionHandler;
-import app.view2.FontFamilyRef;
+import app.view2.SharedLambdas;
 
 import ud.e_2;
 
@@ -246,11 +246,11 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 return;
             default:
                 e_2.u(descriptorBuilder, "$this$buildSerialDescriptor");
-                xg.a_2.a(descriptorBuilder, "JsonPrimitive", new n_2(FontFamilyRef.jsonPrimitiveDescriptor));
-                xg.a_2.a(descriptorBuilder, "JsonNull", new n_2(FontFamilyRef.jsonNullDescriptor));
-                xg.a_2.a(descriptorBuilder, "JsonLiteral", new n_2(FontFamilyRef.jsonLiteralDescriptor));
-                xg.a_2.a(descriptorBuilder, "JsonObject", new n_2(FontFamilyRef.jsonObjectDescriptor));
-                xg.a_2.a(descriptorBuilder, "JsonArray", new n_2(FontFamilyRef.jsonArrayDescriptor));
+                xg.a_2.a(descriptorBuilder, "JsonPrimitive", new n_2(SharedLambdas.jsonPrimitiveDescriptor));
+                xg.a_2.a(descriptorBuilder, "JsonNull", new n_2(SharedLambdas.jsonNullDescriptor));
+                xg.a_2.a(descriptorBuilder, "JsonLiteral", new n_2(SharedLambdas.jsonLiteralDescriptor));
+                xg.a_2.a(descriptorBuilder, "JsonObject", new n_2(SharedLambdas.jsonObjectDescriptor));
+                xg.a_2.a(descriptorBuilder, "JsonArray", new n_2(SharedLambdas.jsonArrayDescriptor));
                 return;
         }
     }

@@ -18,7 +18,7 @@ import app.ads.interstitial.InterstitialAdManager;
 
 import app.ads3.AdsSettings;
 
-import app.view2.FontFamilyRef;
+import app.view2.SharedLambdas;
 
 import countdown.AdCountdownDialog;
 
@@ -69,7 +69,7 @@ public final class InterstitialAdController implements AdCallbacks {
         throttler =
                 new InterstitialAdManager(
                         sessionState,
-                        FontFamilyRef.DEFAULT,
+                        SharedLambdas.DEFAULT,
                         new CallbackAdapter(1, this));
 
         // Separate persistent keys keep the two counts independent.

@@ -2,11 +2,11 @@ package app.theme;
 
 import app.state.TextStyleHolder;
 
-import app.view2.FontFamilyRef;
+import app.view2.SharedLambdas;
 
 public abstract class ButtonStyles {
     /**
      * themedSurface provides the active GradientColors through this holder.
      */
-    public static final TextStyleHolder buttonStyle = new TextStyleHolder(FontFamilyRef.gradientColorsDefault);
+    public static final TextStyleHolder buttonStyle = new TextStyleHolder(SharedLambdas.gradientColorsDefault);
 }

@@ -2,11 +2,11 @@ package app.theme;
 
 import app.state.TextStyleHolder;
 
-import app.view2.FontFamilyRef;
+import app.view2.SharedLambdas;
 
 public abstract class LabelStyles {
     /**
      * themedSurface provides the active BackgroundTheme through this holder.
      */
-    public static final TextStyleHolder labelStyle = new TextStyleHolder(FontFamilyRef.backgroundThemeDefault);
+    public static final TextStyleHolder labelStyle = new TextStyleHolder(SharedLambdas.backgroundThemeDefault);
 }

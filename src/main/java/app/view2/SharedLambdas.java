@@ -9,7 +9,7 @@ import showevents.ShowSuccessEvent;
 /**
  * Shared constant lambdas referenced from several classes.
  */
-public final class FontFamilyRef {
+public final class SharedLambdas {
     /**
      * Result provider of the interstitial: the current show session's answer for an interstitial.
      */
@@ -50,6 +50,6 @@ public final class FontFamilyRef {
         };
     }
 
-    private FontFamilyRef() {
+    private SharedLambdas() {
     }
 }
