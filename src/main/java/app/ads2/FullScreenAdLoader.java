@@ -24,7 +24,7 @@ import ads2.FlagRegistry;
 import ads2.RemoteInterstitialAd;
 
 import app.ads.interstitial.AdLoaderBase;
-import app.core.ImageCaptureErrorHandler;
+import app.core.ResultAndRewardListener;
 
 import functions.Supplier;
 import functions.Transform;
@@ -178,13 +178,13 @@ public final class FullScreenAdLoader extends AdLoaderBase {
             case 1:
                 ht rewardedInterstitialAd = (ht) adObject;
 
-                ImageCaptureErrorHandler captureErrorHandler =
-                        new ImageCaptureErrorHandler(22, this);
+                ResultAndRewardListener rewardListener =
+                        new ResultAndRewardListener(22, this);
 
                 // The handler is stored on the content callback before that callback is registered
                 // and the ad shown, so show-time events reach it.
                 gt contentCallback = rewardedInterstitialAd.c;
-                contentCallback.b = captureErrorHandler;
+                contentCallback.b = rewardListener;
 
                 rs rewardedInterstitialAdInternal =
                         rewardedInterstitialAd.a;
@@ -205,10 +205,10 @@ public final class FullScreenAdLoader extends AdLoaderBase {
             default:
                 at rewardedAd = (at) adObject;
 
-                ImageCaptureErrorHandler captureErrorHandler2 =
-                        new ImageCaptureErrorHandler(23, this);
+                ResultAndRewardListener rewardListener2 =
+                        new ResultAndRewardListener(23, this);
 
-                rewardedAd.b(activity, captureErrorHandler2);
+                rewardedAd.b(activity, rewardListener2);
                 break;
         }
     }

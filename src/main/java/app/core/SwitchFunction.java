@@ -87,7 +87,7 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 				TextStyleHolder textStyleHolder = (TextStyleHolder) fifth;
 				// The launcher is stored before returning. The kind 0 runner acts on this same
 				// holder and throws if it is still null.
-				launcherHolder.launcher = registry.register(str, contract, new ImageCaptureErrorHandler(0, textStyleHolder));
+				launcherHolder.launcher = registry.register(str, contract, new ResultAndRewardListener(0, textStyleHolder));
 				return new TaskRunner(0, launcherHolder);
 			case 1:
 				NavEntry entry = (NavEntry) input;

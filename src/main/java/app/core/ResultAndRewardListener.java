@@ -13,11 +13,11 @@ import functions.Supplier;
  * (rewarded interstitial) and 23 (rewarded) are the earned-reward listener of a
  * FullScreenAdLoader: they run the loader's reward supplier.
  */
-public final class ImageCaptureErrorHandler implements OnUserEarnedRewardListener, app.registry.ResultCallback {
+public final class ResultAndRewardListener implements OnUserEarnedRewardListener, app.registry.ResultCallback {
     public final int kind;
     public final Object target;
 
-    public ImageCaptureErrorHandler(int kind, Object target) {
+    public ResultAndRewardListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
