@@ -103,7 +103,7 @@ public abstract class AdsRegistry {
     public static AdRequest initialize(ag.c_2 builder) {
         Checks.checkNotNullParameter(builder, "builder");
         MeasureInit.INSTANCE.getClass();
-        if (!SharedInstances.stateInstance.isReady()) {
+        if (!SharedInstances.consentHelper.isReady()) {
             return null;
         }
         // Once set, later calls go straight to building the request; nothing in this class clears

@@ -37,7 +37,7 @@ class AdsManager(
             "ShouldShowOpenAds" to shouldShowOpenAds,
             "AdsMode" to mode,
             "AdsConfig" to config,
-            "TrackingHelperCanRequestAds" to SharedInstances.stateInstance.canRequestAds(),
+            "TrackingHelperCanRequestAds" to SharedInstances.consentHelper.canRequestAds(),
         )
     }
 

@@ -29,7 +29,7 @@ class DataLoadErrorHandler(
         run {
             // Only failures are handled. The long load-failure message is shown together with the
             // throwable, and cancelling lifecycleScope stops the load.
-            SharedInstances.stateInstance
+            SharedInstances.consentHelper
                 .loadData(fragment)
                 .onFailure { throwable ->
                     ViewModelScopes.showErrorMessage(

@@ -5,5 +5,5 @@ public final class SharedInstances {
      * Both instances are created once, when the class loads.
      */
     public static final SharedInstances emptyInstance = new SharedInstances();
-    public static final StateMachine stateInstance = new StateMachine();
+    public static final ConsentHelper consentHelper = new ConsentHelper();
 }

@@ -4,16 +4,16 @@ import f5.y_2;
 
 import uf.c_2;
 
-public final class StateMachineFlow extends c_2 {
-    public StateMachine flow;
-    public final StateMachine source;
+public final class ConsentHelperFlow extends c_2 {
+    public ConsentHelper flow;
+    public final ConsentHelper source;
     public y_2 result;
     public int stateBits;
     public Object value;
 
-    public StateMachineFlow(StateMachine stateMachine, sf.d_2 continuation) {
+    public ConsentHelperFlow(ConsentHelper consentHelper, sf.d_2 continuation) {
         super(continuation);
-        this.source = stateMachine;
+        this.source = consentHelper;
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.measure;
 
 import uf.c_2;
 
-public final class StateMachineHandoff extends c_2 {
-    public final StateMachine delegate;
+public final class ConsentHelperHandoff extends c_2 {
+    public final ConsentHelper delegate;
     public int stateBits;
     public Object value;
 
-    public StateMachineHandoff(StateMachine stateMachine, sf.d_2 continuation) {
+    public ConsentHelperHandoff(ConsentHelper consentHelper, sf.d_2 continuation) {
         super(continuation);
-        this.delegate = stateMachine;
+        this.delegate = consentHelper;
     }
 
     @Override

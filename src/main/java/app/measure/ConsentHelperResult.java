@@ -4,16 +4,16 @@ import f5.y_2;
 
 import uf.c_2;
 
-public final class StateMachineResult extends c_2 {
-    public final StateMachine delegate;
-    public StateMachine source;
+public final class ConsentHelperResult extends c_2 {
+    public final ConsentHelper delegate;
+    public ConsentHelper source;
     public y_2 result;
     public int stateBits;
     public Object value;
 
-    public StateMachineResult(StateMachine stateMachine, sf.d_2 continuation) {
+    public ConsentHelperResult(ConsentHelper consentHelper, sf.d_2 continuation) {
         super(continuation);
-        this.delegate = stateMachine;
+        this.delegate = consentHelper;
     }
 
     @Override

@@ -8,7 +8,7 @@ import privacy.ConsentInfo
  * is not required or obtained. loadData refreshes the consent information and shows the consent
  * form when one is required, or the privacy options form when the user asks for it again.
  */
-class StateMachine {
+class ConsentHelper {
     fun canRequestAds(): Boolean = ConsentInfo.current().canRequestAds()
 
     /** True once ads may be requested. */

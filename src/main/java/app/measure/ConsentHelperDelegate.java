@@ -2,15 +2,15 @@ package app.measure;
 
 import uf.c_2;
 
-public final class StateMachineDelegate extends c_2 {
-    public final StateMachine delegate;
-    public StateMachine source;
+public final class ConsentHelperDelegate extends c_2 {
+    public final ConsentHelper delegate;
+    public ConsentHelper source;
     public int stateBits;
     public Object value;
 
-    public StateMachineDelegate(StateMachine stateMachine, sf.d_2 continuation) {
+    public ConsentHelperDelegate(ConsentHelper consentHelper, sf.d_2 continuation) {
         super(continuation);
-        this.delegate = stateMachine;
+        this.delegate = consentHelper;
     }
 
     @Override
