@@ -53,7 +53,6 @@ public final class FullscreenLauncher extends AbstractFunction implements Suppli
                 break;
             default:
                 // Opens the billing screen inside the fullscreen activity.
-                int i2 = FullscreenActivity.DEFAULT_FLAGS;
                 Bundle createFragmentArgs = AdDialogHelper.createFragmentArgs(ClassRefs.of(BillingFragment.class), ComposableLambdaFactory.createDefault());
                 Context context;
                 // For this kind the stored context must be a BaseActivity.

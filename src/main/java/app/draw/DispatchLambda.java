@@ -424,7 +424,6 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 // of 140 give deltaY 40.
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     final AccessibilityHelper helper = (AccessibilityHelper) node;
-                    final int[] actionIds = AccessibilityHelper.ACTION_IDS;
                     final int virtualId = helper.toVirtualId(tracker.nodeId);
                     // content changed, then scrolled
                     AccessibilityHelper.sendEventWithDefaults(helper, virtualId, 2048, 1, 8);
@@ -613,7 +612,6 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                     CommonExtensions.logEvent(AnalyticsProvider.delegate, "NoFillUserBlocked");
                     final Context context = (BaseActivity) node;
                     final Intent intent = new Intent(context, FullscreenActivity.class);
-                    final int flags = FullscreenActivity.DEFAULT_FLAGS;
                     intent.putExtras(AdDialogHelper.createFragmentArgs(ClassRefs.forClass(BlockedUserFragment.class), ArgsExtensions.emptyArgs()));
                     context.startActivity(intent);
                 }
@@ -639,9 +637,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
             case 26: {
                 AnalyticsService.Companion.getClass();
                 CommonExtensions.logEvent(AnalyticsProvider.delegate, "ShowRecommendationView");
-                final int flags = FullscreenActivity.DEFAULT_FLAGS;
                 final KClass fragmentClass = ClassRefs.forClass(RecommendationFragment.class);
-                final int style = RecommendationFragment.DEFAULT_INDEX;
                 final List list = (List) holder;
                 // The fragment receives the apps list under the key appsInfo, so the key must
                 // match where the fragment reads it.

@@ -36,8 +36,6 @@ public final class DelegatingClickListener implements View.OnClickListener {
             case 0:
                 FullscreenActivity fullscreenActivity = (FullscreenActivity) this.target;
 
-                int i = FullscreenActivity.DEFAULT_FLAGS;
-
                 Checks.checkNotNullParameter(fullscreenActivity, "this$0");
 
                 // Goes through the back-press dispatcher, so registered back callbacks handle this
@@ -47,8 +45,6 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 return;
             case 1:
                 m_2 m = (m_2) this.target;
-
-                int ignored = m_2.R1;
 
                 m.j0();
 
