@@ -58,10 +58,9 @@ public final class FullscreenLauncher extends AbstractFunction implements Suppli
                 // For this kind the stored context must be a BaseActivity.
                 Intent intent = new Intent(context = (BaseActivity) obj, FullscreenActivity.class);
                 intent.putExtras(createFragmentArgs);
-                // When flag is false, 65536 (FLAG_ACTIVITY_NO_ANIMATION) opens the screen without
-                // a transition animation.
+                // When flag is false, the screen opens without a transition animation.
                 if (!z) {
-                    intent.setFlags(65536);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 }
                 context.startActivity(intent);
                 break;

@@ -153,8 +153,7 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 				Checks.requireNotNull(context, "context");
 				CameraPreviewView previewView = new CameraPreviewView(context);
 				previewView.setScaleType((ScaleMode) second);
-				// Both dimensions use -1, which is MATCH_PARENT.
-				previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				x0_2 preview = new z.t_2(2).b();
 				preview.y(previewView.getSurfaceProvider());
 				OnceCallback.start((w_2) first, null, 0, new StartupCoroutine(context, (z_2) third, (p_2) fourth, preview,

@@ -426,8 +426,8 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                     final AccessibilityHelper helper = (AccessibilityHelper) node;
                     final int virtualId = helper.toVirtualId(tracker.nodeId);
                     // content changed, then scrolled
-                    AccessibilityHelper.sendEventWithDefaults(helper, virtualId, 2048, 1, 8);
-                    final AccessibilityEvent event = helper.createEvent(virtualId, 4096);
+                    AccessibilityHelper.sendEventWithDefaults(helper, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 1, 8);
+                    final AccessibilityEvent event = helper.createEvent(virtualId, AccessibilityEvent.TYPE_VIEW_SCROLLED);
                     if (horizontal != null) {
                         // Scroll positions and maxima are truncated to int, so 12.9 becomes 12.
                         event.setScrollX((int) ((Number) horizontal.value.invoke()).floatValue());
@@ -645,8 +645,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 final Context context = (BaseActivity) node;
                 final Intent intent = new Intent(context, FullscreenActivity.class);
                 intent.putExtras(fragmentArgs);
-                // Intent.FLAG_ACTIVITY_NO_ANIMATION
-                intent.setFlags(65536);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 context.startActivity(intent);
                 return unit;
             }

@@ -46,7 +46,7 @@ public final class LazyMeasureContext {
         this.measureScope = measureScope;
         // Children are bounded on the cross axis only. A vertical list keeps the max width and
         // leaves height at Integer.MAX_VALUE, and a horizontal list does the reverse.
-        this.childConstraints = BindingAdapters.constraints((vertical ? ConstraintsOps.maxWidth(constraints) : 0x7FFFFFFF), (true ^ vertical ? ConstraintsOps.maxHeight(constraints) : 0x7FFFFFFF), 5);
+        this.childConstraints = BindingAdapters.constraints((vertical ? ConstraintsOps.maxWidth(constraints) : Integer.MAX_VALUE), (true ^ vertical ? ConstraintsOps.maxHeight(constraints) : Integer.MAX_VALUE), 5);
     }
 
     public final BillingConfig measureItem(int index) {

@@ -8,7 +8,7 @@ public final class MeasureCaches implements lazylist.LazyItemScope {
 
     public MeasureCaches() {
         // Both limits start at Integer.MAX_VALUE until a smaller value is stored.
-        this.widthLimit = new MutableIntValue(0x7FFFFFFF);
-        this.heightLimit = new MutableIntValue(0x7FFFFFFF);
+        this.widthLimit = new MutableIntValue(Integer.MAX_VALUE);
+        this.heightLimit = new MutableIntValue(Integer.MAX_VALUE);
     }
 }
