@@ -57,9 +57,9 @@ public final class ComposableWrapper extends BaseLambda implements ContentFuncti
             default:
                 renderContent((Composer) p1, ((Number) p2).intValue());
                 break;
-        } // switch
+        }
         return Unit.INSTANCE;
-    } // fun invoke
+    }
 
     public final void renderContent(Composer composer, int integer) {
         switch (kind) {
@@ -77,8 +77,8 @@ public final class ComposableWrapper extends BaseLambda implements ContentFuncti
                 Checks.drawContent((ModifierChain) composable, flag, composer, Futures.adjustFlags(changed | 1), defaults);
                 break;
             }
-        } // switch kind
-    } // fun renderContent
+        }
+    }
 
     public ComposableWrapper(boolean flag, FunctionMarker composable, int changed, int defaults, int kind) {
         super(2);

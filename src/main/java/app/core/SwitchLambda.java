@@ -199,7 +199,7 @@ public final class SwitchLambda extends BaseLambda implements Transform {
 
                 return new TaskRunner(12, cameraState);
             }
-        } // switch
+        }
     }
 
     public final void onFailure(Throwable it) {
@@ -264,7 +264,7 @@ public final class SwitchLambda extends BaseLambda implements Transform {
                 }
                 break;
             }
-        } // switch
+        }
     }
 
     public final void layoutChildren(PlacementScope placementScope) {
@@ -367,8 +367,8 @@ public final class SwitchLambda extends BaseLambda implements Transform {
                 }
                 break;
             }
-        } // switch
-    } // fun layoutChildren
+        }
+    }
 
 
     /**
@@ -426,8 +426,8 @@ public final class SwitchLambda extends BaseLambda implements Transform {
 
                 break;
             }
-        } // switch
-    } // fun onImageUriPicked
+        }
+    }
 
     @Override
     public final Object invoke(Object p1) {
@@ -648,9 +648,9 @@ public final class SwitchLambda extends BaseLambda implements Transform {
                 onFailure((Throwable) p1);
                 break;
             }
-        } // switch
+        }
         // Branches that break return Unit.
         return
                 Unit.INSTANCE;
-    } // fun invoke
+    }
 }

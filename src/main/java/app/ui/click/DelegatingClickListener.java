@@ -21,11 +21,10 @@ import textfield.PasswordToggleDelegate;
  */
 public final class DelegatingClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object target; // we'll cast based on kind
+    public final Object target;
 
     public DelegatingClickListener(int kind, Object target) {
         this.kind = kind;
-
         this.target = target;
     }
 
