@@ -82,9 +82,7 @@ public final class ConstantSupplier extends AbstractFunction implements Supplier
 
     @Override
     public final Object get() {
-        int i = this.kind;
-        Boolean bool = Boolean.TRUE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Produces a new random UUID string on every call.
                 return UUID.randomUUID().toString();
@@ -140,7 +138,7 @@ public final class ConstantSupplier extends AbstractFunction implements Supplier
             case 15:
                 return SharedInstanceHolder.instance;
             case 16:
-                return bool;
+                return Boolean.TRUE;
             case 17:
                 return null;
             case 18:
@@ -167,7 +165,7 @@ public final class ConstantSupplier extends AbstractFunction implements Supplier
                 }
                 return new ColorValue(j2);
             case 24:
-                return bool;
+                return Boolean.TRUE;
             case 25:
                 return null;
             case 26:

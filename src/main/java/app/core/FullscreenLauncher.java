@@ -37,10 +37,9 @@ public final class FullscreenLauncher extends AbstractFunction implements Suppli
     @Override
     public final Object get() {
         t_2 unit = t_2.a;
-        int i = this.kind;
         Object obj = this.context;
         boolean z = this.flag;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The enabled flag is set before the listener runs, so the listener observes the
                 // new value. A null listener is skipped.

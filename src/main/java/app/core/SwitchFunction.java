@@ -71,13 +71,12 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 
 	@Override
 	public final Object invoke(Object input) {
-		int i = this.kind;
 		Object fifth = this.fifth;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;
-		switch (i) {
+		switch (kind) {
 			case 0:
 				EffectScope effectScope = (EffectScope) input;
 				LauncherHolder launcherHolder = (LauncherHolder) first;

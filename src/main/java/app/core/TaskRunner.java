@@ -69,10 +69,9 @@ public final class TaskRunner implements Action {
      */
     @Override
     public final void run() {
-        int i = this.kind;
         Object obj = this.target;
         t_2 unit = null;
-        switch (i) {
+        switch (kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) obj;
                 l4_2 launcher = launcherHolder.launcher;
