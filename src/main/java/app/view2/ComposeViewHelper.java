@@ -24,10 +24,8 @@ import java.util.Collections;
 import java.util.WeakHashMap;
 
 public abstract class ComposeViewHelper {
-    /**
-     * -2 is WRAP_CONTENT for both width and height.
-     */
-    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static final WrappedContent createComposition(ComposeHostView host, CompositionParent parent, ComposableContent content) {
         // compareAndSet makes the global apply job and its observer start once per process, even
