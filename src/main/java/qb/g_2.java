@@ -14,7 +14,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static AdFormatConfig Y(AdType adType) {
+    public static AdFormatConfig formatConfigOf(AdType adType) {
         if (adType instanceof InterstitialType) {
             return AdFormatConfig.InterstitialAd;
         }

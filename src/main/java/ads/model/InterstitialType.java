@@ -9,7 +9,7 @@ public final class InterstitialType implements AdType {
 
     @Override // ads.model.AdType
     public final AdFormatConfig getConfig() {
-        return qb.g_2.Y(this);
+        return qb.g_2.formatConfigOf(this);
     }
 
     @Override

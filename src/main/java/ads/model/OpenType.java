@@ -8,7 +8,7 @@ public final class OpenType implements AdType {
 
     @Override // ads.model.AdType
     public final AdFormatConfig getConfig() {
-        return qb.g_2.Y(this);
+        return qb.g_2.formatConfigOf(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RewardedInterstitialType implements AdType {
 
     @Override // ads.model.AdType
     public final AdFormatConfig getConfig() {
-        return qb.g_2.Y(this);
+        return qb.g_2.formatConfigOf(this);
     }
 
     @Override
