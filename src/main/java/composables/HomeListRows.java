@@ -15,8 +15,8 @@ import level.screens.LevelItemContent;
 import ui.Modifier;
 
 /** The home list's rows. */
-public final class Converters {
-    private Converters() {
+public final class HomeListRows {
+    private HomeListRows() {
     }
 
     /** A clickable card with the tool's icon and label; onClick opens the tool. */

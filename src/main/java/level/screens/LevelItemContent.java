@@ -2,7 +2,7 @@ package level.screens;
 
 import assetpack.Futures;
 
-import composables.Converters;
+import composables.HomeListRows;
 
 import functions.Function0;
 import functions.Function2;
@@ -44,7 +44,7 @@ public final class LevelItemContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is set on the captured changed flags before they go through
         // updateChangedFlags.
-        Converters.ToolItem(index, label, onClick, modifier, composer, Futures.updateChangedFlags(changed | 1), changed1);
+        HomeListRows.ToolItem(index, label, onClick, modifier, composer, Futures.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

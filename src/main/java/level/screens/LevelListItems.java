@@ -7,7 +7,7 @@ import com.quanoria.android.apps.level.tool.R;
 import common.ComposerEmpty;
 import common.NoWhenBranchException;
 
-import composables.Converters;
+import composables.HomeListRows;
 
 import entries.LevelEntry;
 
@@ -139,7 +139,7 @@ public final class LevelListItems extends Lambda implements Function4 {
             }
             impl.endReplaceableGroup(false);
 
-            Converters.ToolItem(iconRes, label, (Function0) rem, null, impl, 0, 8);
+            HomeListRows.ToolItem(iconRes, label, (Function0) rem, null, impl, 0, 8);
             return Unit.INSTANCE;
         } else {
             // Any nonzero kind treats p1 as MeasureCaches and the captured context as a List of
@@ -167,7 +167,7 @@ public final class LevelListItems extends Lambda implements Function4 {
             List items = (List) context;
             // index must lie within the list, or List.get throws IndexOutOfBoundsException.
             LevelEntry entry = (LevelEntry) items.get(index);
-            Converters.LevelRow(entry, onSelect,
+            HomeListRows.LevelRow(entry, onSelect,
                     (Modifier) null, composer,
                     (combined & 14) >> 3 & 14 | this.flags & 112, 4);
             return Unit.INSTANCE;
