@@ -80,14 +80,12 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
                 // output file.
                 final app.core.SwitchLambda switchLambda = new app.core.SwitchLambda(17, context, (com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel) viewModel, (app.controller.CameraController) callback);
                 final app.ads.LambdaDispatcher bannerContainerLambda = app.ads.LambdaDispatcher.bannerContainerLambda;
-                File outputFile;
-                final File imageFile;
                 
                 // The name comes from a millisecond timestamp; Locale.US keeps the digits the same
                 // whatever the device locale. Two captures in the same millisecond get the same
                 // file name.
-                imageFile = outputFile = new File(imagesDir, app.dispatch.HashUtil.withExtension(new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.US).format(System.currentTimeMillis()), ".jpg"));
-                imageCapture.takePicture(new app.camera.ImageSaveOptions(imageFile, null, null, null, null, null), service, new app.garsara.ErrorHandler(bannerContainerLambda, outputFile, switchLambda, 0));
+                final File imageFile = new File(imagesDir, app.dispatch.HashUtil.withExtension(new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.US).format(System.currentTimeMillis()), ".jpg"));
+                imageCapture.takePicture(new app.camera.ImageSaveOptions(imageFile, null, null, null, null, null), service, new app.garsara.ErrorHandler(bannerContainerLambda, imageFile, switchLambda, 0));
             }
             default -> {
                 final android.content.Context context = (android.content.Context) first;
@@ -106,11 +104,9 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
                 
                 final app.core.SwitchLambda switchLambda = new app.core.SwitchLambda(18, context, (com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel) viewModel, (app.controller.CameraController) callback);
                 final app.ads.LambdaDispatcher errorLogLambda = app.ads.LambdaDispatcher.errorLogLambda2;
-                File outputFile;
-                final File imageFile;
                 
-                imageFile = outputFile = new File(outputDir, app.dispatch.HashUtil.withExtension(new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.US).format(System.currentTimeMillis()), ".jpg"));
-                imageCapture.takePicture(new app.camera.ImageSaveOptions(imageFile, null, null, null, null, null), service, new app.garsara.ErrorHandler(errorLogLambda, outputFile, switchLambda, 1));
+                final File imageFile = new File(outputDir, app.dispatch.HashUtil.withExtension(new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.US).format(System.currentTimeMillis()), ".jpg"));
+                imageCapture.takePicture(new app.camera.ImageSaveOptions(imageFile, null, null, null, null, null), service, new app.garsara.ErrorHandler(errorLogLambda, imageFile, switchLambda, 1));
             }
         }
     }
@@ -118,8 +114,7 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
     @Override
     public final Object invoke() {
         app.base.Unit unit = app.base.Unit.INSTANCE;
-        final int dispatcher = kind;
-        switch (dispatcher) {
+        switch (kind) {
             case 0:
                 execute();
                 return unit;
