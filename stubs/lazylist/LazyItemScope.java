@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope (the receiver of a lazy list item). The item
-// scope object is app.scroll.MeasureCaches (LazyItemScopeImpl), which implements it.
+// scope object is app.scroll.LazyItemScopeImpl, which implements it.
 package lazylist;
 
 public interface LazyItemScope {

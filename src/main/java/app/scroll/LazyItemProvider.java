@@ -22,10 +22,10 @@ import validation.Checks;
 public final class LazyItemProvider implements ItemProvider {
     public final ScrollableStateImpl state;
     public final LazyIntervalContent intervalContent;
-    public final MeasureCaches itemScope;
+    public final LazyItemScopeImpl itemScope;
     public final KeyIndexMap keyIndexMap;
 
-    public LazyItemProvider(ScrollableStateImpl state, LazyIntervalContent intervalContent, MeasureCaches itemScope, IndexedKeyMap keyIndexMap) {
+    public LazyItemProvider(ScrollableStateImpl state, LazyIntervalContent intervalContent, LazyItemScopeImpl itemScope, IndexedKeyMap keyIndexMap) {
         Checks.checkParameter(state, "state");
         Checks.checkParameter(intervalContent, "intervalContent");
         Checks.checkParameter(itemScope, "itemScope");

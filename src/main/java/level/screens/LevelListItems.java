@@ -26,7 +26,7 @@ import lazylist.LazyItemScope;
 import app.state.Composer;
 import app.state.ComposerImpl;
 
-import app.scroll.MeasureCaches;
+import app.scroll.LazyItemScopeImpl;
 
 import stdlib.Unit;
 
@@ -142,9 +142,9 @@ public final class LevelListItems extends Lambda implements Function4 {
             HomeListRows.ToolItem(iconRes, label, (Function0) rem, null, impl, 0, 8);
             return Unit.INSTANCE;
         } else {
-            // Any nonzero kind treats p1 as MeasureCaches and the captured context as a List of
+            // Any nonzero kind treats p1 as LazyItemScopeImpl and the captured context as a List of
             // LevelEntry.
-            MeasureCaches caches = (MeasureCaches) p1;
+            LazyItemScopeImpl caches = (LazyItemScopeImpl) p1;
             int index = ((Number) p2).intValue();
             Composer composer = (Composer) p3;
             int flags = ((Number) p4).intValue();

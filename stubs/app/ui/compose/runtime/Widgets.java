@@ -199,7 +199,7 @@ public final class Widgets {
     /**
      * LazyColumn / LazyRow(modifier, state, content): content fills a lazylist.LazyListBuilder;
      * every item is composed (nothing is measured, so all are "visible"), each in a group keyed by
-     * its key or index, with an app.scroll.MeasureCaches as its item scope.
+     * its key or index, with an app.scroll.LazyItemScopeImpl as its item scope.
      */
     public static void lazyList(Object composer, String kind, Object modifier, Object state, Object content) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -211,8 +211,8 @@ public final class Widgets {
         for (lazylist.LazyListBuilder.Item item : b.items) {
             c.startMovableGroup(-1645068522, item.key != null ? item.key : item.index);
             Object scope = c.rememberedValue();
-            if (!(scope instanceof app.scroll.MeasureCaches)) {
-                scope = new app.scroll.MeasureCaches();
+            if (!(scope instanceof app.scroll.LazyItemScopeImpl)) {
+                scope = new app.scroll.LazyItemScopeImpl();
                 c.updateRememberedValue(scope);
             }
             if (item.indexed) {
