@@ -45,7 +45,6 @@ import app.checks.Checks;
 import app.camera.CameraController;
 
 import app.activity.CancelHandle;
-import app.handles.Handle;
 import app.handles.HandleImpl;
 import app.input.KeyboardHandle;
 import app.popup.PopupContentView;
@@ -116,7 +115,7 @@ public final class TaskRunner implements Action {
                 }
                 break;
             case 5:
-                ((HandleImpl) (Handle) obj).release();
+                ((HandleImpl) obj).release();
                 break;
             case 6:
                 ((Releasable) obj).release();

@@ -22,7 +22,6 @@ import app.state.RecordOwner;
 import app.state.ScopeUpdateRecord;
 import app.state.IndexState;
 import app.state.ObservedValue;
-import app.state.StateSource;
 
 import app.view2.ScrollTracker;
 import app.view2.AccessibilityHelper;
@@ -455,7 +454,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 return;
             }
             case 16: {
-                final IndexState state = (IndexState) (StateSource) holder;
+                final IndexState state = (IndexState) holder;
                 // advance to the next index, wrapping around
                 state.setIndex((state.getIndex() + 1) % ((Object[]) node).length);
                 return;

@@ -1,6 +1,5 @@
 package app.draw;
 
-import app.state.Composer;
 import app.state.ComposerImpl;
 import app.ui.animation.ColorScheme;
 import app.ui.animation.ThemeLocals;
@@ -29,7 +28,7 @@ public final class ThemedContentLambda extends BaseLambda implements ContentFunc
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) (Composer) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         composer.startReplaceableGroup(-1366240542);
         composer.startProviders(new Object[] {
                 ThemeLocals.colorScheme.provides(colorScheme),

@@ -406,7 +406,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                     MutableCollections.addAllTo(download.packNames, arrayList);
                 }
                 ArrayList localPacks = CollectionOps.plus(arrayList, installed);
-                return !CollectionOps.plus((Iterable) (List) registry.pendingPacks.getValue(), localPacks).contains(key);
+                return !CollectionOps.plus((Iterable) registry.pendingPacks.getValue(), localPacks).contains(key);
             }
             case 9:
                 ((AdStateTracker) this.target).states.remove((BannerAdView) obj);

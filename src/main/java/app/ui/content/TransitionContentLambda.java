@@ -112,7 +112,7 @@ public final class TransitionContentLambda extends Lambda implements Function3 {
                 // case it is 0.
                 boolean isEmpty = Checks.areEqual(null, null);
                 int inflateResult = isEmpty ? 150 : 75;
-                int enterDuration = (isEmpty && CollectionUtils.toList((Iterable) (List) third).size() != 1) ? 75 : 0;
+                int enterDuration = (isEmpty && CollectionUtils.toList((Iterable) third).size() != 1) ? 75 : 0;
                 ThemeColors theme = Easings.easingD;
                 Checks.checkNotNullParameter(theme, "easing");
                 TweenSpec transition = new TweenSpec(inflateResult, enterDuration, theme);
