@@ -50,7 +50,7 @@ import kg.PingResult;
 import kg.Stopwatch;
 import kg.TimeUnits;
 import lg.CoroutineScope;
-import app.state.ListenerFilter;
+import app.state.PriorityComparator;
 import ob.Maps;
 import of.Failure;
 import of.Pair;
@@ -422,7 +422,7 @@ public final class DeviceInfoCollector extends SuspendLambda implements Function
             pairArr[60] = new Pair("NotificationInterruptionFilter", (num3 != null && num3.intValue() == 3) ? "All notifications are suppressed and all audio streams (except those used for phone calls) and vibrations are muted." : (num3 != null && num3.intValue() == 4) ? "All notifications except those of category Notification.CATEGORY_ALARM are suppressed." : (num3 != null && num3.intValue() == 2) ? "All notifications are suppressed except those that match the priority criteria." : "No notifications are suppressed");
             // The keys are copied to a list before sorting, so the reported order is stable
             // regardless of the source set's order.
-            pairArr[61] = new Pair("RemoteConfigKeys", CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) AnalyticsProvider.delegate.getSupportedKeys()), new ListenerFilter(7)));
+            pairArr[61] = new Pair("RemoteConfigKeys", CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) AnalyticsProvider.delegate.getSupportedKeys()), new PriorityComparator(7)));
             pairArr[62] = new Pair("RemoteConfigId", AnalyticsProvider.delegate.getAppInstanceId());
             // Screens are joined in recorded order, for example [Home, Settings] becomes
             // "Home->Settings".

@@ -3,7 +3,7 @@ package app.lifecycle
 import ui.BaseActivity
 import android.util.Log
 import androidx.lifecycle.Lifecycle
-import app.state.ListenerFilter
+import app.state.PriorityComparator
 import kotlinx.coroutines.CoroutineScope
 import java.lang.ref.WeakReference
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,7 +18,7 @@ class AppStartCoroutine(
         // set once a callback shows data with a pending result; later callbacks are then skipped
         var disabled = false
         lifecycle.activityRef = activityRef
-        for ((callback, flag) in lifecycle.appStartListeners.sortedWith(ListenerFilter(9)).map { it as lang.Pair }) {
+        for ((callback, flag) in lifecycle.appStartListeners.sortedWith(PriorityComparator(9)).map { it as lang.Pair }) {
             // This check runs before every listener. A cancellation added by an earlier callback
             // stops all the rest.
             if (lifecycle.appStartCancellations.owners.isNotEmpty()) {

@@ -9,10 +9,10 @@ import java.util.Comparator;
  * important, the highest priority, runs first (kind 9); kind 7 is the values' natural order (the
  * remote config keys in the diagnostics).
  */
-public final class ListenerFilter implements Comparator<Object> {
+public final class PriorityComparator implements Comparator<Object> {
     public final int kind;
 
-    public ListenerFilter(int kind) {
+    public PriorityComparator(int kind) {
         this.kind = kind;
     }
 
