@@ -512,15 +512,15 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 CustomKeysScope scope = (CustomKeysScope) obj;
                 // Each entry is put separately, so a rejected key skips only that entry.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.target).entrySet()) {
-                    String str3 = (String) entry.getKey();
-                    String str4 = (String) entry.getValue();
+                    String key = (String) entry.getKey();
+                    String value = (String) entry.getValue();
                     CrashController controller = scope.crashlytics.core.controller;
                     try {
-                        ((KeyValueStore) controller.metadata.customKeys).put(str3, str4);
+                        ((KeyValueStore) controller.metadata.customKeys).put(key, value);
                     } catch (IllegalArgumentException e10) {
                         Context context2 = controller.context;
                         // debuggable builds rethrow instead of ignoring the bad key
-                        if (context2 != null && (context2.getApplicationInfo().flags & 2) != 0) {
+                        if (context2 != null && (context2.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                             throw e10;
                         }
                         Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
