@@ -18,19 +18,18 @@ import app.view.o2_2;
 import vb.x0_2;
 
 public final class InsetsListener implements l4.x_2, gd.b_2 {
-    public final int mTaskId;
+    public final int kind;
     public final Object mTarget;
 
     public InsetsListener(int i, Object obj) {
-        this.mTaskId = i;
+        this.kind = i;
         this.mTarget = obj;
     }
 
     @Override
     public o2_2 a(View view, o2_2 windowInsetsCompat) {
-        int i = this.mTaskId;
         Object obj = this.mTarget;
-        switch (i) {
+        switch (kind) {
             case 0:
                 PopupWindowHost popupWindowHost = (PopupWindowHost) obj;
                 int f = windowInsetsCompat.f();
@@ -89,9 +88,8 @@ public final class InsetsListener implements l4.x_2, gd.b_2 {
     }
 
     public void b(x6.f_2 callbackData) {
-        int i = this.mTaskId;
         Object obj = this.mTarget;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ((sf.d_2) obj).k(ud.e_2.E(vb.z_2.O(callbackData)));
                 return;

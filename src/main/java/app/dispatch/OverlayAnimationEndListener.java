@@ -10,20 +10,19 @@ import app.view.a1_2;
 import app.view.p1_2;
 
 public final class OverlayAnimationEndListener extends p1_2 {
-    public final int mTaskId;
+    public final int kind;
     public final ActionBarHost mTarget;
 
     public OverlayAnimationEndListener(ActionBarHost host, int i) {
         super();
-        this.mTaskId = i;
+        this.kind = i;
         this.mTarget = host;
     }
 
     @Override
     public final void c() {
-        int i = this.mTaskId;
         ActionBarHost actionBarHost = this.mTarget;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Translation is reset only when the overlay is visible and topView exists.
                 if (actionBarHost.overlayVisible) {

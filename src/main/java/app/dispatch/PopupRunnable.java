@@ -8,19 +8,18 @@ import app.view.a1_2;
 import app.view.n1_2;
 
 public final class PopupRunnable implements Runnable {
-    public final int mTaskId;
+    public final int kind;
     public final PopupWindowHost mTarget;
 
     public PopupRunnable(PopupWindowHost host, int i) {
-        this.mTaskId = i;
+        this.kind = i;
         this.mTarget = host;
     }
 
     @Override
     public final void run() {
-        int i = this.mTaskId;
         PopupWindowHost popupWindowHost = this.mTarget;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Each flag bit dismisses its own panel. Flags are cleared only after both checks,
                 // so each pending dismissal runs once per post.

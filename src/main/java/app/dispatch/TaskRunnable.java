@@ -35,16 +35,16 @@ import z.y0_2;
 import z.z0_2;
 
 /**
- * Dispatches on taskId and casts target and argument as that case expects, so an id paired with
+ * Dispatches on kind and casts target and argument as that case expects, so a kind paired with
  * other types fails with ClassCastException when run.
  */
 public final class TaskRunnable implements Runnable {
-    public final int taskId;
+    public final int kind;
     public final Object argument;
     public final Object target;
 
     public TaskRunnable(Object obj, int i, Object obj2) {
-        this.taskId = i;
+        this.kind = i;
         this.target = obj;
         this.argument = obj2;
     }
@@ -76,8 +76,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.taskId;
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
                     SerialExecutor serialExecutor = (SerialExecutor) this.target;
