@@ -37,10 +37,9 @@ public final class FullscreenLauncher extends AbstractFunction implements Suppli
     @Override
     public final Object get() {
         t_2 unit = t_2.a;
-        int i = this.kind;
         Object obj = this.context;
         boolean z = this.flag;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The enabled flag is set before the listener runs, so the listener observes the
                 // new value. A null listener is skipped.
@@ -53,16 +52,14 @@ public final class FullscreenLauncher extends AbstractFunction implements Suppli
                 break;
             default:
                 // Opens the billing screen inside the fullscreen activity.
-                int i2 = FullscreenActivity.DEFAULT_FLAGS;
                 Bundle createFragmentArgs = AdDialogHelper.createFragmentArgs(ClassRefs.of(BillingFragment.class), ComposableLambdaFactory.createDefault());
                 Context context;
                 // For this kind the stored context must be a BaseActivity.
                 Intent intent = new Intent(context = (BaseActivity) obj, FullscreenActivity.class);
                 intent.putExtras(createFragmentArgs);
-                // When flag is false, 65536 (FLAG_ACTIVITY_NO_ANIMATION) opens the screen without
-                // a transition animation.
+                // When flag is false, the screen opens without a transition animation.
                 if (!z) {
-                    intent.setFlags(65536);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 }
                 context.startActivity(intent);
                 break;

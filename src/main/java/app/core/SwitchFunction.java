@@ -71,13 +71,12 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 
 	@Override
 	public final Object invoke(Object input) {
-		int i = this.kind;
 		Object fifth = this.fifth;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;
-		switch (i) {
+		switch (kind) {
 			case 0:
 				EffectScope effectScope = (EffectScope) input;
 				LauncherHolder launcherHolder = (LauncherHolder) first;
@@ -87,7 +86,7 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 				TextStyleHolder textStyleHolder = (TextStyleHolder) fifth;
 				// The launcher is stored before returning. The kind 0 runner acts on this same
 				// holder and throws if it is still null.
-				launcherHolder.launcher = registry.register(str, contract, new ImageCaptureErrorHandler(0, textStyleHolder));
+				launcherHolder.launcher = registry.register(str, contract, new ResultAndRewardListener(0, textStyleHolder));
 				return new TaskRunner(0, launcherHolder);
 			case 1:
 				NavEntry entry = (NavEntry) input;
@@ -153,8 +152,7 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 				Checks.requireNotNull(context, "context");
 				CameraPreviewView previewView = new CameraPreviewView(context);
 				previewView.setScaleType((ScaleMode) second);
-				// Both dimensions use -1, which is MATCH_PARENT.
-				previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				x0_2 preview = new z.t_2(2).b();
 				preview.y(previewView.getSurfaceProvider());
 				OnceCallback.start((w_2) first, null, 0, new StartupCoroutine(context, (z_2) third, (p_2) fourth, preview,

@@ -45,7 +45,6 @@ import app.checks.Checks;
 import app.camera.CameraController;
 
 import app.activity.CancelHandle;
-import app.handles.Handle;
 import app.handles.HandleImpl;
 import app.input.KeyboardHandle;
 import app.popup.PopupContentView;
@@ -69,10 +68,9 @@ public final class TaskRunner implements Action {
      */
     @Override
     public final void run() {
-        int i = this.kind;
         Object obj = this.target;
         t_2 unit = null;
-        switch (i) {
+        switch (kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) obj;
                 l4_2 launcher = launcherHolder.launcher;
@@ -117,7 +115,7 @@ public final class TaskRunner implements Action {
                 }
                 break;
             case 5:
-                ((HandleImpl) (Handle) obj).release();
+                ((HandleImpl) obj).release();
                 break;
             case 6:
                 ((Releasable) obj).release();

@@ -22,7 +22,6 @@ import app.state.RecordOwner;
 import app.state.ScopeUpdateRecord;
 import app.state.IndexState;
 import app.state.ObservedValue;
-import app.state.StateSource;
 
 import app.view2.ScrollTracker;
 import app.view2.AccessibilityHelper;
@@ -423,11 +422,10 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 // of 140 give deltaY 40.
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     final AccessibilityHelper helper = (AccessibilityHelper) node;
-                    final int[] actionIds = AccessibilityHelper.ACTION_IDS;
                     final int virtualId = helper.toVirtualId(tracker.nodeId);
                     // content changed, then scrolled
-                    AccessibilityHelper.sendEventWithDefaults(helper, virtualId, 2048, 1, 8);
-                    final AccessibilityEvent event = helper.createEvent(virtualId, 4096);
+                    AccessibilityHelper.sendEventWithDefaults(helper, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, 1, 8);
+                    final AccessibilityEvent event = helper.createEvent(virtualId, AccessibilityEvent.TYPE_VIEW_SCROLLED);
                     if (horizontal != null) {
                         // Scroll positions and maxima are truncated to int, so 12.9 becomes 12.
                         event.setScrollX((int) ((Number) horizontal.value.invoke()).floatValue());
@@ -455,7 +453,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 return;
             }
             case 16: {
-                final IndexState state = (IndexState) (StateSource) holder;
+                final IndexState state = (IndexState) holder;
                 // advance to the next index, wrapping around
                 state.setIndex((state.getIndex() + 1) % ((Object[]) node).length);
                 return;
@@ -612,7 +610,6 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                     CommonExtensions.logEvent(AnalyticsProvider.delegate, "NoFillUserBlocked");
                     final Context context = (BaseActivity) node;
                     final Intent intent = new Intent(context, FullscreenActivity.class);
-                    final int flags = FullscreenActivity.DEFAULT_FLAGS;
                     intent.putExtras(AdDialogHelper.createFragmentArgs(ClassRefs.forClass(BlockedUserFragment.class), ArgsExtensions.emptyArgs()));
                     context.startActivity(intent);
                 }
@@ -638,9 +635,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
             case 26: {
                 AnalyticsProvider.instance.getClass();
                 CommonExtensions.logEvent(AnalyticsProvider.delegate, "ShowRecommendationView");
-                final int flags = FullscreenActivity.DEFAULT_FLAGS;
                 final KClass fragmentClass = ClassRefs.forClass(RecommendationFragment.class);
-                final int style = RecommendationFragment.DEFAULT_INDEX;
                 final List list = (List) holder;
                 // The fragment receives the apps list under the key appsInfo, so the key must
                 // match where the fragment reads it.
@@ -648,8 +643,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
                 final Context context = (BaseActivity) node;
                 final Intent intent = new Intent(context, FullscreenActivity.class);
                 intent.putExtras(fragmentArgs);
-                // Intent.FLAG_ACTIVITY_NO_ANIMATION
-                intent.setFlags(65536);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 context.startActivity(intent);
                 return unit;
             }

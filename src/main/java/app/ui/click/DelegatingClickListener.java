@@ -21,11 +21,10 @@ import textfield.PasswordToggleDelegate;
  */
 public final class DelegatingClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object target; // we'll cast based on kind
+    public final Object target;
 
     public DelegatingClickListener(int kind, Object target) {
         this.kind = kind;
-
         this.target = target;
     }
 
@@ -36,8 +35,6 @@ public final class DelegatingClickListener implements View.OnClickListener {
             case 0:
                 FullscreenActivity fullscreenActivity = (FullscreenActivity) this.target;
 
-                int i = FullscreenActivity.DEFAULT_FLAGS;
-
                 Checks.checkNotNullParameter(fullscreenActivity, "this$0");
 
                 // Goes through the back-press dispatcher, so registered back callbacks handle this
@@ -47,8 +44,6 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 return;
             case 1:
                 m_2 m = (m_2) this.target;
-
-                int ignored = m_2.R1;
 
                 m.j0();
 
