@@ -123,7 +123,7 @@ class InvitationFlags {
 
 /** Runs a block each time a lifecycle owner is started (for the process: each return to the foreground). */
 internal object EachStart {
-    fun q0(owner: LifecycleOwner, block: suspend () -> Unit) {
+    fun repeatOnStart(owner: LifecycleOwner, block: suspend () -> Unit) {
         owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 PremiumManager.purchaseScope.launch { block() }
