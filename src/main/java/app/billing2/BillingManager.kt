@@ -32,7 +32,7 @@ class BillingManager(
     // Made at each check, so the licence key in force then (PurchaseFilter.LICENCE_KEY) is used.
     private val purchaseFilter get() = PurchaseFilter()
 
-    suspend fun launchBillingFlow2(
+    suspend fun launchBillingFlow(
         activity: BaseActivity,
         productDetails: ProductDetails,
         subscriptionOffer: ProductDetails.SubscriptionOfferDetails,

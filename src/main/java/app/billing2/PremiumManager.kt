@@ -79,7 +79,7 @@ class PremiumManager(
     ): Result<Unit> {
         val activity = LifecycleManager.instance?.getCurrentActivity()
             ?: return Result.failure(IllegalStateException("No activity to start the purchase flow from"))
-        return billingManager.launchBillingFlow2(activity, productDetails, offer, oldProduct)
+        return billingManager.launchBillingFlow(activity, productDetails, offer, oldProduct)
     }
 
     /** Asks the billing client for the current purchases and takes them over. */

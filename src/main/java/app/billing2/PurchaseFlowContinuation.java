@@ -8,7 +8,7 @@ import ads.overlay.AdTemplate;
 import offers.ProductOffer;
 
 /**
- * Resume frame for BillingManager.launchBillingFlow2. activity, request, template and offer keep
+ * Resume frame for BillingManager.launchBillingFlow. activity, request, template and offer keep
  * their values across a suspension.
  */
 public final class PurchaseFlowContinuation extends uf.c_2 {
@@ -31,10 +31,10 @@ public final class PurchaseFlowContinuation extends uf.c_2 {
         this.label |= Integer.MIN_VALUE;
         // All four leading arguments are null when resuming; the fields above hold the saved
         // values.
-        Object launchBillingFlow2 = this.owner.launchBillingFlow2(null, null, null, null, this);
-        if (launchBillingFlow2 == tf.a_2.COROUTINE_SUSPENDED) {
-            return launchBillingFlow2;
+        Object launchBillingFlow = this.owner.launchBillingFlow(null, null, null, null, this);
+        if (launchBillingFlow == tf.a_2.COROUTINE_SUSPENDED) {
+            return launchBillingFlow;
         }
-        return new of.i_2(launchBillingFlow2);
+        return new of.i_2(launchBillingFlow);
     }
 }
