@@ -13,14 +13,14 @@ import state.StateHolder
 import state.StateHolderImpl
 
 /**
- * The paywall view model as its screen and binding see it. isLoading holds the plan choice (true:
+ * The paywall view model its screen and binding use. annualPlanSelected is the plan choice (true:
  * the annual plan, the binding's second plan; false: the monthly, first plan). The binding reads
  * observable copies of the flows: the plan texts, the chosen plan, the button text of the chosen
  * plan, the loading panel (no plans yet and no error) and the failure panel (an error was sent and
  * no plans came since).
  */
 abstract class BillingState : BaseViewModel() {
-    abstract val isLoading: MutableStateFlow<Boolean>
+    abstract val annualPlanSelected: MutableStateFlow<Boolean>
     abstract val uiState: StateFlow<SubscriptionViewData>
     abstract val combinedState: StateFlow<Pair<Boolean, SubscriptionViewData>>
     abstract val state: StateFlow<SubscriptionSource?>
@@ -46,7 +46,7 @@ abstract class BillingState : BaseViewModel() {
         if (bridged) return
         bridged = true
         viewModelScope.launch { uiState.collect { subscriptionData.value = it } }
-        viewModelScope.launch { isLoading.collect { firstPlanSelected.value = !it } }
+        viewModelScope.launch { annualPlanSelected.collect { firstPlanSelected.value = !it } }
         viewModelScope.launch {
             combinedState.collect { (annual, data) ->
                 buttonText.value = if (annual) data.annualActionText else data.monthlyActionText
@@ -97,7 +97,7 @@ abstract class BillingState : BaseViewModel() {
     override fun onApplyBindings() {
         if (!setUp) {
             setUp = true
-            onSetup2()
+            onFirstApplyBindings()
         }
         onReady()
     }
@@ -106,24 +106,24 @@ abstract class BillingState : BaseViewModel() {
 
     open fun onReady() {}
 
-    open fun onSetup2() {}
+    open fun onFirstApplyBindings() {}
 
     open fun releaseResources() {}
 
     abstract fun restorePurchases()
 
-    abstract fun hideLoading()
+    abstract fun chooseMonthlyPlan()
 
-    abstract fun showLoading()
+    abstract fun chooseAnnualPlan()
 
     abstract fun handleSubscriptionAction()
 
     /** Retry after a failure. */
     fun resolve() = onReady()
 
-    fun selectAnnualPlan() = showLoading()
+    fun selectAnnualPlan() = chooseAnnualPlan()
 
-    fun selectMonthlyPlan() = hideLoading()
+    fun selectMonthlyPlan() = chooseMonthlyPlan()
 
     fun purchase() = handleSubscriptionAction()
 }

@@ -29,12 +29,12 @@ class BillingViewModel : AppViewModel(), PremiumListener {
 
     private val purchaseResult = MutableStateFlow<Result<SubscriptionSource>?>(null)
 
-    override val isLoading = MutableStateFlow(false)
+    override val annualPlanSelected = MutableStateFlow(false)
 
     override val uiState = mapState(viewModelScope, purchaseResult) { planFormatter.format(it) }
 
-    override val combinedState = combine(isLoading, uiState, ::Pair)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, Pair(isLoading.value, uiState.value))
+    override val combinedState = combine(annualPlanSelected, uiState, ::Pair)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Pair(annualPlanSelected.value, uiState.value))
 
     override val state = mapState(viewModelScope, purchaseResult) { it?.getOrNull() }
 
@@ -71,7 +71,7 @@ class BillingViewModel : AppViewModel(), PremiumListener {
     }
 
     override fun releaseResources() {
-        // Undoes the registration made in onSetup2.
+        // Undoes the registration made in onFirstApplyBindings.
         repository.listeners.remove(this)
     }
 
@@ -82,7 +82,7 @@ class BillingViewModel : AppViewModel(), PremiumListener {
     /**
      * Registers this view model for premium status updates.
      */
-    override fun onSetup2() {
+    override fun onFirstApplyBindings() {
         repository.listeners.add(this)
     }
 
@@ -101,23 +101,21 @@ class BillingViewModel : AppViewModel(), PremiumListener {
         sendEvent(errorEvents, Pair(message, throwable))
     }
 
-    override fun hideLoading() {
-        // Retries only when isLoading changed between the read and compareAndSet, so false is
+    override fun chooseMonthlyPlan() {
+        // Retries only when the choice changed between the read and compareAndSet, so false is
         // always written.
         while (true) {
-            val currentValue = isLoading.value
-            val updatedValue = false
-            if (isLoading.compareAndSet(currentValue, updatedValue)) {
+            val currentValue = annualPlanSelected.value
+            if (annualPlanSelected.compareAndSet(currentValue, false)) {
                 break
             }
         }
     }
 
-    override fun showLoading() {
+    override fun chooseAnnualPlan() {
         while (true) {
-            val currentValue = isLoading.value
-            val updatedValue = true
-            if (isLoading.compareAndSet(currentValue, updatedValue)) {
+            val currentValue = annualPlanSelected.value
+            if (annualPlanSelected.compareAndSet(currentValue, true)) {
                 break
             }
         }
@@ -127,8 +125,8 @@ class BillingViewModel : AppViewModel(), PremiumListener {
         // Does nothing while no result is published or the last fetch failed, including while a
         // reload is running after purchaseResult was reset to null.
         val plans = purchaseResult.value?.getOrNull() ?: return
-        val activePlan = if (isLoading.value) plans.yearly else plans.monthly
-        val otherPlan = if (isLoading.value) plans.monthly else plans.yearly
+        val activePlan = if (annualPlanSelected.value) plans.yearly else plans.monthly
+        val otherPlan = if (annualPlanSelected.value) plans.monthly else plans.yearly
         val product = activePlan.product
         if (activePlan.status == PlanStatus.Purchased) {
             // Without a purchase package name no management link can be built, so nothing is
