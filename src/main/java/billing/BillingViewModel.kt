@@ -21,11 +21,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class BillingViewModel : AppViewModel(), PremiumListener {
-    private val planFormatter = PlanTextFormatter()
-
-    /** The plan formatter as the compiled callback reads it (ActionHandler kind 17). */
+    /** Also read by ActionHandler kind 17. */
     @JvmField
-    val eventBus: PlanTextFormatter = planFormatter
+    val planFormatter = PlanTextFormatter()
 
     private val purchaseResult = MutableStateFlow<Result<SubscriptionSource>?>(null)
 

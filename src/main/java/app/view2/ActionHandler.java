@@ -475,7 +475,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
             }
             case 17: {
                 Outcome outcome = (Outcome) obj;
-                PlanTextFormatter planTextFormatter = ((BillingViewModel) this.target).eventBus;
+                PlanTextFormatter planTextFormatter = ((BillingViewModel) this.target).planFormatter;
                 SubscriptionPlans source = null;
                 // A null outcome or a Failure yields "-" in every text field and a null source.
                 if (outcome != null) {
