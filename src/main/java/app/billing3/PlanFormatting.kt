@@ -22,8 +22,8 @@ fun PlanTextFormatter.format(result: Result<SubscriptionSource>?): SubscriptionV
         formatPrice(yearly),
         billedAnnually,
         saving,
-        actionLabel(monthly.periodUnit, monthly.periodCount),
-        actionLabel(yearly.periodUnit, yearly.periodCount),
+        actionLabel(monthly.planType, monthly.trialDays),
+        actionLabel(yearly.planType, yearly.trialDays),
         source as? billing.SubscriptionSource,
     )
 }

@@ -504,8 +504,8 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 // give (1 - 0.75) * 100 = 25.
                 objArr[0] = MathUtils.roundToInt((1.0d - yearly.pricePerMonth / monthly.pricePerMonth) * 100.0d);
                 String string3 = context.getString(R.string.savePrice, objArr);
-                String monthlyLabel = planTextFormatter.actionLabel(monthly.periodUnit, monthly.periodCount);
-                String yearlyLabel = planTextFormatter.actionLabel(yearly.periodUnit, yearly.periodCount);
+                String monthlyLabel = planTextFormatter.actionLabel(monthly.planType, monthly.trialDays);
+                String yearlyLabel = planTextFormatter.actionLabel(yearly.planType, yearly.trialDays);
                 return new SubscriptionViewData(formatPrice, formatPrice2, str2, string3, monthlyLabel, yearlyLabel, source);
             }
             case 18: {
