@@ -145,7 +145,7 @@ class BillingViewModel : AppViewModel(), PremiumListener {
             val oldProduct = otherPlan.takeIf { it.status == PlanStatus.Purchased }?.product
 
             launchTask {
-                repository.startPurchaseFlow(product.productDetails, product.offerToken, oldProduct)
+                repository.startPurchaseFlow(product.productDetails, product.offer, oldProduct)
                     .onFailure { throwable ->
                         postError(
                             appContext().getString(R.string.failedToProcessYourRequest),

@@ -9,20 +9,17 @@ import com.android.billingclient.api.Purchase;
  */
 public final class PurchaseWrapper {
     public final ProductDetails productDetails;
-    public final ProductDetails.SubscriptionOfferDetails offerToken;
+    public final ProductDetails.SubscriptionOfferDetails offer;
     public final Purchase purchase;
-    /** The purchase under the name the billing flow reads. */
-    public final Purchase purchaseDetails;
 
-    public PurchaseWrapper(ProductDetails productDetails, ProductDetails.SubscriptionOfferDetails offerToken, Purchase purchase) {
+    public PurchaseWrapper(ProductDetails productDetails, ProductDetails.SubscriptionOfferDetails offer, Purchase purchase) {
         this.productDetails = productDetails;
-        this.offerToken = offerToken;
+        this.offer = offer;
         this.purchase = purchase;
-        this.purchaseDetails = purchase;
     }
 
     @Override
     public String toString() {
-        return "PurchaseWrapper(product=" + productDetails.getProductId() + ", basePlan=" + offerToken.getBasePlanId() + ", purchased=" + (purchase != null) + ")";
+        return "PurchaseWrapper(product=" + productDetails.getProductId() + ", basePlan=" + offer.getBasePlanId() + ", purchased=" + (purchase != null) + ")";
     }
 }

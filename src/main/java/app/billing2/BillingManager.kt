@@ -44,7 +44,7 @@ class BillingManager(
             // Build product details params
             val productDetailsParamsList = buildProductDetailsParams(productDetails, subscriptionOffer)
 
-            val oldPurchaseDetails = oldPurchase?.purchaseDetails
+            val oldPurchaseDetails = oldPurchase?.purchase
 
             // Build billing flow params
             val billingFlowParams = BillingFlowParams.newBuilder()
