@@ -127,6 +127,3 @@ abstract class BillingState : BaseViewModel() {
 
     fun purchase() = handleSubscriptionAction()
 }
-
-/** BillingState under the name the paywall view model extends. */
-abstract class AppViewModel : BillingState()

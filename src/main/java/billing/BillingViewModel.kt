@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-class BillingViewModel : AppViewModel(), PremiumListener {
+class BillingViewModel : BillingState(), PremiumListener {
     /** Also read by ActionHandler kind 17. */
     @JvmField
     val planFormatter = PlanTextFormatter()
