@@ -28,7 +28,7 @@ public final class MergedLambda implements kotlin.jvm.functions.Function1<Object
                     if (element instanceof FeatureItem2) {
                         rows.add((FeatureItem2) element);
                     } else {
-                        rows.add(new FeatureItem((billing.Feature) element));
+                        rows.add(new FeatureItem((model.Feature) element));
                     }
                 }
                 return rows;

@@ -21,7 +21,7 @@ import assetpacks.PackRegistry;
 import ads.banner.AdStateTracker;
 import ads.banner.BannerAdView;
 import banner.BannerType;
-import billing.Feature;
+import model.Feature;
 import billing.PriceInfo;
 import billing.SubscriptionPlans;
 import billing.BillingViewModel;

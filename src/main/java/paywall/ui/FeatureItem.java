@@ -2,7 +2,7 @@ package paywall.ui;
 
 import ud.e_2;
 
-import billing.Feature;
+import model.Feature;
 
 /**
  * List item for one feature. Equality and hash depend only on feature.

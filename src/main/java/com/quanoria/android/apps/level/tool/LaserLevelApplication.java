@@ -24,7 +24,7 @@ import app.analytics2.AnalyticsService;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.NoOpAnalytics;
 
-import billingfeatures.Feature;
+import model.Feature;
 
 import builders.BindingAdapters;
 
