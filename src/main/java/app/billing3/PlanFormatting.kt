@@ -24,6 +24,6 @@ fun PlanTextFormatter.format(result: Result<SubscriptionSource>?): SubscriptionV
         saving,
         actionLabel(monthly.planType, monthly.trialDays),
         actionLabel(yearly.planType, yearly.trialDays),
-        source as? billing.SubscriptionSource,
+        source,
     )
 }

@@ -1,7 +1,6 @@
 package app.plans;
 
-import billing.PriceInfo;
-import billing.SubscriptionPlans;
+import pricing.PriceInfo;
 
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
@@ -14,7 +13,7 @@ import subscription.PurchaseWrapper;
 
 /**
  * The two plans the paywall offers, monthly and yearly, read from the store's products and the
- * user's purchases (from builds them; instances are SubscriptionPlans).
+ * user's purchases (from builds them).
  */
 public class SubscriptionSource {
     public final PriceInfo monthly;
@@ -30,7 +29,7 @@ public class SubscriptionSource {
      * 12 months. A plan the user does not own prefers an offer starting with a free phase (a free
      * trial) over its base plan. Throws when the products hold no such offer.
      */
-    public static SubscriptionPlans from(List<ProductDetails> products, List<Purchase> purchases) {
+    public static SubscriptionSource from(List<ProductDetails> products, List<Purchase> purchases) {
         PriceInfo[] plans = new PriceInfo[2];
         Candidate monthly = pick(products, purchases, 1);
         Candidate yearly = pick(products, purchases, 12);
@@ -39,7 +38,7 @@ public class SubscriptionSource {
         }
         plans[0] = monthly.toPriceInfo(yearly.purchase != null);
         plans[1] = yearly.toPriceInfo(monthly.purchase != null);
-        return new SubscriptionPlans(plans[0], plans[1]);
+        return new SubscriptionSource(plans[0], plans[1]);
     }
 
     private static final class Candidate {

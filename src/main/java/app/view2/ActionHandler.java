@@ -22,8 +22,8 @@ import ads.banner.AdStateTracker;
 import ads.banner.BannerAdView;
 import banner.BannerType;
 import model.Feature;
-import billing.PriceInfo;
-import billing.SubscriptionPlans;
+import pricing.PriceInfo;
+import app.plans.SubscriptionSource;
 import billing.BillingViewModel;
 import builders.ListBuilders;
 import bundles.Bundles;
@@ -476,12 +476,12 @@ public final class ActionHandler extends FunctionBase implements Transform {
             case 17: {
                 Outcome outcome = (Outcome) obj;
                 PlanTextFormatter planTextFormatter = ((BillingViewModel) this.target).planFormatter;
-                SubscriptionPlans source = null;
+                SubscriptionSource source = null;
                 // A null outcome or a Failure yields "-" in every text field and a null source.
                 if (outcome != null) {
                     Object value = outcome.value;
                     if (!(value instanceof Failure)) {
-                        source = (SubscriptionPlans) value;
+                        source = (SubscriptionSource) value;
                     }
                 }
                 if (source == null) {

@@ -2,7 +2,7 @@ package paywall.ui;
 
 import ud.e_2;
 
-import billing.SubscriptionSource;
+import app.plans.SubscriptionSource;
 
 /**
  * Display strings for the monthly and annual options plus their source. Two instances are equal
