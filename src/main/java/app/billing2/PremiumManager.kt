@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import premium.BillingConfig
+import premium.PremiumProvider
 import startup.StartupTask
 import subscription.PurchaseWrapper
 import kotlin.reflect.KClass
@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 class PremiumManager(
     val features: List<Any?>,
     val productIds: Set<String>,
-) : BillingConfig {
+) : PremiumProvider {
     val privacyPolicyUrl: String = ""
     val termsUrl: String = ""
 

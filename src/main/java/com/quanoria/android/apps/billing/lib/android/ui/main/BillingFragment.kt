@@ -21,7 +21,6 @@ import app.nav.BaseViewModelFragment
 import app.nav.NavKey
 import app.nav.NavigationKey
 import app.nav.OrientationMode
-import premium.BillingConfig
 import app.billing2.PremiumManager
 import textformat.LinkFormatter
 
@@ -37,7 +36,7 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
      * Read when the fragment is constructed. If PremiumManager.instance is still null, creating
      * the fragment throws IllegalArgumentException.
      */
-    private val args: BillingConfig = requireNotNull(PremiumManager.instance)
+    private val premiumManager = requireNotNull(PremiumManager.instance)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -65,10 +64,9 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
             restoreButton.setOnClickListener(this@BillingFragment)
             cta_button.setOnClickListener(this@BillingFragment)
         }
-        val settings = args as PremiumManager
         getBinding().apply {
-            val urlPrivacyPolicy = settings.privacyPolicyUrl
-            val urlTermsOfUse = settings.termsUrl
+            val urlPrivacyPolicy = premiumManager.privacyPolicyUrl
+            val urlTermsOfUse = premiumManager.termsUrl
             val context = linkFormatter.context
             val termsOfUse =
                 "<a href=\"" + urlTermsOfUse + "\">" + context.getString(R.string.termsOfUse) + "</a>"
@@ -96,12 +94,12 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
         // adding it again would create a duplicate.
         if (bundle == null) {
             val transaction = a_2(childFragmentManager)
-            val fragment = settings.scope
+            val fragment = premiumManager.scope
             // A configured fragment gets no arguments, the default one gets the feature list
             val (fragmentClass, arguments) = if (fragment != null) {
                 fragment to bundleOf()
             } else {
-                BillingFeatureFragment::class to bundleOf("features" to settings.features)
+                BillingFeatureFragment::class to bundleOf("features" to premiumManager.features)
             }
             transaction.g(fragmentClass.java, arguments)
             transaction.d(false)
