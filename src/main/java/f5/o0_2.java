@@ -1,13 +1,13 @@
-// A merged, renamed class (f5.o0_2): the app's premium-screen opener (m, whose K(activity) opens
-// the paywall over the activity; LambdaDispatcher kind 7 calls it), with plain stand-ins for the
-// Compose constants below.
+// The app's premium-screen opener (instance, whose openPremiumScreen(activity) opens the paywall
+// over the activity; LambdaDispatcher kind 7 calls it), with plain stand-ins for the Compose
+// constants below.
 package f5;
 
 public class o0_2 {
-    public static o0_2 m;
+    public static o0_2 instance;
 
     /** Opens the billing (premium) screen over the activity. */
-    public void K(Object activity) {
+    public void openPremiumScreen(Object activity) {
         new app.core.FullscreenLauncher(1, activity, true).get();
     }
 

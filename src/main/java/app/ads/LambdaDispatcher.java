@@ -166,7 +166,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
 
     /**
      * Kind 3 shows the remove-ads success dialog and kind 4 shows the rewarded dialog. Any other
-     * kind, including 7 when routed from q, needs o0_2.m to be set and otherwise throws
+     * kind, including 7 when routed from q, needs o0_2.instance to be set and otherwise throws
      * IllegalArgumentException.
      */
     public final void showDialog(y_2 activity) {
@@ -222,11 +222,11 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 }
                 default: {
                     e_2.u(activity, "it");
-                    o0_2 manager = o0_2.m;
+                    o0_2 manager = o0_2.instance;
                     if (manager == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
-                    manager.K(activity);
+                    manager.openPremiumScreen(activity);
                     return;
                 }
             }
