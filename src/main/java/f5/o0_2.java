@@ -11,9 +11,8 @@ public class o0_2 {
         new app.core.FullscreenLauncher(1, activity, true).get();
     }
 
-    // Compose constants (added by the Compose stand-in): d is Composer.Empty, the "nothing
-    // remembered" sentinel (same object as app.sentinel.Empty.EMPTY); B0, X, Z are Alignment
-    // values (Top, TopStart, Center).
+    // Compose constants: d is Composer.Empty, the "nothing remembered" sentinel (same object as
+    // app.sentinel.Empty.EMPTY); B0, X, Z are Alignment values (Top, TopStart, Center).
     public static final markers.EmptyMarker d = app.sentinel.Empty.EMPTY;
     public static final app.ui.modifier.BiasAlignment B0 = alignment.Alignments.TOP;
     public static final app.ui.modifier.BiasAlignment X = alignment.Alignments.TOP_START;

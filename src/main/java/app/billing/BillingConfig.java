@@ -4,8 +4,8 @@ import com.quanoria.android.apps.level.tool.R;
 
 /** Icon contents of the laser level toolbar's fixed buttons (photo, calibrate, mid line). */
 public class BillingConfig {
-    // Also, under this name, a Compose lazy-layout handle list (renamed): count() handles,
-    // advance() releases the next one. Plain counter here (formerly stubs/app/billing).
+    // Also, under this name, a Compose lazy-layout handle list: count() handles, advance()
+    // releases the next one. A plain counter here.
     private int count;
 
     public BillingConfig(int count) {
