@@ -324,9 +324,9 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
                 }
                 return false;
             case 1:
-                return onMonthlyVisibilityChanged(i2);
+                return onFailureVisibleChanged(i2);
             case 2:
-                return onAnnualVisibilityChanged(i2);
+                return onLoadingVisibleChanged(i2);
             case 3:
                 return onSelectedPlanChanged(i2);
             case 4:
@@ -340,7 +340,7 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
      * Slot 1 holds getFailureVisible(). Bit 2 feeds mask 0x62, which sets the visibility of
      * failureContainer.
      */
-    public final boolean onMonthlyVisibilityChanged(int i) {
+    public final boolean onFailureVisibleChanged(int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -354,7 +354,7 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
      * Slot 2 holds loadingVisible. Bit 4 feeds mask 0x64, which sets the visibility of
      * loadingContainer.
      */
-    public final boolean onAnnualVisibilityChanged(int i) {
+    public final boolean onLoadingVisibleChanged(int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
