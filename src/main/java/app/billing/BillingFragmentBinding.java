@@ -138,7 +138,7 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
                         value = null;
                     }
                     if (value != null) {
-                        secondPlanDuration = value.annualPrice2;
+                        secondPlanDuration = value.annualBilledPrice;
                         firstPlanPrice = value.monthlyPrice;
                         secondPlanPrice = value.annualPrice;
                         priceReduction = value.annualPriceReduction;

@@ -12,16 +12,16 @@ public final class SubscriptionViewData {
 
     public final String monthlyPrice;
     public final String annualPrice;
-    public final String annualPrice2;
+    public final String annualBilledPrice;
     public final String annualPriceReduction;
     public final String monthlyActionText;
     public final String annualActionText;
     public final SubscriptionSource source;
 
-    public SubscriptionViewData(String monthlyPrice, String annualPrice, String annualPrice2, String annualPriceReduction, String monthlyActionText, String annualActionText, SubscriptionSource source) {
+    public SubscriptionViewData(String monthlyPrice, String annualPrice, String annualBilledPrice, String annualPriceReduction, String monthlyActionText, String annualActionText, SubscriptionSource source) {
         this.monthlyPrice = monthlyPrice;
         this.annualPrice = annualPrice;
-        this.annualPrice2 = annualPrice2;
+        this.annualBilledPrice = annualBilledPrice;
         this.annualPriceReduction = annualPriceReduction;
         this.monthlyActionText = monthlyActionText;
         this.annualActionText = annualActionText;
@@ -41,7 +41,7 @@ public final class SubscriptionViewData {
                 return false;
             } else if (!e_2.l(this.annualPrice, viewData.annualPrice)) {
                 return false;
-            } else if (!e_2.l(this.annualPrice2, viewData.annualPrice2)) {
+            } else if (!e_2.l(this.annualBilledPrice, viewData.annualBilledPrice)) {
                 return false;
             } else if (!e_2.l(this.annualPriceReduction, viewData.annualPriceReduction)) {
                 return false;
@@ -62,7 +62,7 @@ public final class SubscriptionViewData {
         // wraps as in int arithmetic.
         int hash = this.monthlyPrice.hashCode();
         hash = hash * 31 + this.annualPrice.hashCode();
-        hash = hash * 31 + this.annualPrice2.hashCode();
+        hash = hash * 31 + this.annualBilledPrice.hashCode();
         hash = hash * 31 + this.annualPriceReduction.hashCode();
         hash = hash * 31 + this.monthlyActionText.hashCode();
         hash = hash * 31 + this.annualActionText.hashCode();
@@ -74,7 +74,7 @@ public final class SubscriptionViewData {
     @Override
     public String toString() {
         // Labelled SubscriptionView in logs.
-        return "SubscriptionView(monthlyPrice=" + this.monthlyPrice + ", annualPrice=" + this.annualPrice + ", annualPrice2=" + this.annualPrice2 + ", annualPriceReduction=" + this.annualPriceReduction + ", monthlyActionText=" + this.monthlyActionText + ", annualActionText=" + this.annualActionText + ", source=" + this.source + ")";
+        return "SubscriptionView(monthlyPrice=" + this.monthlyPrice + ", annualPrice=" + this.annualPrice + ", annualBilledPrice=" + this.annualBilledPrice + ", annualPriceReduction=" + this.annualPriceReduction + ", monthlyActionText=" + this.monthlyActionText + ", annualActionText=" + this.annualActionText + ", source=" + this.source + ")";
     }
 
 }
