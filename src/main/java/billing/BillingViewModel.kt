@@ -8,7 +8,6 @@ import app.billing2.PremiumManager
 import app.billing3.PlanTextFormatter
 import app.billing3.format
 import app.core.appContext
-import app.billing2.SuspendDefaults
 import app.flowext.mapState
 import app.listeners.PremiumListener
 import app.plans.PlanStatus

@@ -10,7 +10,6 @@ import errors.NoWhenBranchException;
 
 import java.util.Currency;
 
-import app.lifecycle.Versioned;
 import app.lifecycle.LifecycleManager;
 
 import pricing.PriceInfo;
@@ -29,7 +28,6 @@ public final class PlanTextFormatter {
      * this only after the manager exists.
      */
     public PlanTextFormatter() {
-        int version = Versioned.initialVersion;
         LifecycleManager manager = LifecycleManager.instance;
         if (manager == null) {
             throw new IllegalArgumentException("Required value was null.");
