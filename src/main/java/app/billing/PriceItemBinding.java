@@ -53,8 +53,8 @@ public final class PriceItemBinding extends PriceItemBindingBase {
 
     @Override
     public void executeBindings() {
-        String str;
-        String str2;
+        String titleText;
+        String descriptionText;
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -64,15 +64,15 @@ public final class PriceItemBinding extends PriceItemBindingBase {
         // A null item binds null to both texts. On a pass that is not dirty the texts are not
         // touched at all.
         if ((j & 3) == 0 || headerItem == null) {
-            str = null;
-            str2 = null;
+            titleText = null;
+            descriptionText = null;
         } else {
-            str = headerItem.title;
-            str2 = headerItem.description;
+            titleText = headerItem.title;
+            descriptionText = headerItem.description;
         }
         if ((j & 3) != 0) {
-            BindingAdapters.setText(this.price, str2);
-            BindingAdapters.setText(this.title, str);
+            BindingAdapters.setText(this.price, descriptionText);
+            BindingAdapters.setText(this.title, titleText);
         }
     }
 

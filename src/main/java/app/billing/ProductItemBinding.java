@@ -71,8 +71,8 @@ public final class ProductItemBinding extends ProductItemBindingBase {
     @Override
     public void executeBindings() {
         long j;
-        String str2;
-        int i;
+        String subtitleText;
+        int iconRes;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that arrives during binding
             // sets fresh bits and causes another pass.
@@ -80,7 +80,7 @@ public final class ProductItemBinding extends ProductItemBindingBase {
             this.dirtyFlags = 0;
         }
         FeatureItem featureItem = this.item;
-        String str3 = null;
+        String titleText = null;
         if ((j & 3) != 0) {
             Feature feature = null;
             if (featureItem != null) {
@@ -88,28 +88,26 @@ public final class ProductItemBinding extends ProductItemBindingBase {
             }
             // A null item or feature binds null texts and icon resource 0.
             if (feature != null) {
-                String str4 = feature.title;
-                String str5 = feature.subtitle;
-                str3 = str4;
-                i = feature.iconRes;
-                str2 = str5;
+                titleText = feature.title;
+                iconRes = feature.iconRes;
+                subtitleText = feature.subtitle;
             } else {
-                i = 0;
-                str2 = null;
+                iconRes = 0;
+                subtitleText = null;
             }
         } else {
-            i = 0;
-            str2 = null;
+            iconRes = 0;
+            subtitleText = null;
         }
         if ((j & 3) != 0) {
-            BindingAdapters.setText(this.title, str3);
+            BindingAdapters.setText(this.title, titleText);
             final ImageView imageView = this.icon;
             Checks.checkNotNullParameter(imageView, "imageView");
-            imageView.setImageResource(i);
-            BindingAdapters.setText(this.description, str2);
+            imageView.setImageResource(iconRes);
+            BindingAdapters.setText(this.description, subtitleText);
             // The subtitle also serves as the icon's content description.
             if (BaseBinding.SDK_INT >= 4) {
-                imageView.setContentDescription(str2);
+                imageView.setContentDescription(subtitleText);
             }
         }
     }
