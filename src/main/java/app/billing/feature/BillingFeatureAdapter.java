@@ -2,11 +2,9 @@ package app.billing.feature;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseDataBinding;
-import app.binding.BindingConstants;
 import app.billing.PriceItemBindingBase;
 import app.billing.ProductItemBindingBase;
 import app.list.base.BaseItemAdapter;
@@ -50,8 +48,6 @@ public final class BillingFeatureAdapter extends BaseItemAdapter {
         // holder sets its own type from the binding class it receives.
         if (viewType != 0) {
             if (viewType == 1) {
-                int defaultViewType = ProductItemBindingBase.DEFAULT_VIEW_TYPE;
-                DataBinderMapperImpl mapper = BindingConstants.mapper;
                 ProductItemBindingBase binding = (ProductItemBindingBase) BaseDataBinding.inflate(inflater, R.layout.billing_feature_data_item, parent);
                 Checks.checkNotNullExpressionValue(binding, "inflate(...)");
                 holder = new BillingItemViewHolder(binding);
@@ -60,8 +56,6 @@ public final class BillingFeatureAdapter extends BaseItemAdapter {
                 throw new IllegalStateException(("unknown viewType " + viewType).toString());
             }
         } else {
-            int defaultViewType = PriceItemBindingBase.DEFAULT_VIEW_TYPE;
-            DataBinderMapperImpl mapper = BindingConstants.mapper;
             PriceItemBindingBase binding = (PriceItemBindingBase) BaseDataBinding.inflate(inflater, R.layout.billing_feature_header_item, parent);
             Checks.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new BillingItemViewHolder(binding);

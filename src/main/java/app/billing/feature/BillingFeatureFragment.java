@@ -5,16 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseDataBinding;
-import app.binding.BindingConstants;
 import app.billing.ListBindingBase;
-import app.billing.ListItemBinding;
 import app.nav.BaseViewModel;
 import app.nav.BaseViewModelFragment;
 import app.nav.InnerNavKey;
@@ -34,13 +30,11 @@ public final class BillingFeatureFragment extends BaseViewModelFragment<FeatureL
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
       Checks.checkNotNullParameter(inflater, "inflater");
-      int defaultViewType = ListBindingBase.DEFAULT_VIEW_TYPE;
-      DataBinderMapperImpl mapper = BindingConstants.mapper;
       ListBindingBase inflated = (ListBindingBase) BaseDataBinding.inflate(inflater, R.layout.billing_feature_layout, group);
       // Scoped to this fragment and always built as DefaultFeatureListViewModel, which fails
       // unless saved state holds a "features" entry.
-      FeatureListViewModel viewModel = (FeatureListViewModel) (new ViewModelProvider((ViewModelStoreOwner) this)).get(DefaultFeatureListViewModel.class);
-      ((ListItemBinding) inflated).viewModel = viewModel;
+      FeatureListViewModel viewModel = new ViewModelProvider(this).get(DefaultFeatureListViewModel.class);
+      inflated.viewModel = viewModel;
       // Binding expressions follow the view lifecycle, so they stop when the view is destroyed
       // even if the fragment lives on.
       inflated.setLifecycleOwner(this.getViewLifecycleOwner());
@@ -68,7 +62,6 @@ public final class BillingFeatureFragment extends BaseViewModelFragment<FeatureL
       super.onViewCreated(view, bundle);
       RecyclerView recyclerView = this.getBinding().recyclerView;
       recyclerView.setHasFixedSize(false);
-      recyclerView.getContext();
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
       // The adapter is set before collection starts, so every emitted list has an adapter to land
       // in.
