@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import paywall.ui.FeatureItem;
-import paywall.ui.FeatureItem2;
+import paywall.ui.FeatureListRow;
 
 /**
  * Small lambdas merged into one class, chosen by kind. Kind 16 (the paywall feature list) turns the
@@ -23,10 +23,10 @@ public final class MergedLambda implements kotlin.jvm.functions.Function1<Object
     public Object invoke(Object value) {
         switch (kind) {
             case 16: {
-                List<FeatureItem2> rows = new ArrayList<>();
+                List<FeatureListRow> rows = new ArrayList<>();
                 for (Object element : (Iterable<?>) value) {
-                    if (element instanceof FeatureItem2) {
-                        rows.add((FeatureItem2) element);
+                    if (element instanceof FeatureListRow) {
+                        rows.add((FeatureListRow) element);
                     } else {
                         rows.add(new FeatureItem((model.Feature) element));
                     }

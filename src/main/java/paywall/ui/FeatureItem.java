@@ -7,7 +7,7 @@ import model.Feature;
 /**
  * List item for one feature. Equality and hash depend only on feature.
  */
-public final class FeatureItem implements FeatureItem2 {
+public final class FeatureItem implements FeatureListRow {
 
     public final Feature feature;
 

@@ -2,7 +2,7 @@ package paywall.ui;
 
 import ud.e_2;
 
-public final class HeaderItem implements FeatureItem2 {
+public final class HeaderItem implements FeatureListRow {
 
     public final String title;
     public final String description;

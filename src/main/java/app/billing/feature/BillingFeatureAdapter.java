@@ -16,7 +16,7 @@ import com.quanoria.android.apps.level.tool.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import paywall.ui.FeatureItem;
-import paywall.ui.FeatureItem2;
+import paywall.ui.FeatureListRow;
 import paywall.ui.HeaderItem;
 
 /**
@@ -26,12 +26,12 @@ import paywall.ui.HeaderItem;
 public final class BillingFeatureAdapter extends BaseItemAdapter {
     @Override
     public final int getItemViewType(int index) {
-        FeatureItem2 item = (FeatureItem2) this.items.get(index);
+        FeatureListRow item = (FeatureListRow) this.items.get(index);
         int viewType;
         if (item instanceof FeatureItem) {
             viewType = 1;
         } else {
-            // Any other FeatureItem2 subtype throws NoWhenBranchMatchedException.
+            // Any other FeatureListRow subtype throws NoWhenBranchMatchedException.
             if (!(item instanceof HeaderItem)) {
                 throw new NoWhenBranchMatchedException();
             }

@@ -10,7 +10,7 @@ import app.binding.BaseDataBinding;
 import app.list.base.BaseItemHolder;
 import app.util.Checks;
 import paywall.ui.FeatureItem;
-import paywall.ui.FeatureItem2;
+import paywall.ui.FeatureListRow;
 import paywall.ui.HeaderItem;
 
 /**
@@ -45,7 +45,7 @@ public final class BillingItemViewHolder extends BaseItemHolder {
     /**
      * Casts to HeaderItem, so a FeatureItem passed here fails with ClassCastException.
      */
-    private final void bindHeader(FeatureItem2 item) {
+    private final void bindHeader(FeatureListRow item) {
         Checks.checkNotNullParameter(item, "data");
         ((PriceItemBindingBase)binding).item = (HeaderItem) item;
         // The new item marks the binding dirty, so a recycled holder shows it.
@@ -53,7 +53,7 @@ public final class BillingItemViewHolder extends BaseItemHolder {
         ((PriceItemBindingBase)binding).executePendingBindings();
     }
 
-    public final void bindItem(FeatureItem2 item, int position) {
+    public final void bindItem(FeatureListRow item, int position) {
         switch (this.viewType) {
             case 0:
                 Checks.checkNotNullParameter(item, "data");
@@ -72,10 +72,10 @@ public final class BillingItemViewHolder extends BaseItemHolder {
         // Both branches call bindItem, which makes its own choice of binding from viewType.
         switch (this.viewType) {
             case 0:
-                bindItem((FeatureItem2) obj, i);
+                bindItem((FeatureListRow) obj, i);
                 return;
             default:
-                bindItem((FeatureItem2) obj, i);
+                bindItem((FeatureListRow) obj, i);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import paywall.ui.FeatureItem2;
+import paywall.ui.FeatureListRow;
 
 /**
  * Coroutine body run once for each list the features flow emits. Each emission gets a fresh
@@ -24,7 +24,7 @@ public final class FeatureListCollector extends SuspendLambda implements Content
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return ((FeatureListCollector)(Object)this.create((List<FeatureItem2>)value, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FeatureListCollector)(Object)this.create((List<FeatureListRow>)value, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -40,7 +40,7 @@ public final class FeatureListCollector extends SuspendLambda implements Content
     public final Object invokeSuspend(final Object result) {
         // Rethrows a failed resume before the list is touched.
         Checks.throwOnFailure(result);
-        final List<FeatureItem2> list = (List<FeatureItem2>)this.list;
+        final List<FeatureListRow> list = (List<FeatureListRow>)this.list;
         BillingFeatureAdapter adapter = this.fragment.adapter;
         Checks.checkNotNullParameter(list, "list");
         // Copied into a new mutable list, so later changes to the emitted list do not reach the

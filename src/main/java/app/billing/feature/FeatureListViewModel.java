@@ -8,7 +8,7 @@ public abstract class FeatureListViewModel extends BaseViewModel {
    }
 
    /**
-    * Emits the lists of FeatureItem2 that the fragment copies into its adapter.
+    * Emits the lists of FeatureListRow that the fragment copies into its adapter.
     */
    public abstract Flow getFeatures();
 }

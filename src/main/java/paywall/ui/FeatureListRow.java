@@ -1,5 +1,5 @@
 package paywall.ui;
 
 /** A row of the paywall feature list: a FeatureItem or a HeaderItem. */
-public interface FeatureItem2 {
+public interface FeatureListRow {
 }
