@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import billing.BillingState
 import billing.BillingViewModel
 import com.quanoria.android.apps.level.tool.R
-import app.billing.BillingFragmentBinding as BillingLayoutBinding
+import app.billing.BillingFragmentBinding
 import f5.a_2
 import app.billing.feature.BillingFeatureFragment
 import app.nav.BaseViewModelFragment
@@ -30,7 +30,7 @@ import textformat.LinkFormatter
  */
 class BillingFragment : BaseViewModelFragment<BillingState>() {
 
-    private var binding: BillingLayoutBinding? = null
+    private var binding: BillingFragmentBinding? = null
     private val linkFormatter = LinkFormatter()
     /**
      * Read when the fragment is constructed. If PremiumManager.instance is still null, creating
@@ -44,7 +44,7 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
     ): View {
         // The view is not attached to the container here; the fragment returns the root and the
         // container attaches it.
-        binding = BillingLayoutBinding.inflate(inflater, container, false).also { base ->
+        binding = BillingFragmentBinding.inflate(inflater, container, false).also { base ->
             base.item = ViewModelProvider(this).get(BillingViewModel::class.java)
             base.lifecycleOwner = viewLifecycleOwner
         }
@@ -53,7 +53,7 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
 
     override fun getViewModel(): BillingState = requireNotNull(getBinding().item)
 
-    fun getBinding(): BillingLayoutBinding = requireNotNull(binding)
+    fun getBinding(): BillingFragmentBinding = requireNotNull(binding)
 
     override fun onRestoreState(bundle: Bundle?) {
         getBinding().apply {
