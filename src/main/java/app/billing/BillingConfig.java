@@ -22,8 +22,8 @@ public class BillingConfig {
         }
     }
 
-    public static final ag.e_2 baseIconContent = e3.BillingConfig.icon(R.drawable.laser_level, "laser level");
-    public static final ag.e_2 firstButtonContent = e3.BillingConfig.icon(R.drawable.screen, "photo");
-    public static final ag.e_2 fourthButtonContent = e3.BillingConfig.icon(R.drawable.but_1, "calibrate");
-    public static final ag.e_2 sixthButtonContent = e3.BillingConfig.icon(R.drawable.show_all_lines, "mid line");
+    public static final ag.e_2 baseIconContent = e3.ButtonIcons.icon(R.drawable.laser_level, "laser level");
+    public static final ag.e_2 firstButtonContent = e3.ButtonIcons.icon(R.drawable.screen, "photo");
+    public static final ag.e_2 fourthButtonContent = e3.ButtonIcons.icon(R.drawable.but_1, "calibrate");
+    public static final ag.e_2 sixthButtonContent = e3.ButtonIcons.icon(R.drawable.show_all_lines, "mid line");
 }
