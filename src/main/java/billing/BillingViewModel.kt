@@ -9,7 +9,7 @@ import app.billing3.PlanTextFormatter
 import app.billing3.format
 import app.core.appContext
 import app.flowext.mapState
-import app.listeners.PremiumListener
+import startup.StartupTask
 import app.plans.PlanStatus
 import app.plans.SubscriptionSource
 import com.quanoria.android.apps.level.tool.R
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-class BillingViewModel : BillingState(), PremiumListener {
+class BillingViewModel : BillingState(), StartupTask {
     /** Also read by ActionHandler kind 17. */
     @JvmField
     val planFormatter = PlanTextFormatter()
