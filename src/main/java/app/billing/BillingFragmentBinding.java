@@ -170,17 +170,17 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
                 } else {
                     value = null;
                 }
-                boolean z;
+                boolean failureShown;
                 if (value == null) {
-                    z = false;
+                    failureShown = false;
                 } else {
-                    z = value;
+                    failureShown = value;
                 }
                 if (failureFlags != 0L) {
                     // These bits go only into the local snapshot; dirtyFlags is not changed.
-                    j |= z ? 16384L : 8192L;
+                    j |= failureShown ? 16384L : 8192L;
                 }
-                if (!z) {
+                if (!failureShown) {
                     failureVisibility = 8;
                 } else {
                     failureVisibility = 0;
@@ -204,16 +204,16 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
                 } else {
                     value = null;
                 }
-                boolean z;
+                boolean loadingShown;
                 if (value == null) {
-                    z = false;
+                    loadingShown = false;
                 } else {
-                    z = value;
+                    loadingShown = value;
                 }
                 if (loadingFlags != 0L) {
-                    j |= z ? 1024L : 512L;
+                    j |= loadingShown ? 1024L : 512L;
                 }
-                if (z) {
+                if (loadingShown) {
                     loadingVisibility = 0;
                 }
             } else {
@@ -234,16 +234,16 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
                 } else {
                     value = null;
                 }
-                boolean z;
+                boolean firstSelected;
                 if (value == null) {
-                    z = false;
+                    firstSelected = false;
                 } else {
-                    z = value;
+                    firstSelected = value;
                 }
                 if (selectionFlags != 0L) {
                     long flags;
                     long extraFlags;
-                    if (z) {
+                    if (firstSelected) {
                         flags = j | 0x100L;
                         extraFlags = 4096L;
                     } else {
@@ -255,10 +255,10 @@ public final class BillingFragmentBinding extends BillingFragmentBindingBase {
                 // The backgrounds are complementary: exactly one plan gets the selected
                 // background. A null or false value selects the second plan.
                 Context context = this.first_plan_container.getContext();
-                firstPlanBackground = z
+                firstPlanBackground = firstSelected
                         ? DrawableLoader.load(context, R.drawable.billing_selected_background)
                         : DrawableLoader.load(context, R.drawable.billing_not_selected_background);
-                secondPlanBackground = z
+                secondPlanBackground = firstSelected
                         ? DrawableLoader.load(this.second_plan_container.getContext(), R.drawable.billing_not_selected_background)
                         : DrawableLoader.load(this.second_plan_container.getContext(), R.drawable.billing_selected_background);
             } else {
