@@ -40,33 +40,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final LayoutBinding createBinding(View view, int i) {
+    public final LayoutBinding createBinding(View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown layout, so any layout not registered above
         // falls through and returns null.
-        int i2 = layoutIds.get(i);
+        int index = layoutIds.get(layoutId);
         // A registered layout's root view must carry a tag of the form "layout/<name>_0". A
         // missing tag or a different tag throws instead of returning null.
-        if (i2 > 0) {
+        if (index > 0) {
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            if (i2 == 1) {
+            if (index == 1) {
                 if ("layout/billing_feature_data_item_0".equals(tag)) {
                     return new ProductItemBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for billing_feature_data_item is invalid. Received: " + tag);
-            } else if (i2 == 2) {
+            } else if (index == 2) {
                 if ("layout/billing_feature_header_item_0".equals(tag)) {
                     return new PriceItemBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for billing_feature_header_item is invalid. Received: " + tag);
-            } else if (i2 == 3) {
+            } else if (index == 3) {
                 if ("layout/billing_feature_layout_0".equals(tag)) {
                     return new ListItemBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for billing_feature_layout is invalid. Received: " + tag);
-            } else if (i2 == 4) {
+            } else if (index == 4) {
                 if ("layout/billing_layout_0".equals(tag)) {
                     return new BillingFragmentBinding(view);
                 }
