@@ -28,8 +28,7 @@ public final class BillingItemViewHolder extends BaseItemHolder {
         this.viewType = 0;
         View root = productItemBindingBase.root;
         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
-        this.binding =
-                productItemBindingBase;
+        this.binding = productItemBindingBase;
     }
 
     public BillingItemViewHolder(PriceItemBindingBase priceItemBindingBase) {
@@ -38,8 +37,7 @@ public final class BillingItemViewHolder extends BaseItemHolder {
         this.viewType = 1;
         View root = priceItemBindingBase.root;
         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
-        this.binding =
-                priceItemBindingBase;
+        this.binding = priceItemBindingBase;
     }
 
     /**
