@@ -55,7 +55,7 @@ class PremiumManager(
         purchases.any { purchase -> purchase.isPurchased && purchase.products.any { it in productIds } }
 
     /** A fragment class the paywall shows instead of the feature list; null: the feature list. */
-    val scope: KClass<out fragment.Fragment>? = null
+    val contentFragment: KClass<out fragment.Fragment>? = null
 
     /**
      * Loads the products and the user's purchases and builds the two plans from them; the

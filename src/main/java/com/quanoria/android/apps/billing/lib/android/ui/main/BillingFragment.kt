@@ -94,7 +94,7 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
         // adding it again would create a duplicate.
         if (bundle == null) {
             val transaction = a_2(childFragmentManager)
-            val fragment = premiumManager.scope
+            val fragment = premiumManager.contentFragment
             // A configured fragment gets no arguments, the default one gets the feature list
             val (fragmentClass, arguments) = if (fragment != null) {
                 fragment to bundleOf()
