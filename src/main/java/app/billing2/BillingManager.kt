@@ -32,7 +32,7 @@ class BillingManager(
     // Made at each check, so the licence key in force then (PurchaseFilter.LICENCE_KEY) is used.
     private val purchaseFilter get() = PurchaseFilter()
 
-    suspend fun launchBillingFlow2(
+    suspend fun launchBillingFlow(
         activity: BaseActivity,
         productDetails: ProductDetails,
         subscriptionOffer: ProductDetails.SubscriptionOfferDetails,
@@ -44,7 +44,7 @@ class BillingManager(
             // Build product details params
             val productDetailsParamsList = buildProductDetailsParams(productDetails, subscriptionOffer)
 
-            val oldPurchaseDetails = oldPurchase?.purchaseDetails
+            val oldPurchaseDetails = oldPurchase?.purchase
 
             // Build billing flow params
             val billingFlowParams = BillingFlowParams.newBuilder()

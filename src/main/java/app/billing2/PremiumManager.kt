@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import premium.BillingConfig
+import premium.PremiumProvider
 import startup.StartupTask
 import subscription.PurchaseWrapper
 import kotlin.reflect.KClass
@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 class PremiumManager(
     val features: List<Any?>,
     val productIds: Set<String>,
-) : BillingConfig {
+) : PremiumProvider {
     val privacyPolicyUrl: String = ""
     val termsUrl: String = ""
 
@@ -55,7 +55,7 @@ class PremiumManager(
         purchases.any { purchase -> purchase.isPurchased && purchase.products.any { it in productIds } }
 
     /** A fragment class the paywall shows instead of the feature list; null: the feature list. */
-    val scope: KClass<out fragment.Fragment>? = null
+    val contentFragment: KClass<out fragment.Fragment>? = null
 
     /**
      * Loads the products and the user's purchases and builds the two plans from them; the
@@ -79,7 +79,7 @@ class PremiumManager(
     ): Result<Unit> {
         val activity = LifecycleManager.instance?.getCurrentActivity()
             ?: return Result.failure(IllegalStateException("No activity to start the purchase flow from"))
-        return billingManager.launchBillingFlow2(activity, productDetails, offer, oldProduct)
+        return billingManager.launchBillingFlow(activity, productDetails, offer, oldProduct)
     }
 
     /** Asks the billing client for the current purchases and takes them over. */
@@ -123,7 +123,7 @@ class InvitationFlags {
 
 /** Runs a block each time a lifecycle owner is started (for the process: each return to the foreground). */
 internal object EachStart {
-    fun q0(owner: LifecycleOwner, block: suspend () -> Unit) {
+    fun repeatOnStart(owner: LifecycleOwner, block: suspend () -> Unit) {
         owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 PremiumManager.purchaseScope.launch { block() }

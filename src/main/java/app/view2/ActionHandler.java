@@ -21,9 +21,9 @@ import assetpacks.PackRegistry;
 import ads.banner.AdStateTracker;
 import ads.banner.BannerAdView;
 import banner.BannerType;
-import billing.Feature;
-import billing.PriceInfo;
-import billing.SubscriptionPlans;
+import model.Feature;
+import pricing.PriceInfo;
+import app.plans.SubscriptionSource;
 import billing.BillingViewModel;
 import builders.ListBuilders;
 import bundles.Bundles;
@@ -475,13 +475,13 @@ public final class ActionHandler extends FunctionBase implements Transform {
             }
             case 17: {
                 Outcome outcome = (Outcome) obj;
-                PlanTextFormatter planTextFormatter = ((BillingViewModel) this.target).eventBus;
-                SubscriptionPlans source = null;
+                PlanTextFormatter planTextFormatter = ((BillingViewModel) this.target).planFormatter;
+                SubscriptionSource source = null;
                 // A null outcome or a Failure yields "-" in every text field and a null source.
                 if (outcome != null) {
                     Object value = outcome.value;
                     if (!(value instanceof Failure)) {
-                        source = (SubscriptionPlans) value;
+                        source = (SubscriptionSource) value;
                     }
                 }
                 if (source == null) {
@@ -504,8 +504,8 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 // give (1 - 0.75) * 100 = 25.
                 objArr[0] = MathUtils.roundToInt((1.0d - yearly.pricePerMonth / monthly.pricePerMonth) * 100.0d);
                 String string3 = context.getString(R.string.savePrice, objArr);
-                String monthlyLabel = planTextFormatter.actionLabel(monthly.periodUnit, monthly.periodCount);
-                String yearlyLabel = planTextFormatter.actionLabel(yearly.periodUnit, yearly.periodCount);
+                String monthlyLabel = planTextFormatter.actionLabel(monthly.planType, monthly.trialDays);
+                String yearlyLabel = planTextFormatter.actionLabel(yearly.planType, yearly.trialDays);
                 return new SubscriptionViewData(formatPrice, formatPrice2, str2, string3, monthlyLabel, yearlyLabel, source);
             }
             case 18: {

@@ -2,12 +2,12 @@ package paywall.ui;
 
 import ud.e_2;
 
-import billing.Feature;
+import model.Feature;
 
 /**
  * List item for one feature. Equality and hash depend only on feature.
  */
-public final class FeatureItem implements FeatureItem2 {
+public final class FeatureItem implements FeatureListRow {
 
     public final Feature feature;
 

@@ -2,11 +2,9 @@ package app.billing.feature;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseDataBinding;
-import app.binding.BindingConstants;
 import app.billing.PriceItemBindingBase;
 import app.billing.ProductItemBindingBase;
 import app.list.base.BaseItemAdapter;
@@ -18,7 +16,7 @@ import com.quanoria.android.apps.level.tool.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import paywall.ui.FeatureItem;
-import paywall.ui.FeatureItem2;
+import paywall.ui.FeatureListRow;
 import paywall.ui.HeaderItem;
 
 /**
@@ -28,12 +26,12 @@ import paywall.ui.HeaderItem;
 public final class BillingFeatureAdapter extends BaseItemAdapter {
     @Override
     public final int getItemViewType(int index) {
-        FeatureItem2 item = (FeatureItem2) this.items.get(index);
+        FeatureListRow item = (FeatureListRow) this.items.get(index);
         int viewType;
         if (item instanceof FeatureItem) {
             viewType = 1;
         } else {
-            // Any other FeatureItem2 subtype throws NoWhenBranchMatchedException.
+            // Any other FeatureListRow subtype throws NoWhenBranchMatchedException.
             if (!(item instanceof HeaderItem)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -50,8 +48,6 @@ public final class BillingFeatureAdapter extends BaseItemAdapter {
         // holder sets its own type from the binding class it receives.
         if (viewType != 0) {
             if (viewType == 1) {
-                int defaultViewType = ProductItemBindingBase.DEFAULT_VIEW_TYPE;
-                DataBinderMapperImpl mapper = BindingConstants.mapper;
                 ProductItemBindingBase binding = (ProductItemBindingBase) BaseDataBinding.inflate(inflater, R.layout.billing_feature_data_item, parent);
                 Checks.checkNotNullExpressionValue(binding, "inflate(...)");
                 holder = new BillingItemViewHolder(binding);
@@ -60,8 +56,6 @@ public final class BillingFeatureAdapter extends BaseItemAdapter {
                 throw new IllegalStateException(("unknown viewType " + viewType).toString());
             }
         } else {
-            int defaultViewType = PriceItemBindingBase.DEFAULT_VIEW_TYPE;
-            DataBinderMapperImpl mapper = BindingConstants.mapper;
             PriceItemBindingBase binding = (PriceItemBindingBase) BaseDataBinding.inflate(inflater, R.layout.billing_feature_header_item, parent);
             Checks.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new BillingItemViewHolder(binding);

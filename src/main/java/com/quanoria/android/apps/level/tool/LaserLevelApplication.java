@@ -23,7 +23,7 @@ import app.analytics2.AnalyticsProvider;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.NoOpAnalytics;
 
-import billingfeatures.Feature;
+import model.Feature;
 
 import builders.BindingAdapters;
 

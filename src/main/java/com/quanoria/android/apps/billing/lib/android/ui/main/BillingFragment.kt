@@ -14,14 +14,13 @@ import androidx.lifecycle.ViewModelProvider
 import billing.BillingState
 import billing.BillingViewModel
 import com.quanoria.android.apps.level.tool.R
-import app.billing.BillingFragmentBinding as BillingLayoutBinding
+import app.billing.BillingFragmentBinding
 import f5.a_2
 import app.billing.feature.BillingFeatureFragment
 import app.nav.BaseViewModelFragment
 import app.nav.NavKey
 import app.nav.NavigationKey
 import app.nav.OrientationMode
-import premium.BillingConfig
 import app.billing2.PremiumManager
 import textformat.LinkFormatter
 
@@ -31,13 +30,13 @@ import textformat.LinkFormatter
  */
 class BillingFragment : BaseViewModelFragment<BillingState>() {
 
-    private var binding: BillingLayoutBinding? = null
+    private var binding: BillingFragmentBinding? = null
     private val linkFormatter = LinkFormatter()
     /**
      * Read when the fragment is constructed. If PremiumManager.instance is still null, creating
      * the fragment throws IllegalArgumentException.
      */
-    private val args: BillingConfig = requireNotNull(PremiumManager.instance)
+    private val premiumManager = requireNotNull(PremiumManager.instance)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,7 +44,7 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
     ): View {
         // The view is not attached to the container here; the fragment returns the root and the
         // container attaches it.
-        binding = BillingLayoutBinding.inflate(inflater, container, false).also { base ->
+        binding = BillingFragmentBinding.inflate(inflater, container, false).also { base ->
             base.item = ViewModelProvider(this).get(BillingViewModel::class.java)
             base.lifecycleOwner = viewLifecycleOwner
         }
@@ -54,7 +53,7 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
 
     override fun getViewModel(): BillingState = requireNotNull(getBinding().item)
 
-    fun getBinding(): BillingLayoutBinding = requireNotNull(binding)
+    fun getBinding(): BillingFragmentBinding = requireNotNull(binding)
 
     override fun onRestoreState(bundle: Bundle?) {
         getBinding().apply {
@@ -65,10 +64,9 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
             restoreButton.setOnClickListener(this@BillingFragment)
             cta_button.setOnClickListener(this@BillingFragment)
         }
-        val settings = args as PremiumManager
         getBinding().apply {
-            val urlPrivacyPolicy = settings.privacyPolicyUrl
-            val urlTermsOfUse = settings.termsUrl
+            val urlPrivacyPolicy = premiumManager.privacyPolicyUrl
+            val urlTermsOfUse = premiumManager.termsUrl
             val context = linkFormatter.context
             val termsOfUse =
                 "<a href=\"" + urlTermsOfUse + "\">" + context.getString(R.string.termsOfUse) + "</a>"
@@ -96,12 +94,12 @@ class BillingFragment : BaseViewModelFragment<BillingState>() {
         // adding it again would create a duplicate.
         if (bundle == null) {
             val transaction = a_2(childFragmentManager)
-            val fragment = settings.scope
+            val fragment = premiumManager.contentFragment
             // A configured fragment gets no arguments, the default one gets the feature list
             val (fragmentClass, arguments) = if (fragment != null) {
                 fragment to bundleOf()
             } else {
-                BillingFeatureFragment::class to bundleOf("features" to settings.features)
+                BillingFeatureFragment::class to bundleOf("features" to premiumManager.features)
             }
             transaction.g(fragmentClass.java, arguments)
             transaction.d(false)
