@@ -9,7 +9,7 @@ import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel
 import imagebitmap.BitmapWrapper
 import kotlinx.coroutines.delay
 
-// The clinometer passes its GarsaraViewModel, the laser level (m9.h_2) its LaserLevelViewModel,
+// The clinometer passes its GarsaraViewModel, the laser level its LaserLevelViewModel,
 // which has no capturing flag.
 suspend fun CameraController.captureBitmap(
     viewModel: Any,

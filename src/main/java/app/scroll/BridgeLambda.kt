@@ -115,7 +115,7 @@ class BridgeLambda(
                     viewModelScope,
                     null,
                     0,
-                    g9.o_2(
+                    app.garsara.CaptureBitmapCoroutine(
                         controller,
                         model,
                         bitmap,
@@ -139,10 +139,10 @@ class BridgeLambda(
                     viewModelScope,
                     null,
                     0,
-                    m9.h_2(
+                    app.garsara.CaptureBitmapCoroutine(
                         controller,
-                        bitmap,
                         model,
+                        bitmap,
                         null
                     ),
                     3

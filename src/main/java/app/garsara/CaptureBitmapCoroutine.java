@@ -1,20 +1,20 @@
-package g9;
+package app.garsara;
 
 import android.graphics.Bitmap;
 
 /**
- * Coroutine body the clinometer launches once a photo is decoded (BridgeLambda 7; the laser level's
- * m9.h_2 is the same with its own view model): captures the screen over it through the camera
+ * Coroutine body the clinometer and the laser level launch once a photo is decoded (BridgeLambda 7
+ * and 8, each with its own view model): captures the screen over it through the camera
  * controller and hands the merged picture to the view model's callback (captureBitmap in
  * BitmapCaptureTask.kt).
  */
-public class o_2 extends uf.h_2 implements ag.e_2 {
+public final class CaptureBitmapCoroutine extends uf.h_2 implements ag.e_2 {
     public final ef.h_2 controller;
     public final Object model;
     public final Bitmap bitmap;
     public int label;
 
-    public o_2(ef.h_2 controller, Object model, Bitmap bitmap, sf.d_2 continuation) {
+    public CaptureBitmapCoroutine(ef.h_2 controller, Object model, Bitmap bitmap, sf.d_2 continuation) {
         super(2, continuation);
         this.controller = controller;
         this.model = model;
@@ -23,12 +23,12 @@ public class o_2 extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final sf.d_2 j(Object value, sf.d_2 completion) {
-        return new o_2(this.controller, this.model, this.bitmap, completion);
+        return new CaptureBitmapCoroutine(this.controller, this.model, this.bitmap, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((o_2) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((CaptureBitmapCoroutine) j(scope, (sf.d_2) completion)).m(of.t_2.a);
     }
 
     @Override
