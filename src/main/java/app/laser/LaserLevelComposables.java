@@ -148,7 +148,7 @@ public final class LaserLevelComposables {
         }
         Parts parts = (Parts) remembered;
         Object overlay = FlowCollect.collectAsState(c, viewModel.overlay);
-        boolean locked = (Boolean) FlowCollect.collectAsState(c, viewModel.trackerInitialized);
+        boolean locked = (Boolean) FlowCollect.collectAsState(c, viewModel.locked);
         boolean degrees = (Boolean) FlowCollect.collectAsState(c, viewModel.degreesShown);
         boolean vertical = (Boolean) FlowCollect.collectAsState(c, viewModel.verticalLineShown);
         boolean horizontal = (Boolean) FlowCollect.collectAsState(c, viewModel.horizontalLineShown);

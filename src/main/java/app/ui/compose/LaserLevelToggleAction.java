@@ -39,7 +39,7 @@ public final class LaserLevelToggleAction extends h_2 implements a_2 {
                 mutableStateFlow.l(Boolean.valueOf(!((Boolean) mutableStateFlow.getValue()).booleanValue()));
                 return;
             case 1:
-                boolean booleanValue = ((Boolean) laserLevelViewModel.trackerFlipped.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) laserLevelViewModel.calibrated.getValue()).booleanValue();
                 OrientationTracker orientationTracker = laserLevelViewModel.orientationTracker;
                 Boolean boolValueOf = false;
                 if (booleanValue) {
@@ -52,11 +52,11 @@ public final class LaserLevelToggleAction extends h_2 implements a_2 {
                     orientationTracker.offset = orientationTracker.azimuth;
                     boolValueOf = true;
                 }
-                laserLevelViewModel.trackerFlipped.l(boolValueOf);
+                laserLevelViewModel.calibrated.l(boolValueOf);
                 return;
             case 2:
-                // Writing null clears the pending event rather than toggling it.
-                laserLevelViewModel.pendingEvent.l(null);
+                // Writing null clears the selected point rather than toggling it.
+                laserLevelViewModel.selectedPoint.l(null);
                 return;
             case 3:
                 // Cycles: none -> first step -> both -> none.
@@ -79,14 +79,14 @@ public final class LaserLevelToggleAction extends h_2 implements a_2 {
                 }
                 return;
             case 4:
-                if (((Boolean) laserLevelViewModel.trackerInitialized.getValue()).booleanValue()) {
+                if (((Boolean) laserLevelViewModel.locked.getValue()).booleanValue()) {
                     laserLevelViewModel.orientationTracker.initialized = false;
                 } else {
                     laserLevelViewModel.orientationTracker.initialized = true;
                 }
                 // The value is published from the tracker field, so the flow mirrors what the
                 // tracker actually holds.
-                laserLevelViewModel.trackerInitialized.l(Boolean.valueOf(laserLevelViewModel.orientationTracker.initialized));
+                laserLevelViewModel.locked.l(Boolean.valueOf(laserLevelViewModel.orientationTracker.initialized));
                 return;
             case 5:
                 w0_2 mutableStateFlow4 = laserLevelViewModel.verticalLineShown;

@@ -21,7 +21,7 @@ fun laserOverlayFlow(viewModel: LaserLevelViewModel): Flow<Any?> {
         viewModel.verticalLineShown,
         viewModel.degreesShown,
         viewModel.viewSize,
-        viewModel.pendingEvent,
+        viewModel.selectedPoint,
     ) as List<Flow<Any?>>
     val toState = SuspendStepLambda(3, null) as suspend (FlowCollector<Any?>, Array<Any?>) -> Unit
     val states: Flow<Any?> = combineTransform(flows) { values -> toState(this, values) }

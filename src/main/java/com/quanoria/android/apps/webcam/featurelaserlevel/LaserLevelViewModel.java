@@ -13,8 +13,8 @@ import og.w0_2;
 
 /**
  * State of the laser level screen. The toolbar toggles (LaserLevelToggleAction) flip the line
- * flags, calibrate (trackerFlipped: the tracker's offset is taken from the current angle) and lock
- * (trackerInitialized: the tracker stops taking readings). {@link #overlay} combines the flags, the
+ * flags, calibrate (calibrated: the tracker's offset is taken from the current angle) and lock
+ * (locked: the tracker stops taking readings). {@link #overlay} combines the flags, the
  * view size and the tapped point with the tracker's calibrated roll angles into what the
  * LaserLevelView draws (an overlay.OverlayUi holding a DrawViewUI), null before the first reading.
  */
@@ -30,11 +30,11 @@ public final class LaserLevelViewModel extends ViewModel {
     public final w0_2 firstStepEnabled = new w0_2(Boolean.FALSE);
     public final w0_2 secondStepEnabled = new w0_2(Boolean.FALSE);
     /** Calibrated: the tracker measures from the angle it had when calibrated. */
-    public final w0_2 trackerFlipped = new w0_2(Boolean.FALSE);
+    public final w0_2 calibrated = new w0_2(Boolean.FALSE);
     /** Locked: the tracker ignores new readings, so the lines stay where they are. */
-    public final w0_2 trackerInitialized = new w0_2(Boolean.FALSE);
+    public final w0_2 locked = new w0_2(Boolean.FALSE);
     /** Point the user tapped (a pair of x, y in pixels) the lines turn about; null: view centre. */
-    public final w0_2 pendingEvent = new w0_2(null);
+    public final w0_2 selectedPoint = new w0_2(null);
     /** Size of the drawing view in pixels (a pair of width, height). */
     public final w0_2 viewSize = new w0_2(new kotlin.Pair<Object, Object>(0.0f, 0.0f));
     public final StateFlow<Object> overlay;
@@ -58,6 +58,6 @@ public final class LaserLevelViewModel extends ViewModel {
 
     /** Makes the lines turn about a tapped point; toggle 2 clears it. */
     public final void onPointSelected(float x, float y) {
-        pendingEvent.l(new kotlin.Pair<Object, Object>(x, y));
+        selectedPoint.l(new kotlin.Pair<Object, Object>(x, y));
     }
 }
