@@ -107,7 +107,7 @@ suspend fun FlowCollector<GarsaraData>.emitGarsaraData(
             of.g_2(0f, 0f),
             of.g_2(0f, 0f),
             kIsEastVersion,
-            viewModel.colors
+            viewModel.calibrationValues
         ),
         eastTiltAngles,
         kIsSurfaceLocked,

@@ -77,7 +77,7 @@ fun initialGarsaraUi(viewModel: GarsaraViewModel): GarsaraDataUI {
             of.g_2(0f, 0f),
             of.g_2(0f, 0f),
             viewModel.degreesShown.value as Boolean,
-            viewModel.colors,
+            viewModel.calibrationValues,
         ),
         screenSize,
         viewModel.lockAxis.value as Boolean,

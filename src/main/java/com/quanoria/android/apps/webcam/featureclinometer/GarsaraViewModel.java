@@ -52,7 +52,7 @@ public final class GarsaraViewModel extends ViewModel {
     /** Bubble angles (degrees x, y) held when relative mode was switched on, else null. */
     public volatile of.g_2 referenceAngles;
     /** Calibration of the bubble (radians x, y), none here. */
-    public of.g_2 colors;
+    public of.g_2 calibrationValues;
     public final OverlaySettings overlay = new OverlaySettings();
     /** The screen flags above as GarsaraData (GarsaraStateMapper). */
     public final og.g_2 garsaraData = new app.garsara.flow.GarsaraFlow(new og.g_2[] {dalleDorSize, screenSize,
