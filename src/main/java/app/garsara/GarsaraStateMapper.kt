@@ -92,28 +92,28 @@ suspend fun FlowCollector<GarsaraData>.emitGarsaraData(
     viewModel: GarsaraViewModel
 ) {
     // values is positional; a different order or type throws ClassCastException.
-    val northTiltAngles = values[0] as of.g_2
-    val eastTiltAngles = (values[1] as of.g_2).let { it as? Pair2 ?: Pair2(it.a, it.b) }
-    val kIsEastVersion = values[2] as Boolean
-    val kIsSurfaceLocked = values[3] as Boolean
-    val kIsLandScape = values[4] as Boolean
-    val kIsShowGrid = values[5] as Boolean
-    val kGridSize = values[6] as Float
+    val levelSize = values[0] as of.g_2
+    val screenSize = (values[1] as of.g_2).let { it as? Pair2 ?: Pair2(it.a, it.b) }
+    val showingDegrees = values[2] as Boolean
+    val axisLocked = values[3] as Boolean
+    val showHelpLineX = values[4] as Boolean
+    val showHelpLineY = values[5] as Boolean
+    val additionalRotation = values[6] as Float
 
     val result = GarsaraData(
         BubbleData(
-            eastTiltAngles,
-            northTiltAngles,
+            screenSize,
+            levelSize,
             of.g_2(0f, 0f),
             of.g_2(0f, 0f),
-            kIsEastVersion,
+            showingDegrees,
             viewModel.calibrationValues
         ),
-        eastTiltAngles,
-        kIsSurfaceLocked,
-        kIsLandScape,
-        kIsShowGrid,
-        kGridSize
+        screenSize,
+        axisLocked,
+        showHelpLineX,
+        showHelpLineY,
+        additionalRotation
     )
 
     emit(result)
