@@ -8,7 +8,7 @@ import android.content.pm.ActivityInfo;
 
 import app.startup2.ActivityOrientationSetter;
 import app.state.ComposerImpl;
-import app.ui.compose.AnimatedAdContent;
+import app.ui.compose.LaserLevelToolbarRow;
 import app.ui.compose.DrawViewFactory;
 import app.ui.compose.LaserLevelToggleAction;
 import app.ui.compose.LaserLevelView;
@@ -199,14 +199,14 @@ public final class LaserLevelComposables {
     }
 
     /**
-     * The toolbar: seven 52 dp icon buttons in a row (AnimatedAdContent); the flags choose the
+     * The toolbar: seven 52 dp icon buttons in a row (LaserLevelToolbarRow); the flags choose the
      * icons of the second, third, fifth and seventh button.
      */
     public static void toolbar(boolean firstShimmer, boolean secondShimmer, boolean thirdShimmer, boolean fourthShimmer,
                                boolean fifthShimmer, boolean sixthShimmer, boolean seventhShimmer,
                                ag.a_2 first, ag.a_2 second, ag.a_2 third, ag.a_2 fourth, ag.a_2 fifth, ag.a_2 sixth,
                                ag.a_2 seventh, Object modifier, Object composer, int changed, int changed2, int changed3) {
-        AnimatedAdContent content = new AnimatedAdContent(null, 0, first, 0, second, third, fourth, fifth, sixth, seventh,
+        LaserLevelToolbarRow content = new LaserLevelToolbarRow(null, 0, first, 0, second, third, fourth, fifth, sixth, seventh,
                 secondShimmer, thirdShimmer, fifthShimmer, seventhShimmer);
         app.ui.compose.runtime.Widgets.container(composer, "AnimatedVisibility", modifier, content, new s0.z_2());
     }

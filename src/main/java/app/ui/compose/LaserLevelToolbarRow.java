@@ -28,7 +28,7 @@ import y1.m_2;
  * Lays out seven buttons in a row inside an animated visibility scope. Shimmer flags drive the
  * icons of the second, third, fifth and seventh buttons.
  */
-public final class AnimatedAdContent extends bg.h_2 implements ag.f_2 {
+public final class LaserLevelToolbarRow extends bg.h_2 implements ag.f_2 {
    public final m_2 $modifier;
    public final ag.a_2 $first;
    public final int $$dirty;
@@ -44,7 +44,7 @@ public final class AnimatedAdContent extends bg.h_2 implements ag.f_2 {
    public final int $$dirty2;
    public final boolean $seventhShimmer;
 
-   public AnimatedAdContent(m_2 $modifier, int $$dirty, ag.a_2 $first, int $$dirty2, ag.a_2 $second, ag.a_2 $third, ag.a_2 $fourth, ag.a_2 $fifth, ag.a_2 $sixth, ag.a_2 $seventh, boolean $secondShimmer, boolean $thirdShimmer, boolean $fifthShimmer, boolean $seventhShimmer) {
+   public LaserLevelToolbarRow(m_2 $modifier, int $$dirty, ag.a_2 $first, int $$dirty2, ag.a_2 $second, ag.a_2 $third, ag.a_2 $fourth, ag.a_2 $fifth, ag.a_2 $sixth, ag.a_2 $seventh, boolean $secondShimmer, boolean $thirdShimmer, boolean $fifthShimmer, boolean $seventhShimmer) {
       super(3);
       this.$modifier = $modifier;
       this.$$dirty = $$dirty;

@@ -9,10 +9,10 @@ import vb.d0_2;
 import y1.m_2;
 
 /**
- * Captures every argument of d0_2.p so that the call can be repeated later with the same values
- * and masks.
+ * Captures every argument of d0_2.p (the laser level toolbar) so that the call can be repeated
+ * later with the same values and masks.
  */
-public final class AnimatedAdLayout extends bg.h_2 implements ag.e_2 {
+public final class LaserLevelToolbarRestart extends bg.h_2 implements ag.e_2 {
    public final boolean $firstShimmerEnabled;
    public final boolean $secondShimmerEnabled;
    public final boolean $thirdShimmerEnabled;
@@ -32,7 +32,7 @@ public final class AnimatedAdLayout extends bg.h_2 implements ag.e_2 {
    public final int $$changed2;
    public final int $$changed3;
 
-   public AnimatedAdLayout(boolean firstShimmerEnabled, boolean secondShimmerEnabled, boolean thirdShimmerEnabled, boolean fourthShimmerEnabled, boolean fifthShimmerEnabled, boolean sixthShimmerEnabled, boolean seventShimmerEnabled, ag.a_2 largeStartContent, ag.a_2 largeEndContent, ag.a_2 smallStartContent, ag.a_2 smallStartExtraContent, ag.a_2 middleContent, ag.a_2 middleAltContent, ag.a_2 smallEndContent, m_2 modifier, int $$changed, int $$changed2, int $$changed3) {
+   public LaserLevelToolbarRestart(boolean firstShimmerEnabled, boolean secondShimmerEnabled, boolean thirdShimmerEnabled, boolean fourthShimmerEnabled, boolean fifthShimmerEnabled, boolean sixthShimmerEnabled, boolean seventShimmerEnabled, ag.a_2 largeStartContent, ag.a_2 largeEndContent, ag.a_2 smallStartContent, ag.a_2 smallStartExtraContent, ag.a_2 middleContent, ag.a_2 middleAltContent, ag.a_2 smallEndContent, m_2 modifier, int $$changed, int $$changed2, int $$changed3) {
       super(2);
       this.$firstShimmerEnabled = firstShimmerEnabled;
       this.$secondShimmerEnabled = secondShimmerEnabled;

@@ -13,10 +13,10 @@ import y1.m_2;
 import z.k0_2;
 
 /**
- * Captures every argument of d0_2.C, in that call's parameter order, so the call can be repeated
- * with identical values.
+ * Captures every argument of d0_2.C (the laser level content), in that call's parameter order,
+ * so the call can be repeated with identical values.
  */
-public final class AdContentLayout extends bg.h_2 implements ag.e_2 {
+public final class LaserLevelContentRestart extends bg.h_2 implements ag.e_2 {
    public final String $adUnitId;
    public final AdFormat $adFormat;
    public final k0_2 $imageCapture;
@@ -48,7 +48,7 @@ public final class AdContentLayout extends bg.h_2 implements ag.e_2 {
     */
    public final int $$changed4;
 
-   public AdContentLayout(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, ag.a_2 contentA, ag.a_2 contentB, ag.a_2 contentC, ag.a_2 contentD, ag.a_2 contentE, ag.a_2 contentF, ag.a_2 contentG, ag.a_2 contentH, ag.c_2 onZoomChanged, ag.a_2 contentI, m_2 modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
+   public LaserLevelContentRestart(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, ag.a_2 contentA, ag.a_2 contentB, ag.a_2 contentC, ag.a_2 contentD, ag.a_2 contentE, ag.a_2 contentF, ag.a_2 contentG, ag.a_2 contentH, ag.c_2 onZoomChanged, ag.a_2 contentI, m_2 modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
       super(2);
       this.$adUnitId = adUnitId;
       this.$adFormat = adFormat;
