@@ -9,25 +9,23 @@ import vb.ComposableLambdaFactory;
  * repeated with a new composer.
  */
 public final class GarsaraSectionLambda extends bg.h_2 implements ag.e_2 {
-    public final boolean allowMultipleServices;
-    public final boolean y;
-    public final int $changed;
-    public final y1.m_2 $default;
+    public final boolean relative;
+    public final boolean locked;
+    public final int defaults;
+    public final y1.m_2 modifier;
     public final int variant;
-    public final boolean weight;
-    public final int windowTypeAllowList;
+    public final boolean sound;
+    public final int changed;
 
-    public GarsaraSectionLambda(boolean y, boolean weight, boolean allowMultipleServices, y1.m_2 dynamicBounds, int dynamicBoundsRatio, int captureEnabled, int i) {
+    public GarsaraSectionLambda(boolean relative, boolean locked, boolean sound, y1.m_2 modifier, int changed, int defaults, int i) {
         super(2);
         this.variant = i;
-        // The three booleans are stored under different names, but showContent passes them in the
-        // constructor's order: y, weight, allowMultipleServices.
-        this.allowMultipleServices = y;
-        this.y = weight;
-        this.weight = allowMultipleServices;
-        this.$default = dynamicBounds;
-        this.windowTypeAllowList = dynamicBoundsRatio;
-        this.$changed = captureEnabled;
+        this.relative = relative;
+        this.locked = locked;
+        this.sound = sound;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -46,18 +44,16 @@ public final class GarsaraSectionLambda extends bg.h_2 implements ag.e_2 {
         return $receiver;
     }
 
-    public final void showContent(n1.j_2 p1, int captureEnabled) {
+    public final void showContent(n1.j_2 p1, int changed) {
         switch (variant) {
             case 0: {
-                y1.m_2 dynamicBounds = this.$default;
-                // The first mask gets its lowest bit set before t0_2.h0; the defaults mask in
-                // $changed goes through unchanged.
-                ComposableLambdaFactory.garsaraSection(this.allowMultipleServices, this.y, this.weight, dynamicBounds, p1, t0_2.h0(this.windowTypeAllowList | 1), this.$changed);
+                // The first mask gets its lowest bit set before t0_2.h0; the defaults mask goes
+                // through unchanged.
+                ComposableLambdaFactory.garsaraSection(this.relative, this.locked, this.sound, this.modifier, p1, t0_2.h0(this.changed | 1), this.defaults);
                 break;
             }
             default: {
-                y1.m_2 dynamicBounds = this.$default;
-                ComposableLambdaFactory.garsaraSection(this.allowMultipleServices, this.y, this.weight, dynamicBounds, p1, t0_2.h0(this.windowTypeAllowList | 1), this.$changed);
+                ComposableLambdaFactory.garsaraSection(this.relative, this.locked, this.sound, this.modifier, p1, t0_2.h0(this.changed | 1), this.defaults);
                 break;
             }
         }

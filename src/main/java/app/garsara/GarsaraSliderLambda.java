@@ -6,33 +6,33 @@ import of.t_2;
 import vb.ComposableLambdaFactory;
 
 /**
- * Restart lambda for garsaraSlider. It keeps state, progress, callback and modifier so the call
+ * Restart lambda for garsaraSlider. It keeps state, rotation, callback and modifier so the call
  * can run again with a new composer.
  */
 public final class GarsaraSliderLambda extends bg.h_2 implements ag.e_2 {
-    public final y1.m_2 $default;
-    public final ag.c_2 onProgressChange;
-    public final int value;
+    public final y1.m_2 modifier;
+    public final ag.c_2 onSizeChanged;
+    public final int changed;
     public final int defaults;
-    public final float y;
-    public final GarsaraDataUI weight;
+    public final float rotation;
+    public final GarsaraDataUI uiState;
 
-    public GarsaraSliderLambda(GarsaraDataUI state, float progress, ag.c_2 onProgressChange, y1.m_2 dynamicBounds, int dynamicBoundsRatio, int captureEnabled) {
+    public GarsaraSliderLambda(GarsaraDataUI uiState, float rotation, ag.c_2 onSizeChanged, y1.m_2 modifier, int changed, int defaults) {
         super(2);
-        this.weight = state;
-        this.y = progress;
-        this.onProgressChange = onProgressChange;
-        this.$default = dynamicBounds;
-        this.value = dynamicBoundsRatio;
-        this.defaults = captureEnabled;
+        this.uiState = uiState;
+        this.rotation = rotation;
+        this.onSizeChanged = onSizeChanged;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object M(Object p1, Object p2) {
         n1.j_2 composer = (n1.j_2) p1;
         ((Number) p2).intValue();
-        // Only value gets its lowest bit set; defaults goes through unchanged.
-        ComposableLambdaFactory.garsaraSlider(this.weight, this.y, this.onProgressChange, this.$default, composer, t0_2.h0(this.value | 1), this.defaults);
+        // Only changed gets its lowest bit set; defaults goes through unchanged.
+        ComposableLambdaFactory.garsaraSlider(this.uiState, this.rotation, this.onSizeChanged, this.modifier, composer, t0_2.h0(this.changed | 1), this.defaults);
         return t_2.a;
     }
 }

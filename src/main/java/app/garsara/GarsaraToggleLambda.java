@@ -11,17 +11,17 @@ import vb.ComposableLambdaFactory;
 public final class GarsaraToggleLambda extends bg.h_2 implements ag.e_2 {
     public final int $changed;
     public final int defaults;
-    public final y1.m_2 $default;
-    public final boolean allowMultipleServices;
-    public final float y;
+    public final y1.m_2 modifier;
+    public final boolean enabled;
+    public final float rotation;
 
-    public GarsaraToggleLambda(boolean active, float containerHeight, y1.m_2 dynamicBoundsRatio, int extraSpace, int $default) {
+    public GarsaraToggleLambda(boolean enabled, float rotation, y1.m_2 modifier, int changed, int defaults) {
         super(2);
-        this.allowMultipleServices = active;
-        this.y = containerHeight;
-        this.$default = dynamicBoundsRatio;
-        this.$changed = extraSpace;
-        this.defaults = $default;
+        this.enabled = enabled;
+        this.rotation = rotation;
+        this.modifier = modifier;
+        this.$changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class GarsaraToggleLambda extends bg.h_2 implements ag.e_2 {
         n1.j_2 composer = (n1.j_2) p1;
         ((Number) p2).intValue();
         // The change mask gets its lowest bit set; defaults goes through unchanged.
-        ComposableLambdaFactory.garsaraToggle(this.allowMultipleServices, this.y, this.$default, composer, t0_2.h0(this.$changed | 1), this.defaults);
+        ComposableLambdaFactory.garsaraToggle(this.enabled, this.rotation, this.modifier, composer, t0_2.h0(this.$changed | 1), this.defaults);
         return t_2.a;
     }
 }
