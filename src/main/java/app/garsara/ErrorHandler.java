@@ -14,13 +14,13 @@ public final class ErrorHandler implements h0_2 {
     public final int variant;
     public final ag.c_2 onFailure;
     public final File file;
-    public final ag.c_2 from;
+    public final ag.c_2 onSaved;
 
-    public ErrorHandler(LambdaDispatcher errorProvider, File progressStateProvider, SwitchLambda controllerFactory, int variant) {
+    public ErrorHandler(LambdaDispatcher onFailure, File file, SwitchLambda onSaved, int variant) {
         this.variant = variant;
-        this.onFailure = errorProvider;
-        this.file = progressStateProvider;
-        this.from = controllerFactory;
+        this.onFailure = onFailure;
+        this.file = file;
+        this.onSaved = onSaved;
     }
 
     /**
@@ -43,6 +43,6 @@ public final class ErrorHandler implements h0_2 {
      * The photo was written: its file Uri goes to the completion action (SwitchLambda 17 or 18).
      */
     public final void b(z.j0_2 outputFileResults) {
-        this.from.q(android.net.Uri.fromFile(this.file));
+        this.onSaved.q(android.net.Uri.fromFile(this.file));
     }
 }

@@ -11,17 +11,17 @@ import og.w0_2;
  */
 public final class GarsaraActionLambda extends bg.h_2 implements ag.a_2 {
     public final int variant;
-    public final GarsaraViewModel onStop;
+    public final GarsaraViewModel viewModel;
 
-    public GarsaraActionLambda(GarsaraViewModel on, int where) {
+    public GarsaraActionLambda(GarsaraViewModel viewModel, int variant) {
         super(0);
-        this.variant = where;
-        this.onStop = on;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     public final void toggle() {
         int variant = this.variant;
-        GarsaraViewModel viewModel = this.onStop;
+        GarsaraViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 // Keeps the current angles as reference when relative mode is switched on.

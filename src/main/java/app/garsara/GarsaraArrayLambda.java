@@ -8,33 +8,33 @@ import java.io.Serializable;
  */
 public final class GarsaraArrayLambda extends bg.h_2 implements ag.a_2 {
     public final int variant;
-    public final og.g_2[] onStop;
+    public final og.g_2[] flows;
 
-    public GarsaraArrayLambda(og.g_2[] observableFieldArr, int i) {
+    public GarsaraArrayLambda(og.g_2[] flows, int variant) {
         super(0);
-        this.variant = i;
-        this.onStop = observableFieldArr;
+        this.variant = variant;
+        this.flows = flows;
     }
 
     @Override
     public final Object e() {
         // Every branch builds the same array, so variant has no effect.
         int variant = this.variant;
-        og.g_2[] observableFieldArr = this.onStop;
+        og.g_2[] flows = this.flows;
         switch (variant) {
             case 0: {
                 Serializable[] result;
                 switch (variant) {
-                    case 0:  result = new Serializable[observableFieldArr.length]; break;
-                    default:  result = new Serializable[observableFieldArr.length]; break;
+                    case 0:  result = new Serializable[flows.length]; break;
+                    default:  result = new Serializable[flows.length]; break;
                 }
                 return result;
             }
             default: {
                 Serializable[] result;
                 switch (variant) {
-                    case 0:  result = new Serializable[observableFieldArr.length]; break;
-                    default:  result = new Serializable[observableFieldArr.length]; break;
+                    case 0:  result = new Serializable[flows.length]; break;
+                    default:  result = new Serializable[flows.length]; break;
                 }
                 return result;
             }

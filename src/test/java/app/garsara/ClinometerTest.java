@@ -159,7 +159,7 @@ public class ClinometerTest {
     public void aPhotoReachesTheCallbackMergedWithTheCameraPicture() throws Exception {
         open();
         tilt(30);
-        GarsaraViewModel model = (GarsaraViewModel) ((GarsaraActionLambda) host.find("relative").getOnClick()).onStop;
+        GarsaraViewModel model = (GarsaraViewModel) ((GarsaraActionLambda) host.find("relative").getOnClick()).viewModel;
         assertTrue(host.click("photo"));
         for (int i = 0; i < 100 && model.callback.lastSavedPhoto == null; i++) {
             Thread.sleep(20);
