@@ -48,7 +48,7 @@ public final class LaserLevelView extends View {
         setAlpha(1.0f);
     }
 
-    private final void setBackground(Canvas canvas) {
+    private final void applyPaintAlpha(Canvas canvas) {
         // Truncates paintAlpha to an int. Paint keeps alpha in the range 0 to 255.
         this.paint.setAlpha((int) this.paintAlpha);
     }
@@ -129,7 +129,7 @@ public final class LaserLevelView extends View {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // Four rotated triangle markers with angle labels around the anchor point.
-                    setBackground(canvas);
+                    applyPaintAlpha(canvas);
                     paint.setTextSize(80.0f);
                     // Each marker gets its own save/restore, so its rotation does not carry into
                     // the next marker.
