@@ -32,29 +32,27 @@ import sf.d_2;
 public final class GarsaraFlow implements g_2 {
     public final int kind;
     public final Object flows;
-    public final Object collector;
+    public final Object transform;
 
-    public GarsaraFlow(Object flows, int kind, Object collector) {
+    public GarsaraFlow(Object flows, int kind, Object transform) {
         this.kind = kind;
         this.flows = flows;
-        this.collector = collector;
+        this.transform = transform;
     }
 
     @Override
     public final Object d(h_2 collector, d_2 continuation) {
         Object obj = t_2.a;
         int kind = this.kind;
-        // The names cross over: the local flows holds this.collector, and collector2 holds
-        // this.flows.
-        Object flows = this.collector;
-        Object collector2 = this.flows;
+        Object transform = this.transform;
+        Object flows = this.flows;
         switch (kind) {
-            // Kinds 0 and 2 need this.flows to be a single g_2. Kind 0 needs this.collector to be
+            // Kinds 0 and 2 need this.flows to be a single g_2. Kind 0 needs this.transform to be
             // a c_2, and kind 2 needs it to be a c0_2.
             case 0:
                 {
-                    Object collect = ((g_2) collector2).d(
-                            new f_2(collector, 1, (c_2) flows),
+                    Object collect = ((g_2) flows).d(
+                            new f_2(collector, 1, (c_2) transform),
                             continuation
                     );
                     // A suspended result is returned unchanged. Any other result falls through to
@@ -64,14 +62,14 @@ public final class GarsaraFlow implements g_2 {
                     }
                     break;
                 }
-            // Kind 1 needs this.flows to be a g_2[] and this.collector to be a
+            // Kind 1 needs this.flows to be a g_2[] and this.transform to be a
             // GarsaraViewModel.
             case 1:
                 {
                     Object f9 = q_2.p(continuation,
-                            new GarsaraArrayLambda((g_2[]) collector2, 0), new GarsaraStateMapper(
-                                    null, (GarsaraViewModel) flows),
-                            collector, (g_2[]) collector2);
+                            new GarsaraArrayLambda((g_2[]) flows, 0), new GarsaraStateMapper(
+                                    null, (GarsaraViewModel) transform),
+                            collector, (g_2[]) flows);
                     if (f9 == a_2.COROUTINE_SUSPENDED) {
                         return f9;
                     }
@@ -79,8 +77,8 @@ public final class GarsaraFlow implements g_2 {
                 }
             case 2:
                 {
-                    Object collect = ((g_2) collector2).d(
-                            new f_2(collector, 2, (c0_2) flows),
+                    Object collect = ((g_2) flows).d(
+                            new f_2(collector, 2, (c0_2) transform),
                             continuation
                     );
                     if (collect == a_2.COROUTINE_SUSPENDED) {
@@ -88,13 +86,13 @@ public final class GarsaraFlow implements g_2 {
                     }
                     break;
                 }
-            // Any other kind needs this.flows to be a g_2[] and this.collector to be an ag.g_2.
+            // Any other kind needs this.flows to be a g_2[] and this.transform to be an ag.g_2.
             default:
                 {
                     Object f9 = q_2.p(continuation,
                             e1_2.H0,
-                            new b0_2(null, (ag.g_2) flows),
-                            collector, (g_2[]) collector2);
+                            new b0_2(null, (ag.g_2) transform),
+                            collector, (g_2[]) flows);
                     if (f9 == a_2.COROUTINE_SUSPENDED) {
                         return f9;
                     }
