@@ -15,48 +15,45 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
-    public final boolean appearance;
-    public final float contentColor;
-    public final boolean allowMultipleServices;
-    public final boolean y;
-    public final ag.a_2 elevation;
-    public final ag.a_2 shadowElevation;
-    public final ag.a_2 onPause;
-    public final ag.a_2 onResume;
-    public final ag.a_2 onCameraFront;
-    public final ag.a_2 onCameraDown;
-    public final ag.c_2 onLinkTap;
-    public final ag.c_2 onPlayTap;
-    public final ag.a_2 onSurfaceReady;
-    public final y1.m_2 height;
-    public final GarsaraDataUI title;
-    public final k0_2 subtitle;
-    public final ef.h_2 value;
-    public final String weight;
+    public final boolean adsFree;
+    public final float waterlevelRotation;
+    public final boolean cameraShown;
+    public final boolean animated;
+    public final ag.a_2 back;
+    public final ag.a_2 action1;
+    public final ag.a_2 action2;
+    public final ag.a_2 action3;
+    public final ag.a_2 action4;
+    public final ag.a_2 action5;
+    public final ag.c_2 vibrate;
+    public final ag.c_2 ads;
+    public final ag.a_2 action6;
+    public final y1.m_2 modifier;
+    public final GarsaraDataUI uiState;
+    public final k0_2 imageCapture;
+    public final ef.h_2 cameraController;
+    public final String title;
 
-    public GarsaraContentLambda(String location, GarsaraDataUI event, k0_2 span, ef.h_2 userAgent, boolean color, float compact, boolean allowMultipleServices, boolean y, ag.a_2 windowTypeAllowList, ag.a_2 packageName, ag.a_2 elevation, ag.a_2 shadowElevation, ag.a_2 onPause, ag.a_2 onResume, ag.c_2 onLinkTap, ag.c_2 onPlayTap, ag.a_2 onSurfaceReady, y1.m_2 baseTextStyle, int $changed$, int $changed1$, int $default) {
+    public GarsaraContentLambda(String title, GarsaraDataUI uiState, k0_2 imageCapture, ef.h_2 cameraController, boolean adsFree, float waterlevelRotation, boolean cameraShown, boolean animated, ag.a_2 back, ag.a_2 action1, ag.a_2 action2, ag.a_2 action3, ag.a_2 action4, ag.a_2 action5, ag.c_2 vibrate, ag.c_2 ads, ag.a_2 action6, y1.m_2 modifier, int $changed$, int $changed1$, int $default) {
         super(2);
-        this.weight = location;
-        this.title = event;
-        this.subtitle = span;
-        this.value = userAgent;
-        this.appearance = color;
-        this.contentColor = compact;
-        this.allowMultipleServices = allowMultipleServices;
-        this.y = y;
-        // Field names do not match the parameter names. What matters is that M passes the values
-        // back in the same order the constructor received them: windowTypeAllowList and
-        // packageName go 9th and 10th, then elevation through onResume.
-        this.elevation = windowTypeAllowList;
-        this.shadowElevation = packageName;
-        this.onPause = elevation;
-        this.onResume = shadowElevation;
-        this.onCameraFront = onPause;
-        this.onCameraDown = onResume;
-        this.onLinkTap = onLinkTap;
-        this.onPlayTap = onPlayTap;
-        this.onSurfaceReady = onSurfaceReady;
-        this.height = baseTextStyle;
+        this.title = title;
+        this.uiState = uiState;
+        this.imageCapture = imageCapture;
+        this.cameraController = cameraController;
+        this.adsFree = adsFree;
+        this.waterlevelRotation = waterlevelRotation;
+        this.cameraShown = cameraShown;
+        this.animated = animated;
+        this.back = back;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.vibrate = vibrate;
+        this.ads = ads;
+        this.action6 = action6;
+        this.modifier = modifier;
         this.$changed = $changed$;
         this.$changed1 = $changed1$;
         this.$default = $default;
@@ -66,28 +63,10 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
     public final Object M(Object p1, Object p2) {
         n1.j_2 composer = (n1.j_2) p1;
         ((Number) p2).intValue();
-        String str = this.weight;
-        GarsaraDataUI viewState = this.title;
-        k0_2 codesign = this.subtitle;
-        ef.h_2 viewModel = this.value;
-        boolean p6 = this.appearance;
-        float p7 = this.contentColor;
-        boolean y = this.allowMultipleServices;
-        boolean p9 = this.y;
-        ag.a_2 p10 = this.onPause;
-        ag.a_2 p11 = this.onResume;
-        ag.a_2 p12 = this.onCameraFront;
-        ag.a_2 p13 = this.onCameraDown;
-        ag.c_2 p14 = this.onLinkTap;
-        ag.c_2 p15 = this.onPlayTap;
-        ag.a_2 p16 = this.onSurfaceReady;
-        ag.a_2 ragbackBitmap = this.elevation;
-        ag.a_2 p17 = this.shadowElevation;
-        y1.m_2 modifier = this.height;
         // Only the first change mask gets its lowest bit set (6 becomes 7) before t0_2.h0; the
         // second mask goes through without it.
         int i = this.$changed | 0x1;
-        ViewModelScopes.garsaraScreen(str, viewState, codesign, viewModel, p6, p7, y, p9, ragbackBitmap, p17, p10, p11, p12, p13, p14, p15, p16, modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
+        ViewModelScopes.garsaraScreen(this.title, this.uiState, this.imageCapture, this.cameraController, this.adsFree, this.waterlevelRotation, this.cameraShown, this.animated, this.back, this.action1, this.action2, this.action3, this.action4, this.action5, this.vibrate, this.ads, this.action6, this.modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
         return t_2.a;
     }
 }
