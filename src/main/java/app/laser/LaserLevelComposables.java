@@ -202,12 +202,12 @@ public final class LaserLevelComposables {
      * The toolbar: seven 52 dp icon buttons in a row (LaserLevelToolbarRow); the flags choose the
      * icons of the second, third, fifth and seventh button.
      */
-    public static void toolbar(boolean firstShimmer, boolean secondShimmer, boolean thirdShimmer, boolean fourthShimmer,
-                               boolean fifthShimmer, boolean sixthShimmer, boolean seventhShimmer,
+    public static void toolbar(boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, boolean fourthEnabled,
+                               boolean fifthEnabled, boolean sixthEnabled, boolean seventhEnabled,
                                ag.a_2 first, ag.a_2 second, ag.a_2 third, ag.a_2 fourth, ag.a_2 fifth, ag.a_2 sixth,
                                ag.a_2 seventh, Object modifier, Object composer, int changed, int changed2, int changed3) {
         LaserLevelToolbarRow content = new LaserLevelToolbarRow(null, 0, first, 0, second, third, fourth, fifth, sixth, seventh,
-                secondShimmer, thirdShimmer, fifthShimmer, seventhShimmer);
+                secondEnabled, thirdEnabled, fifthEnabled, seventhEnabled);
         app.ui.compose.runtime.Widgets.container(composer, "AnimatedVisibility", modifier, content, new s0.z_2());
     }
 

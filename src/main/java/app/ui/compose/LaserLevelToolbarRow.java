@@ -25,26 +25,26 @@ import x0.l_2;
 import y1.m_2;
 
 /**
- * Lays out seven buttons in a row inside an animated visibility scope. Shimmer flags drive the
- * icons of the second, third, fifth and seventh buttons.
+ * Lays out seven buttons in a row inside an animated visibility scope. The enabled flags choose
+ * the icons of the second, third, fifth and seventh buttons.
  */
 public final class LaserLevelToolbarRow extends bg.h_2 implements ag.f_2 {
    public final m_2 $modifier;
    public final ag.a_2 $first;
    public final int $$dirty;
    public final ag.a_2 $second;
-   public final boolean $secondShimmer;
+   public final boolean $secondEnabled;
    public final ag.a_2 $third;
    public final ag.a_2 $fourth;
-   public final boolean $thirdShimmer;
+   public final boolean $thirdEnabled;
    public final ag.a_2 $fifth;
    public final ag.a_2 $sixth;
-   public final boolean $fifthShimmer;
+   public final boolean $fifthEnabled;
    public final ag.a_2 $seventh;
    public final int $$dirty2;
-   public final boolean $seventhShimmer;
+   public final boolean $seventhEnabled;
 
-   public LaserLevelToolbarRow(m_2 $modifier, int $$dirty, ag.a_2 $first, int $$dirty2, ag.a_2 $second, ag.a_2 $third, ag.a_2 $fourth, ag.a_2 $fifth, ag.a_2 $sixth, ag.a_2 $seventh, boolean $secondShimmer, boolean $thirdShimmer, boolean $fifthShimmer, boolean $seventhShimmer) {
+   public LaserLevelToolbarRow(m_2 $modifier, int $$dirty, ag.a_2 $first, int $$dirty2, ag.a_2 $second, ag.a_2 $third, ag.a_2 $fourth, ag.a_2 $fifth, ag.a_2 $sixth, ag.a_2 $seventh, boolean $secondEnabled, boolean $thirdEnabled, boolean $fifthEnabled, boolean $seventhEnabled) {
       super(3);
       this.$modifier = $modifier;
       this.$$dirty = $$dirty;
@@ -56,10 +56,10 @@ public final class LaserLevelToolbarRow extends bg.h_2 implements ag.f_2 {
       this.$fifth = $fifth;
       this.$sixth = $sixth;
       this.$seventh = $seventh;
-      this.$secondShimmer = $secondShimmer;
-      this.$thirdShimmer = $thirdShimmer;
-      this.$fifthShimmer = $fifthShimmer;
-      this.$seventhShimmer = $seventhShimmer;
+      this.$secondEnabled = $secondEnabled;
+      this.$thirdEnabled = $thirdEnabled;
+      this.$fifthEnabled = $fifthEnabled;
+      this.$seventhEnabled = $seventhEnabled;
    }
 
    @Override
@@ -119,17 +119,17 @@ public final class LaserLevelToolbarRow extends bg.h_2 implements ag.f_2 {
          // Each button's changed bits are three bits taken from a dirty mask, or-ed with 196656.
          // For example, $$dirty2 >> 21 & 14 keeps bits 22–24 of $$dirty2.
          ob.a_2.c($first, firstModifier, false, null, null, firstContent, s, $$dirty2 >> 21 & 14 | 196656, 28);
-         u1.c_2 buttonContent = d0_2.U(s, 757658896, new ToggleIconLambda(5, this.$secondShimmer));
+         u1.c_2 buttonContent = d0_2.U(s, 757658896, new ToggleIconLambda(5, this.$secondEnabled));
          ob.a_2.c($second, androidx.compose.foundation.layout.c_2.h(base, size), false, null, null, buttonContent, s, $$dirty2 >> 24 & 14 | 196656, 28);
-         buttonContent = d0_2.U(s, -1729034641, new ToggleIconLambda(6, this.$thirdShimmer));
+         buttonContent = d0_2.U(s, -1729034641, new ToggleIconLambda(6, this.$thirdEnabled));
          ob.a_2.c($third, androidx.compose.foundation.layout.c_2.h(base, size), false, null, null, buttonContent, s, $$dirty2 >> 27 & 14 | 196656, 28);
-         // The fourth and sixth buttons use fixed lambdas, so their icons never depend on a
-         // shimmer flag.
+         // The fourth and sixth buttons use fixed lambdas, so their icons never depend on an
+         // enabled flag.
          ob.a_2.c($fourth, androidx.compose.foundation.layout.c_2.h(base, size), false, null, null, ComposableLambdas.lambda2, s, $$dirty & 14 | 196656, 28);
-         buttonContent = d0_2.U(s, 1887512877, new ToggleIconLambda(7, this.$fifthShimmer));
+         buttonContent = d0_2.U(s, 1887512877, new ToggleIconLambda(7, this.$fifthEnabled));
          ob.a_2.c($fifth, androidx.compose.foundation.layout.c_2.h(base, size), false, null, null, buttonContent, s, $$dirty >> 3 & 14 | 196656, 28);
          ob.a_2.c($sixth, androidx.compose.foundation.layout.c_2.h(base, size), false, null, null, ComposableLambdas.lambda3, s, $$dirty >> 6 & 14 | 196656, 28);
-         buttonContent = d0_2.U(s, 1209093099, new ToggleIconLambda(8, this.$seventhShimmer));
+         buttonContent = d0_2.U(s, 1209093099, new ToggleIconLambda(8, this.$seventhEnabled));
          ob.a_2.c($seventh, androidx.compose.foundation.layout.c_2.h(base, size), false, null, null, buttonContent, s, $$dirty >> 9 & 14 | 196656, 28);
          sj0.B(s, false, true, false, false);
       } else {
