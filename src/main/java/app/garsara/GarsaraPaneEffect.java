@@ -15,9 +15,9 @@ import z.k0_2;
 public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
     public final ef.h_2 $cameraController;
     public final int $$changed;
-    public final boolean $showTutorial;
-    public final k0_2 $topPane;
-    public final y1.m_2 $widgetAlignment;
+    public final boolean $cameraShown;
+    public final k0_2 $imageCapture;
+    public final y1.m_2 $modifier;
     public final boolean $animated;
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
@@ -32,13 +32,13 @@ public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
     public final ag.a_2 $tutorialBallBack4;
     public final ag.a_2 $tutorialBallBack5;
 
-    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, y1.m_2 widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5) {
+    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean cameraShown, k0_2 imageCapture, y1.m_2 modifier, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5) {
         super(3);
         this.$cameraController = cameraController;
         this.$$changed = changed;
-        this.$showTutorial = showTutorial;
-        this.$topPane = topPane;
-        this.$widgetAlignment = widgetAlignment;
+        this.$cameraShown = cameraShown;
+        this.$imageCapture = imageCapture;
+        this.$modifier = modifier;
         this.$animated = animated;
         this.$uiState = uiState;
         this.$waterlevelRotation = waterlevelRotation;
@@ -72,7 +72,7 @@ public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
         }
         // The scaffold's changed slot receives this object's changed1, and its changed1 slot
         // receives changed. Mode 1 makes the scaffold wrap itself before drawing.
-        x_2.e(null, this.$cameraController, d0_2.U(composer, 2003587320, new GarsaraScaffoldEffect(this.$showTutorial, this.$topPane, this.$widgetAlignment, innerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed1, this.$$changed, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 1)), composer, ((this.$$changed >> 6) & 112) | 448, 1);
+        x_2.e(null, this.$cameraController, d0_2.U(composer, 2003587320, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, innerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed1, this.$$changed, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 1)), composer, ((this.$$changed >> 6) & 112) | 448, 1);
         return t_2.a;
     }
 }

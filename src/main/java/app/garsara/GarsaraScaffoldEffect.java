@@ -9,13 +9,13 @@ import x0.t0_2;
 import z.k0_2;
 
 /**
- * mode 0 draws the optional tutorial content and then the screen inside the inner padding. Any
+ * mode 0 draws the camera picture when shown and then the screen inside the inner padding. Any
  * other mode only wraps a mode-0 copy of itself in d0_2.z.
  */
 public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
     public final int mode;
-    public final boolean $showTutorial;
-    public final k0_2 $content;
+    public final boolean $cameraShown;
+    public final k0_2 $imageCapture;
     public final y1.m_2 $modifier;
     public final t0_2 $uiInnerPadding;
     public final boolean $animated;
@@ -33,11 +33,11 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
     public final ag.a_2 $tutorialBallBack4;
     public final ag.a_2 $tutorialBallBack5;
 
-    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, int mode) {
+    public GarsaraScaffoldEffect(boolean cameraShown, k0_2 imageCapture, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, int mode) {
         super(2);
         this.mode = mode;
-        this.$showTutorial = showTutorial;
-        this.$content = content;
+        this.$cameraShown = cameraShown;
+        this.$imageCapture = imageCapture;
         this.$modifier = modifier;
         this.$uiInnerPadding = uiInnerPadding;
         this.$animated = animated;
@@ -68,10 +68,10 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                     composerImpl.X();
                 } else {
                     composerImpl.c0(1664809241);
-                    // Tutorial content is drawn only while showTutorial is set. The c0 and u calls
-                    // around it run either way.
-                    if (this.$showTutorial) {
-                        yd.g_2.c(this.$content, composerImpl, 8);
+                    // The camera picture is drawn only while cameraShown is set. The c0 and u
+                    // calls around it run either way.
+                    if (this.$cameraShown) {
+                        yd.g_2.c(this.$imageCapture, composerImpl, 8);
                     }
                     composerImpl.u(false);
                     // The top inset from uiInnerPadding.d() is applied first, then the full
@@ -81,7 +81,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                     // The screen's six tutorial slots receive tutorialBack first, then
                     // tutorialBallBack1-5, each one position later than its name. The flag passed
                     // here is the inverse of animated.
-                    vb.z_2.D(d0_2.U(composerImpl, 1646419614, new GarsaraScreenEffect(this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, z, this.$showAds, this.$showTutorial, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5)), paddedModifier, !z, composerImpl, 6, 0);
+                    vb.z_2.D(d0_2.U(composerImpl, 1646419614, new GarsaraScreenEffect(this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, z, this.$showAds, this.$cameraShown, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5)), paddedModifier, !z, composerImpl, 6, 0);
                 }
                 return unit;
             default:
@@ -92,7 +92,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                 } else {
                     // This rebuilds itself with mode 0, so this branch only wraps and case 0 does
                     // the drawing.
-                    d0_2.z(48, 1, composer2, null, d0_2.U(composer2, 43405581, new GarsaraScaffoldEffect(this.$showTutorial, this.$content, this.$modifier, this.$uiInnerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, this.$showAds, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 0)));
+                    d0_2.z(48, 1, composer2, null, d0_2.U(composer2, 43405581, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, this.$uiInnerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, this.$showAds, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 0)));
                 }
                 return unit;
         }
