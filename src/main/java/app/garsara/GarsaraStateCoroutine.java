@@ -33,7 +33,6 @@ public final class GarsaraStateCoroutine extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        tf.a_2 coroutineSingletons = tf.a_2.COROUTINE_SUSPENDED;
         ud.e_2.g0(obj);
         ((GarsaraDataUI) this.state).bubbleData.threeWayData.getClass();
         return t_2.a;

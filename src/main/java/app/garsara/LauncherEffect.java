@@ -31,7 +31,6 @@ public final class LauncherEffect extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        tf.a_2 coroutineSingletons = tf.a_2.COROUTINE_SUSPENDED;
         ud.e_2.g0(obj);
         s9.a_2 state = (s9.a_2) this.$launcher;
         l4_2 launcher = state.e;
