@@ -25,7 +25,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
     public final ag.c_2 $ads;
     public final int $$changed;
     public final int $$changed1;
-    public final boolean $showAds;
+    public final boolean $adsFree;
     public final ag.a_2 $tutorialBack;
     public final ag.a_2 $tutorialBallBack1;
     public final ag.a_2 $tutorialBallBack2;
@@ -33,7 +33,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
     public final ag.a_2 $tutorialBallBack4;
     public final ag.a_2 $tutorialBallBack5;
 
-    public GarsaraScaffoldEffect(boolean cameraShown, k0_2 imageCapture, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, int mode) {
+    public GarsaraScaffoldEffect(boolean cameraShown, k0_2 imageCapture, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean adsFree, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, int mode) {
         super(2);
         this.mode = mode;
         this.$cameraShown = cameraShown;
@@ -47,7 +47,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
         this.$ads = ads;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        this.$showAds = showAds;
+        this.$adsFree = adsFree;
         this.$tutorialBack = tutorialBack;
         this.$tutorialBallBack1 = tutorialBallBack1;
         this.$tutorialBallBack2 = tutorialBallBack2;
@@ -77,11 +77,11 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                     // The top inset from uiInnerPadding.d() is applied first, then the full
                     // uiInnerPadding through m1_2.a.
                     y1.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(m1_2.a(androidx.compose.foundation.layout.a_2.k(this.$modifier, 0.0f, this.$uiInnerPadding.d(), 0.0f, 0.0f, 13), this.$uiInnerPadding));
-                    boolean z = this.$animated;
+                    boolean animated = this.$animated;
                     // The screen's six tutorial slots receive tutorialBack first, then
                     // tutorialBallBack1-5, each one position later than its name. The flag passed
                     // here is the inverse of animated.
-                    vb.z_2.D(d0_2.U(composerImpl, 1646419614, new GarsaraScreenEffect(this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, z, this.$showAds, this.$cameraShown, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5)), paddedModifier, !z, composerImpl, 6, 0);
+                    vb.z_2.D(d0_2.U(composerImpl, 1646419614, new GarsaraScreenEffect(this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, animated, this.$adsFree, this.$cameraShown, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5)), paddedModifier, !animated, composerImpl, 6, 0);
                 }
                 return unit;
             default:
@@ -92,7 +92,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                 } else {
                     // This rebuilds itself with mode 0, so this branch only wraps and case 0 does
                     // the drawing.
-                    d0_2.z(48, 1, composer2, null, d0_2.U(composer2, 43405581, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, this.$uiInnerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, this.$showAds, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 0)));
+                    d0_2.z(48, 1, composer2, null, d0_2.U(composer2, 43405581, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, this.$uiInnerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 0)));
                 }
                 return unit;
         }

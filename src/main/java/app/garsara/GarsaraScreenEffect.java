@@ -28,7 +28,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $animated;
-    public final boolean $showAds;
+    public final boolean $adsFree;
     public final boolean $cameraShown;
     public final ag.a_2 $tutorialBallBack1;
     public final ag.a_2 $tutorialBallBack2;
@@ -37,7 +37,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
     public final ag.a_2 $tutorialBallBack5;
     public final ag.a_2 $tutorialBallBack6;
 
-    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean animated, boolean showAds, boolean cameraShown, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, ag.a_2 tutorialBallBack6) {
+    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean animated, boolean adsFree, boolean cameraShown, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, ag.a_2 tutorialBallBack6) {
         super(2);
         this.$uiState = uiState;
         this.$waterlevelRotation = waterlevelRotation;
@@ -46,7 +46,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$animated = animated;
-        this.$showAds = showAds;
+        this.$adsFree = adsFree;
         this.$cameraShown = cameraShown;
         this.$tutorialBallBack1 = tutorialBallBack1;
         this.$tutorialBallBack2 = tutorialBallBack2;
@@ -67,7 +67,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             GarsaraDataUI garsaraDataUI = this.$uiState;
             float rotation = this.$waterlevelRotation;
             ag.c_2 vibrate = this.$vibrate;
-            boolean showAds = this.$showAds;
+            boolean adsFree = this.$adsFree;
             boolean cameraShown = this.$cameraShown;
             ag.a_2 tutorialBallBack1 = this.$tutorialBallBack1;
             ag.a_2 tutorialBallBack2 = this.$tutorialBallBack2;
@@ -135,7 +135,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
                 int shiftedLeft = changed << 15;
                 // Changed1 shifted right 15 fills bits 4-15 from its bits 19-30. Changed shifted
                 // left 15 fills bits 16-27 from its bits 1-12, so a value of 2 becomes 65536.
-                yd.g_2.a(valuesDataUI, showAds, cameraShown, tutorialBallBack1, tutorialBallBack2, tutorialBallBack3, tutorialBallBack4, tutorialBallBack5, tutorialBallBack6, overlayModifier, composerImpl, (shiftedRight & 57344) | ((shiftedRight & 112) | 8 | (shiftedRight & 896) | (shiftedRight & 7168)) | (458752 & shiftedLeft) | (3670016 & shiftedLeft) | (29360128 & shiftedLeft) | (shiftedLeft & 234881024), 0);
+                yd.g_2.a(valuesDataUI, adsFree, cameraShown, tutorialBallBack1, tutorialBallBack2, tutorialBallBack3, tutorialBallBack4, tutorialBallBack5, tutorialBallBack6, overlayModifier, composerImpl, (shiftedRight & 57344) | ((shiftedRight & 112) | 8 | (shiftedRight & 896) | (shiftedRight & 7168)) | (458752 & shiftedLeft) | (3670016 & shiftedLeft) | (29360128 & shiftedLeft) | (shiftedLeft & 234881024), 0);
             }
             sj0.B(composerImpl, false, false, true, false);
             composerImpl.u(false);
