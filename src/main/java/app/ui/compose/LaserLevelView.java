@@ -82,11 +82,11 @@ public final class LaserLevelView extends View {
         }
     }
 
-    public final void setCalibration(boolean z) {
-        this.calibrated = z;
+    public final void setCalibration(boolean calibrated) {
+        this.calibrated = calibrated;
         // Captures linesRotation, including its ±90 shift, as the zero point for later
         // setLinesRotation calls. Turning calibration off resets the offset to 0.
-        this.calibrationOffset = z ? this.linesRotation : 0.0f;
+        this.calibrationOffset = calibrated ? this.linesRotation : 0.0f;
     }
 
     public final String formatFirstLabel() {
@@ -220,13 +220,13 @@ public final class LaserLevelView extends View {
         }
     }
 
-    public static void drawTriangle(Canvas canvas, Paint paint, float f, float f2) {
-        // Builds a triangle with its apex 35 px above (f, f2) and a 70 px base 35 px below it.
+    public static void drawTriangle(Canvas canvas, Paint paint, float x, float y) {
+        // Builds a triangle with its apex 35 px above (x, y) and a 70 px base 35 px below it.
         Path path = new Path();
-        path.moveTo(f, f2 - 35);
-        path.lineTo(f - 35, f2 + 35);
-        path.lineTo(f + 35, f2 + 35);
-        path.lineTo(f, f2 - 35);
+        path.moveTo(x, y - 35);
+        path.lineTo(x - 35, y + 35);
+        path.lineTo(x + 35, y + 35);
+        path.lineTo(x, y - 35);
         path.close();
         canvas.drawPath(path, paint);
     }
