@@ -48,7 +48,7 @@ public final class LaserLevelView extends View {
         setAlpha(1.0f);
     }
 
-    private final void setBackground(Canvas canvas) {
+    private final void applyPaintAlpha(Canvas canvas) {
         // Truncates paintAlpha to an int. Paint keeps alpha in the range 0 to 255.
         this.paint.setAlpha((int) this.paintAlpha);
     }
@@ -82,11 +82,11 @@ public final class LaserLevelView extends View {
         }
     }
 
-    public final void setCalibration(boolean z) {
-        this.calibrated = z;
+    public final void setCalibration(boolean calibrated) {
+        this.calibrated = calibrated;
         // Captures linesRotation, including its ±90 shift, as the zero point for later
         // setLinesRotation calls. Turning calibration off resets the offset to 0.
-        this.calibrationOffset = z ? this.linesRotation : 0.0f;
+        this.calibrationOffset = calibrated ? this.linesRotation : 0.0f;
     }
 
     public final String formatFirstLabel() {
@@ -129,7 +129,7 @@ public final class LaserLevelView extends View {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // Four rotated triangle markers with angle labels around the anchor point.
-                    setBackground(canvas);
+                    applyPaintAlpha(canvas);
                     paint.setTextSize(80.0f);
                     // Each marker gets its own save/restore, so its rotation does not carry into
                     // the next marker.
@@ -220,13 +220,13 @@ public final class LaserLevelView extends View {
         }
     }
 
-    public static void drawTriangle(Canvas canvas, Paint paint, float f, float f2) {
-        // Builds a triangle with its apex 35 px above (f, f2) and a 70 px base 35 px below it.
+    public static void drawTriangle(Canvas canvas, Paint paint, float x, float y) {
+        // Builds a triangle with its apex 35 px above (x, y) and a 70 px base 35 px below it.
         Path path = new Path();
-        path.moveTo(f, f2 - 35);
-        path.lineTo(f - 35, f2 + 35);
-        path.lineTo(f + 35, f2 + 35);
-        path.lineTo(f, f2 - 35);
+        path.moveTo(x, y - 35);
+        path.lineTo(x - 35, y + 35);
+        path.lineTo(x + 35, y + 35);
+        path.lineTo(x, y - 35);
         path.close();
         canvas.drawPath(path, paint);
     }
