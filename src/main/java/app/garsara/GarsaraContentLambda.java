@@ -3,7 +3,6 @@ package app.garsara;
 import assetpack.t0_2;
 import app.allafen.GarsaraDataUI;
 import of.t_2;
-import yd.ViewModelScopes;
 import z.k0_2;
 
 /**
@@ -87,7 +86,7 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
         // Only the first change mask gets its lowest bit set (6 becomes 7) before t0_2.h0; the
         // second mask goes through without it.
         int i = this.$changed | 0x1;
-        ViewModelScopes.garsaraScreen(str, viewState, codesign, viewModel, p6, p7, y, p9, ragbackBitmap, p17, p10, p11, p12, p13, p14, p15, p16, modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
+        GarsaraWidgets.garsaraScreen(str, viewState, codesign, viewModel, p6, p7, y, p9, ragbackBitmap, p17, p10, p11, p12, p13, p14, p15, p16, modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
         return t_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                     // Tutorial content is drawn only while showTutorial is set. The c0 and u calls
                     // around it run either way.
                     if (this.$showTutorial) {
-                        yd.g_2.c(this.$content, composerImpl, 8);
+                        GarsaraWidgets.cameraPicture(this.$content, composerImpl, 8);
                     }
                     composerImpl.u(false);
                     // The top inset from uiInnerPadding.d() is applied first, then the full

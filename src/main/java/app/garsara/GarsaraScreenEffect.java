@@ -124,7 +124,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             // becomes 128. Changed1 bits 4-6 move to bits 1-3 and bits 16-18 to bits 4-6, and bit
             // 3 is always set.
             d0_2.v(garsaraDataUI, rotation, vibrate, androidx.compose.ui.layout.a_2.o(fillModifier, (ag.c_2) remembered), composerImpl, ((changed >> 6) & 896) | ((changed1 >> 3) & 14) | 8 | ((changed1 >> 12) & 112), 0);
-            yd.g_2.f(ToolType.GARSARA, garsaraDataUI.rotationText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composerImpl, 454, 0);
+            GarsaraWidgets.readout(ToolType.GARSARA, garsaraDataUI.rotationText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composerImpl, 454, 0);
             composerImpl.c0(-1012804039);
             // The values overlay and its tutorial callbacks appear only when the screen is not
             // animated.
@@ -135,7 +135,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
                 int shiftedLeft = changed << 15;
                 // Changed1 shifted right 15 fills bits 4-15 from its bits 19-30. Changed shifted
                 // left 15 fills bits 16-27 from its bits 1-12, so a value of 2 becomes 65536.
-                yd.g_2.a(valuesDataUI, showAds, showTutorial, tutorialBallBack1, tutorialBallBack2, tutorialBallBack3, tutorialBallBack4, tutorialBallBack5, tutorialBallBack6, overlayModifier, composerImpl, (shiftedRight & 57344) | ((shiftedRight & 112) | 8 | (shiftedRight & 896) | (shiftedRight & 7168)) | (458752 & shiftedLeft) | (3670016 & shiftedLeft) | (29360128 & shiftedLeft) | (shiftedLeft & 234881024), 0);
+                GarsaraWidgets.valuesPanel(valuesDataUI, showAds, showTutorial, tutorialBallBack1, tutorialBallBack2, tutorialBallBack3, tutorialBallBack4, tutorialBallBack5, tutorialBallBack6, overlayModifier, composerImpl, (shiftedRight & 57344) | ((shiftedRight & 112) | 8 | (shiftedRight & 896) | (shiftedRight & 7168)) | (458752 & shiftedLeft) | (3670016 & shiftedLeft) | (29360128 & shiftedLeft) | (shiftedLeft & 234881024), 0);
             }
             sj0.B(composerImpl, false, false, true, false);
             composerImpl.u(false);

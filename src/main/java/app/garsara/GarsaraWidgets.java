@@ -16,9 +16,9 @@ import com.quanoria.android.apps.level.tool.R;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
 
 /**
- * The clinometer's own composables: the route entry (garsaraRoute), the screen body behind
- * yd.ViewModelScopes.garsaraScreen, the gauge (vb.d0_2.v), the readout (yd.g_2.f), the values
- * panel with the action buttons (yd.g_2.a) and the camera picture (yd.g_2.c).
+ * The clinometer's own composables: the route entry (garsaraRoute), the screen body
+ * (garsaraScreen), the gauge (vb.d0_2.v), the readout, the values panel with the action buttons
+ * and the camera picture.
  */
 public final class GarsaraWidgets {
     private GarsaraWidgets() {
@@ -80,7 +80,7 @@ public final class GarsaraWidgets {
         app.laser.LaserLevelComposables.captureEffect(c, context, parts.cameraController, parts.captureBounds);
         ag.a_2 back = onBack == null || onBack instanceof ag.a_2 ? (ag.a_2) onBack : () -> app.state.Fn.call(onBack);
         String title = context != null ? context.getString(R.string.garsara) : "";
-        yd.ViewModelScopes.garsaraScreen(title, uiState, parts.imageCapture, parts.cameraController, false, rotation,
+        garsaraScreen(title, uiState, parts.imageCapture, parts.cameraController, false, rotation,
                 cameraShown, false, back, new GarsaraActionLambda(viewModel, 0), new GarsaraActionLambda(viewModel, 1),
                 new GarsaraActionLambda(viewModel, 2), new GarsaraActionLambda(viewModel, 3), new GarsaraActionLambda(viewModel, 4),
                 null, null, photo, null, c, 0, 0, 0);

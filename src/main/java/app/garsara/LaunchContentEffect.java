@@ -9,7 +9,7 @@ import vb.d0_2;
 import z.k0_2;
 
 /**
- * Re-runs one of two composables with the same content and changed flags. mode 0 picks yd.g_2.c,
+ * Re-runs one of two composables with the same content and changed flags. mode 0 picks GarsaraWidgets.cameraPicture,
  * and any other value picks d0_2.t.
  */
 public final class LaunchContentEffect extends bg.h_2 implements ag.e_2 {
@@ -31,7 +31,7 @@ public final class LaunchContentEffect extends bg.h_2 implements ag.e_2 {
         switch (this.mode) {
             case 0:
                 // The low bit of the changed flags is set before they are forwarded.
-                yd.g_2.c(this.$content, composer, t0_2.h0(this.$$changed | 1));
+                GarsaraWidgets.cameraPicture(this.$content, composer, t0_2.h0(this.$$changed | 1));
                 return t_2.a;
             default:
                 d0_2.t(this.$content, composer, t0_2.h0(this.$$changed | 1));

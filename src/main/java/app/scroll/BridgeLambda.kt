@@ -106,7 +106,7 @@ class BridgeLambda(
                 model.isProcessing.l(true)
 
                 val viewModelScope: lg.w_2 =
-                    yd.g_2.u(model)
+                    scopes.ViewModelScopes.getViewModelScope(model)
 
                 val controller = (argument as ef.h_2)
                 val bitmap = (extra as Bitmap)
@@ -130,7 +130,7 @@ class BridgeLambda(
                 val model = (receiver as LaserLevelViewModel)
 
                 val viewModelScope: lg.w_2 =
-                    yd.g_2.u(model)
+                    scopes.ViewModelScopes.getViewModelScope(model)
 
                 val controller = (argument as ef.h_2)
                 val bitmap = (extra as Bitmap)

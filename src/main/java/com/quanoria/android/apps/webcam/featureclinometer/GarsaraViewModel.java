@@ -62,7 +62,7 @@ public final class GarsaraViewModel extends ViewModel {
     public GarsaraViewModel(OrientationTracker orientationTracker, GarsaraCallback callback) {
         this.orientationTracker = orientationTracker;
         this.callback = callback;
-        this.uiState = FlowKt.stateIn(GarsaraFlowsKt.garsaraUiFlow(this), yd.g_2.u(this),
+        this.uiState = FlowKt.stateIn(GarsaraFlowsKt.garsaraUiFlow(this), scopes.ViewModelScopes.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), GarsaraFlowsKt.initialGarsaraUi(this));
     }
 

@@ -42,7 +42,7 @@ public final class LaserLevelViewModel extends ViewModel {
     public LaserLevelViewModel(OrientationTracker orientationTracker, GarsaraCallback callback) {
         this.orientationTracker = orientationTracker;
         this.callback = callback;
-        this.overlay = FlowKt.stateIn(LaserLevelFlowsKt.laserOverlayFlow(this), yd.g_2.u(this),
+        this.overlay = FlowKt.stateIn(LaserLevelFlowsKt.laserOverlayFlow(this), scopes.ViewModelScopes.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), null);
     }
 
