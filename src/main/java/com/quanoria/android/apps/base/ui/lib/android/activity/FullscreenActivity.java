@@ -13,7 +13,7 @@ import app.ui.click.DelegatingClickListener;
 
 import com.quanoria.android.apps.level.tool.R;
 
-import errors.ViewModelScopes;
+import util.ViewModelScopes;
 
 import fragment.FragmentTransactionHelper;
 import fragment.SupportFragmentManager;
