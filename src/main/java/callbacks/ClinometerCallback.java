@@ -9,8 +9,8 @@ import scheduler.CoroutineDispatcher;
 /**
  * The app's callback for the screens (settings actions, clinometer photos): it holds the
  * application context, the background dispatcher and the state store ("environment"), and starts
- * activities from the application context. The names app.capture.GarsaraCallback and
- * settings.GarsaraCallback are subclasses of it.
+ * activities from the application context. app.capture.GarsaraCallback, the callback that is
+ * built, extends it.
  */
 public class ClinometerCallback implements SettingsCallback {
     public final Context context;

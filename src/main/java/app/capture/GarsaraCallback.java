@@ -22,7 +22,7 @@ import scheduler.CoroutineDispatcher;
 
 /**
  * The callback as the clinometer and laser level see it: onBitmapCaptured saves their photos.
- * The rest lives in ClinometerCallback; settings.GarsaraCallback is the class that is built.
+ * The rest lives in ClinometerCallback.
  */
 public class GarsaraCallback extends ClinometerCallback {
     public GarsaraCallback(Context context, CoroutineDispatcher dispatcher, StateStore environment) {

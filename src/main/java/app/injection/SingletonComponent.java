@@ -8,7 +8,7 @@ import android.content.Context;
 
 import core.StateStore;
 
-import settings.GarsaraCallback;
+import app.capture.GarsaraCallback;
 
 import components.SingletonComponentContract;
 

@@ -14,7 +14,7 @@ import app.sensor.OrientationTracker;
 
 import core.StateStore;
 
-import settings.GarsaraCallback;
+import app.capture.GarsaraCallback;
 
 import hardware.SensorManagerWrapper;
 

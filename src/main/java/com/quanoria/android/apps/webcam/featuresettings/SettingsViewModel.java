@@ -9,7 +9,7 @@ import java.util.List;
 import app.draw.DispatchLambda;
 import callbacks.SettingsCallback;
 import core.StateStore;
-import settings.GarsaraCallback;
+import app.capture.GarsaraCallback;
 import settings.SettingsItem;
 
 /**
