@@ -61,7 +61,7 @@ import numbers.DurationMath;
 
 import ranges.LongRange;
 
-import settings.AdManager;
+import app.ads3.AdManager;
 import app.ads3.AdsManager;
 import app.ads3.AdsSettings;
 
