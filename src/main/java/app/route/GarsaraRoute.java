@@ -1,6 +1,6 @@
 package app.route;
 
-import navigation.RouteSpec;
+import routes.RouteSpec;
 
 public final class GarsaraRoute implements RouteSpec {
    public static final GarsaraRoute INSTANCE = new GarsaraRoute();
