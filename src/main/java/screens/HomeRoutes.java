@@ -14,7 +14,7 @@ import level.screens.LevelScaffoldContent;
 
 import material.Scaffolds;
 
-import routes.RouteLambda;
+import app.navigation.RouteNavigationTask;
 
 import tools.LevelTool;
 
@@ -25,13 +25,13 @@ import tools.LevelTool;
  * settings the same way.
  */
 public final class HomeRoutes extends Lambda implements functions.Function4 {
-    public final RouteLambda bubbleLevel;
-    public final RouteLambda laserLevel;
-    public final RouteLambda compass;
-    public final RouteLambda clinometer;
-    public final RouteLambda settings;
+    public final RouteNavigationTask bubbleLevel;
+    public final RouteNavigationTask laserLevel;
+    public final RouteNavigationTask compass;
+    public final RouteNavigationTask clinometer;
+    public final RouteNavigationTask settings;
 
-    public HomeRoutes(RouteLambda bubbleLevel, RouteLambda laserLevel, RouteLambda compass, RouteLambda clinometer, RouteLambda settings) {
+    public HomeRoutes(RouteNavigationTask bubbleLevel, RouteNavigationTask laserLevel, RouteNavigationTask compass, RouteNavigationTask clinometer, RouteNavigationTask settings) {
         super(4);
         this.bubbleLevel = bubbleLevel;
         this.laserLevel = laserLevel;

@@ -106,7 +106,7 @@ import positioning.RowColumnResult;
 
 import reflection.PropertyRef;
 
-import routes.RouteLambda;
+import app.navigation.RouteNavigationTask;
 
 import screens.HomeRoutes;
 
@@ -570,11 +570,11 @@ public final class SwitchLambda extends BaseLambda implements Transform {
                 final GraphBuilder navGraphBuilder =
                         (GraphBuilder) p1;
                 final ContentFunction callback = (ContentFunction) firstArg;
-                RouteLambda home = new RouteLambda(1, callback);
-                RouteLambda load = new RouteLambda(3, callback);
-                RouteLambda saved = new RouteLambda(5, callback);
-                RouteLambda stitch = new RouteLambda(7, callback);
-                RouteLambda services = new RouteLambda(9, callback);
+                RouteNavigationTask home = new RouteNavigationTask(1, callback);
+                RouteNavigationTask load = new RouteNavigationTask(3, callback);
+                RouteNavigationTask saved = new RouteNavigationTask(5, callback);
+                RouteNavigationTask stitch = new RouteNavigationTask(7, callback);
+                RouteNavigationTask services = new RouteNavigationTask(9, callback);
                 GraphSetup root = new GraphSetup((Supplier) secondArg, 28, (Context) thirdArg);
                 // Nested graph starting at "home_destination", reachable by the route
                 // "home_route".
