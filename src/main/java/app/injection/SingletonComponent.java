@@ -50,7 +50,7 @@ public final class SingletonComponent implements Application_GeneratedInjector, 
      * Each call builds a new GarsaraCallback with its own new StateStore, so callers never
      * share one. The context and the default dispatcher are null-checked before use.
      */
-    public static GarsaraCallback provideBillingClient(SingletonComponent component) {
+    public static GarsaraCallback provideGarsaraCallback(SingletonComponent component) {
         Context context = component.applicationModule.context;
         Checks.checkNotNull(context);
         CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;

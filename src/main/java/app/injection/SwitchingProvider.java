@@ -41,28 +41,28 @@ public final class SwitchingProvider<T> implements Provider<T> {
         switch(this.switchId) {
             case 0:
                 // Every case asks for its own OrientationTracker, so no two view models share one.
-                OrientationTracker bubbleTracker = ViewModelComponent.provideLevelRepository(this.viewModelComponent);
+                OrientationTracker bubbleTracker = ViewModelComponent.provideOrientationTracker(this.viewModelComponent);
                 // This is reached through the view-model component. ViewModelComponent passes that
                 // same SingletonComponent to this provider, so it equals singletonComponent.
                 Context bubbleContext = this.viewModelComponent.singletonComponent.applicationModule.context;
                 Checks.checkNotNull(bubbleContext);
                 return (T) (new DalleDorViewModel(bubbleTracker, new SensorManagerWrapper(bubbleContext)));
             case 1:
-                OrientationTracker garsaraTracker = ViewModelComponent.provideLevelRepository(this.viewModelComponent);
+                OrientationTracker garsaraTracker = ViewModelComponent.provideOrientationTracker(this.viewModelComponent);
                 // Garsara, laser level and settings each get a separate GarsaraCallback.
-                GarsaraCallback garsaraCallback = SingletonComponent.provideBillingClient(this.singletonComponent);
+                GarsaraCallback garsaraCallback = SingletonComponent.provideGarsaraCallback(this.singletonComponent);
                 return (T) (new GarsaraViewModel(garsaraTracker, garsaraCallback));
             case 2:
-                OrientationTracker compassTracker = ViewModelComponent.provideLevelRepository(this.viewModelComponent);
+                OrientationTracker compassTracker = ViewModelComponent.provideOrientationTracker(this.viewModelComponent);
                 return (T) (new CompassViewModel(compassTracker));
             case 3:
-                OrientationTracker laserTracker = ViewModelComponent.provideLevelRepository(this.viewModelComponent);
-                GarsaraCallback laserCallback = SingletonComponent.provideBillingClient(this.singletonComponent);
+                OrientationTracker laserTracker = ViewModelComponent.provideOrientationTracker(this.viewModelComponent);
+                GarsaraCallback laserCallback = SingletonComponent.provideGarsaraCallback(this.singletonComponent);
                 return (T) (new LaserLevelViewModel(laserTracker, laserCallback));
             case 4:
                 Context settingsContext = this.singletonComponent.applicationModule.context;
                 Checks.checkNotNull(settingsContext);
-                GarsaraCallback settingsCallback = SingletonComponent.provideBillingClient(this.singletonComponent);
+                GarsaraCallback settingsCallback = SingletonComponent.provideGarsaraCallback(this.singletonComponent);
                 StateStore stateStore = new StateStore();
                 return (T) (new SettingsViewModel(settingsContext, settingsCallback, stateStore));
             // An id outside 0 to 4 throws here instead of returning null.

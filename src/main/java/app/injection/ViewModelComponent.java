@@ -35,7 +35,7 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
     public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         // Ids 0 to 4 select the build case in SwitchingProvider.get(). Passing this lets that
-        // provider call provideLevelRepository with this component.
+        // provider call provideOrientationTracker with this component.
         this.dalleDorProvider = new SwitchingProvider(singletonComponent, this, 0);
         this.garsaraProvider = new SwitchingProvider(singletonComponent, this, 1);
         this.compassProvider = new SwitchingProvider(singletonComponent, this, 2);
@@ -62,7 +62,7 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
      * So every view model built through SwitchingProvider gets its own tracker. The application
      * context is null-checked first.
      */
-    public static OrientationTracker provideLevelRepository(ViewModelComponent component) {
+    public static OrientationTracker provideOrientationTracker(ViewModelComponent component) {
         Context context = component.singletonComponent.applicationModule.context;
         Checks.checkNotNull(context);
         // The sensor host over the context (the view-model factory builder is factory.FactoryHelper).
