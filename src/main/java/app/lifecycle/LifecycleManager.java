@@ -137,8 +137,8 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
         try {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
-            // 128 is PackageManager.GET_META_DATA. Without it, metaData is not filled in.
-            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 128);
+            // Without GET_META_DATA, metaData is not filled in.
+            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
 
             appId_1 = appInfo.metaData.getString(
             "com.quanoria.android.apps.lifecycle.manager.lib.android.APP_ID");
@@ -182,10 +182,10 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
 
         Checks.checkNotNullParameter(context, "<this>");
 
-        // Mode 0 is MODE_PRIVATE. Every throttler from this manager uses this one file, so they
-        // share the sharedLastTime key.
+        // Every throttler from this manager uses this one file, so they share the sharedLastTime
+        // key.
         SharedPreferences preferences =
-            context.getSharedPreferences("lifecycle-lib-android", 0);
+            context.getSharedPreferences("lifecycle-lib-android", Context.MODE_PRIVATE);
 
         Checks.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
 

@@ -160,12 +160,12 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             intent.putExtra("android.intent.extra.EMAIL", new String[]{"info@app.example"});
                             intent.putExtra("android.intent.extra.TEXT", sb4);
                             intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.helloDevelopers));
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when
-                            // starting an activity from a non-Activity Context. It is set on both
-                            // the inner intent and the chooser.
-                            intent.addFlags(268435456);
+                            // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity
+                            // from a non-Activity Context. It is set on both the inner intent and
+                            // the chooser.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             Intent createChooser = Intent.createChooser(intent, null);
-                            createChooser.addFlags(268435456);
+                            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             garsaraCallback.startActivity(createChooser);
                             break;
                         case 3:
@@ -174,7 +174,7 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             garsaraCallback2.environment.getClass();
                             Intent intent2 = new Intent("android.intent.action.VIEW");
                             intent2.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
-                            intent2.addFlags(268435456);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             garsaraCallback2.startActivity(intent2);
                             break;
                         case 6:
@@ -219,7 +219,7 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             // This chooser has a title, and only the chooser gets the new-task
                             // flag.
                             Intent createChooser2 = Intent.createChooser(intent4, string5);
-                            createChooser2.addFlags(268435456);
+                            createChooser2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             garsaraCallback4.startActivity(createChooser2);
                             break;
                         case 2:
@@ -228,7 +228,7 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             garsaraCallback5.environment.getClass();
                             Intent intent5 = new Intent("android.intent.action.VIEW");
                             intent5.setData(Uri.parse("market://details?id=com.quanoria.android.apps.level.tool"));
-                            intent5.addFlags(268435456);
+                            intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             garsaraCallback5.startActivity(intent5);
                             break;
                         case 4:
@@ -236,11 +236,11 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             ClinometerCallback garsaraCallback6 = (ClinometerCallback) settingsCallback;
                             garsaraCallback6.getClass();
                             Intent intent6 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                            intent6.addFlags(268435456);
+                            intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             garsaraCallback6.environment.getClass();
                             Uri fromParts = Uri.fromParts("package", "com.quanoria.android.apps.level.tool", (String) null);
                             intent6.setData(fromParts);
-                            intent6.addFlags(268435456);
+                            intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             garsaraCallback6.startActivity(intent6);
                             break;
                     }
