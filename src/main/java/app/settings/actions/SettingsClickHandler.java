@@ -63,11 +63,11 @@ public final class SettingsClickHandler extends Lambda implements Transform {
     public final int classId;
     public final Object receiver;
 
-    public SettingsClickHandler(Object obj, int i, Object obj2) {
+    public SettingsClickHandler(Object receiver, int classId, Object notificationListener) {
         super(1);
-        this.classId = i;
-        this.receiver = obj;
-        this.$notificationListener = obj2;
+        this.classId = classId;
+        this.receiver = receiver;
+        this.$notificationListener = notificationListener;
     }
 
     /**
@@ -131,51 +131,51 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                     switch (ordinal) {
                         case 0:
                             // Contact the developers by e-mail with device details.
-                            ClinometerCallback garsaraCallback = (ClinometerCallback) settingsCallback;
-                            Context context = garsaraCallback.context;
-                            String string = context.getString(R.string.contactUsText1);
-                            String string2 = context.getString(R.string.appNameLaserLevel);
-                            String string3 = context.getString(R.string.contactUsText2);
+                            ClinometerCallback contactCallback = (ClinometerCallback) settingsCallback;
+                            Context context = contactCallback.context;
+                            String appLabel = context.getString(R.string.contactUsText1);
+                            String appName = context.getString(R.string.appNameLaserLevel);
+                            String versionLabel = context.getString(R.string.contactUsText2);
                             // These getClass() calls only act as null checks: a null environment
                             // throws NullPointerException before any intent is built.
-                            garsaraCallback.environment.getClass();
-                            String string4 = context.getString(R.string.contactUsText3);
-                            StringBuilder sb = new StringBuilder();
-                            sb.append(Build.MANUFACTURER);
-                            sb.append(" ");
-                            sb.append(Build.MODEL);
-                            String sb2 = sb.toString();
-                            StringBuilder sb3 = new StringBuilder();
+                            contactCallback.environment.getClass();
+                            String deviceLabel = context.getString(R.string.contactUsText3);
+                            StringBuilder deviceBuilder = new StringBuilder();
+                            deviceBuilder.append(Build.MANUFACTURER);
+                            deviceBuilder.append(" ");
+                            deviceBuilder.append(Build.MODEL);
+                            String device = deviceBuilder.toString();
+                            StringBuilder bodyBuilder = new StringBuilder();
                             // The body starts with two blank lines, followed by "label: value"
                             // lines for app name, version, device (manufacturer and model joined
                             // by a space) and Android release.
-                            sb3.append("\n\n" + string + ": " + string2 + "\n" + string3 + ": 1.3.8 (315)\n" + string4 + ": " + sb2 + "\n" + context.getString(R.string.contactUsText4) + ": " + Build.VERSION.RELEASE + "\n");
-                            String sb4 = sb3.toString();
-                            Checks.checkValue(sb4, "StringBuilder().apply(builderAction).toString()");
+                            bodyBuilder.append("\n\n" + appLabel + ": " + appName + "\n" + versionLabel + ": 1.3.8 (315)\n" + deviceLabel + ": " + device + "\n" + context.getString(R.string.contactUsText4) + ": " + Build.VERSION.RELEASE + "\n");
+                            String body = bodyBuilder.toString();
+                            Checks.checkValue(body, "StringBuilder().apply(builderAction).toString()");
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SENDTO");
                             // SENDTO with a bare mailto: URI limits handlers to e-mail apps. The
                             // recipient goes in EXTRA_EMAIL instead of the URI.
                             intent.setData(Uri.parse("mailto:"));
                             intent.putExtra("android.intent.extra.EMAIL", new String[]{"info@app.example"});
-                            intent.putExtra("android.intent.extra.TEXT", sb4);
+                            intent.putExtra("android.intent.extra.TEXT", body);
                             intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.helloDevelopers));
                             // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity
                             // from a non-Activity Context. It is set on both the inner intent and
                             // the chooser.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            Intent createChooser = Intent.createChooser(intent, null);
-                            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            garsaraCallback.startActivity(createChooser);
+                            Intent chooser = Intent.createChooser(intent, null);
+                            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            contactCallback.startActivity(chooser);
                             break;
                         case 3:
                             // Developer page in the store.
-                            ClinometerCallback garsaraCallback2 = (ClinometerCallback) settingsCallback;
-                            garsaraCallback2.environment.getClass();
-                            Intent intent2 = new Intent("android.intent.action.VIEW");
-                            intent2.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
-                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            garsaraCallback2.startActivity(intent2);
+                            ClinometerCallback storeCallback = (ClinometerCallback) settingsCallback;
+                            storeCallback.environment.getClass();
+                            Intent storeIntent = new Intent("android.intent.action.VIEW");
+                            storeIntent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+                            storeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            storeCallback.startActivity(storeIntent);
                             break;
                         case 6:
                             // An uninitialised tracker throws, whereas a null current activity is
@@ -193,55 +193,55 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             break;
                         case 1:
                             // Share a recommendation text.
-                            ClinometerCallback garsaraCallback4 = (ClinometerCallback) settingsCallback;
-                            Context context2 = garsaraCallback4.context;
-                            StringBuilder sb5 = new StringBuilder();
-                            sb5.append(context2.getString(R.string.appNameLaserLevel));
-                            sb5.append(" ");
-                            sb5.append(context2.getString(R.string.recTitle));
-                            String s = sb5.toString();
-                            Checks.checkValue(s, "StringBuilder().apply(builderAction).toString()");
-                            StringBuilder sb6 = new StringBuilder();
-                            sb6.append(context2.getString(R.string.recDesc));
-                            sb6.append(" ");
-                            sb6.append(context2.getString(R.string.appNameLaserLevel));
-                            sb6.append(" ");
-                            sb6.append(context2.getString(R.string.recDesc2));
-                            sb6.append(": https://links.example/share-a");
-                            String sb7 = sb6.toString();
-                            Checks.checkValue(sb7, "StringBuilder().apply(builderAction).toString()");
-                            Intent intent4 = new Intent("android.intent.action.SEND");
-                            intent4.setType("text/plain");
-                            intent4.putExtra("android.intent.extra.SUBJECT", s);
-                            intent4.putExtra("android.intent.extra.TEXT", sb7);
-                            String string5 = context2.getString(R.string.chooseAction);
-                            Checks.checkValue(string5, "getString(...)");
+                            ClinometerCallback shareCallback = (ClinometerCallback) settingsCallback;
+                            Context shareContext = shareCallback.context;
+                            StringBuilder subjectBuilder = new StringBuilder();
+                            subjectBuilder.append(shareContext.getString(R.string.appNameLaserLevel));
+                            subjectBuilder.append(" ");
+                            subjectBuilder.append(shareContext.getString(R.string.recTitle));
+                            String subject = subjectBuilder.toString();
+                            Checks.checkValue(subject, "StringBuilder().apply(builderAction).toString()");
+                            StringBuilder textBuilder = new StringBuilder();
+                            textBuilder.append(shareContext.getString(R.string.recDesc));
+                            textBuilder.append(" ");
+                            textBuilder.append(shareContext.getString(R.string.appNameLaserLevel));
+                            textBuilder.append(" ");
+                            textBuilder.append(shareContext.getString(R.string.recDesc2));
+                            textBuilder.append(": https://links.example/share-a");
+                            String text = textBuilder.toString();
+                            Checks.checkValue(text, "StringBuilder().apply(builderAction).toString()");
+                            Intent shareIntent = new Intent("android.intent.action.SEND");
+                            shareIntent.setType("text/plain");
+                            shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
+                            shareIntent.putExtra("android.intent.extra.TEXT", text);
+                            String chooserTitle = shareContext.getString(R.string.chooseAction);
+                            Checks.checkValue(chooserTitle, "getString(...)");
                             // This chooser has a title, and only the chooser gets the new-task
                             // flag.
-                            Intent createChooser2 = Intent.createChooser(intent4, string5);
-                            createChooser2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            garsaraCallback4.startActivity(createChooser2);
+                            Intent shareChooser = Intent.createChooser(shareIntent, chooserTitle);
+                            shareChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            shareCallback.startActivity(shareChooser);
                             break;
                         case 2:
                             // Rate the app in the store.
-                            ClinometerCallback garsaraCallback5 = (ClinometerCallback) settingsCallback;
-                            garsaraCallback5.environment.getClass();
-                            Intent intent5 = new Intent("android.intent.action.VIEW");
-                            intent5.setData(Uri.parse("market://details?id=com.quanoria.android.apps.level.tool"));
-                            intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            garsaraCallback5.startActivity(intent5);
+                            ClinometerCallback rateCallback = (ClinometerCallback) settingsCallback;
+                            rateCallback.environment.getClass();
+                            Intent rateIntent = new Intent("android.intent.action.VIEW");
+                            rateIntent.setData(Uri.parse("market://details?id=com.quanoria.android.apps.level.tool"));
+                            rateIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            rateCallback.startActivity(rateIntent);
                             break;
                         case 4:
                             // System settings page of this app.
-                            ClinometerCallback garsaraCallback6 = (ClinometerCallback) settingsCallback;
-                            garsaraCallback6.getClass();
-                            Intent intent6 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                            intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            garsaraCallback6.environment.getClass();
-                            Uri fromParts = Uri.fromParts("package", "com.quanoria.android.apps.level.tool", (String) null);
-                            intent6.setData(fromParts);
-                            intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            garsaraCallback6.startActivity(intent6);
+                            ClinometerCallback detailsCallback = (ClinometerCallback) settingsCallback;
+                            detailsCallback.getClass();
+                            Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                            detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            detailsCallback.environment.getClass();
+                            Uri packageUri = Uri.fromParts("package", "com.quanoria.android.apps.level.tool", null);
+                            detailsIntent.setData(packageUri);
+                            detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            detailsCallback.startActivity(detailsIntent);
                             break;
                     }
                 }
