@@ -22,9 +22,7 @@ public abstract class BaseNavFragment extends f5.v_2 implements android.view.Vie
 
 
     public BaseNavFragment() {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
-        this.menuItemIds = arrayList;
+        this.menuItemIds = new ArrayList();
     }
 
     public abstract NavKey getNavKey();
