@@ -42,11 +42,11 @@ public final class CallThrottler {
 
         // A null limit means that check is skipped. Zero is accepted; only negative values throw.
         if (minTime != null && Duration.isNegative(minTime.rawValue)) {
-            throw new IllegalArgumentException("minTime has to be positive".toString());
+            throw new IllegalArgumentException("minTime has to be positive");
         } else if (minNumberOfCalls != null && minNumberOfCalls.intValue() < 0) {
-            throw new IllegalArgumentException("minNumberOfCalls has to be positive".toString());
+            throw new IllegalArgumentException("minNumberOfCalls has to be positive");
         } else if (sharedMinTime != null && Duration.isNegative(sharedMinTime.rawValue)) {
-            throw new IllegalArgumentException("sharedMinTime has to be positive".toString());
+            throw new IllegalArgumentException("sharedMinTime has to be positive");
         }
     }
 

@@ -151,7 +151,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
         // A missing meta-data bundle, a missing key or a failed lookup all end here, so
         // construction fails without an app id in the manifest.
         if (appId_1 == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
 
         this.appId = (String) appId_1;
@@ -263,7 +263,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
 
         // Range check on [0, 1]. NaN fails both comparisons and is rejected too.
         if (!(0.0d <= priorityBoxed && priorityBoxed <= 1.0d)) {
-            throw new IllegalArgumentException("Priority has to be between 0 and 1".toString());
+            throw new IllegalArgumentException("Priority has to be between 0 and 1");
         }
         Pair pair = new Pair(onAppStartListener, callIfNoMoreImportantActions);
         this.appStartListeners.add(pair);

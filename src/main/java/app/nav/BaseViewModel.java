@@ -71,7 +71,7 @@ public abstract class BaseViewModel extends ViewModel {
         LifecycleManager instance = LifecycleManager.instance;
         // Calling this before LifecycleManager.instance is set throws IllegalArgumentException.
         if (instance == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         return instance.context;
     }

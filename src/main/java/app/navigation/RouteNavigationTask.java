@@ -61,7 +61,7 @@ public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
                 // With no registered ad manager this throws, and the route is never opened.
                 app.ads3.AdManager ads2 = ads.AdsRegistry.adManager;
                 if (ads2 == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 // The follow-up task uses the kind one lower, so it opens the route without
                 // showing another ad.
@@ -74,7 +74,7 @@ public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
             case 3:
                 app.ads3.AdManager ads3 = ads.AdsRegistry.adManager;
                 if (ads3 == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 ads3.showThenRun(null, null, new RouteNavigationTask(2, this.navigator));
                 return;
@@ -85,7 +85,7 @@ public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
             case 5:
                 app.ads3.AdManager ads4 = ads.AdsRegistry.adManager;
                 if (ads4 == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 ads4.showThenRun(null, null, new RouteNavigationTask(4, this.navigator));
                 return;
@@ -96,7 +96,7 @@ public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
             case 7:
                 app.ads3.AdManager ads5 = ads.AdsRegistry.adManager;
                 if (ads5 == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 ads5.showThenRun(null, null, new RouteNavigationTask(6, this.navigator));
                 return;
@@ -107,7 +107,7 @@ public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
             default:
                 app.ads3.AdManager ads6 = ads.AdsRegistry.adManager;
                 if (ads6 == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 ads6.showThenRun(null, null, new RouteNavigationTask(8, this.navigator));
                 return;

@@ -181,7 +181,7 @@ public final class SettingsClickHandler extends Lambda implements Transform {
                             // An uninitialised tracker throws, whereas a null current activity is
                             // silently skipped.
                             if (LifecycleManager.instance == null) {
-                                throw new IllegalArgumentException("Required value was null.".toString());
+                                throw new IllegalArgumentException("Required value was null.");
                             }
                             BaseActivity activity = (BaseActivity) LifecycleManager.instance.getCurrentActivity();
                             if (activity != null) {

@@ -72,7 +72,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         // Analytics may be replaced only while the no-op delegate is still installed, so a second
         // installation fails.
         if (!(AnalyticsProvider.delegate instanceof NoOpAnalytics)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         AnalyticsProvider.delegate = new AnalyticsTracker();
 
@@ -80,7 +80,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         int i = 0;
         // The recommendation library may be initialized only once per process.
         if ((recommendationManager == null ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("Recommendation lib already initialized".toString());
+            throw new IllegalArgumentException("Recommendation lib already initialized");
         }
         RecommendationManager.instance = new RecommendationManager(true);
 
@@ -137,7 +137,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         // config is assigned only by the ads setup below, so this check stops a second run of
         // that setup.
         if ((AdsRegistry.config == null ? 1 : i) == 0) {
-            throw new IllegalArgumentException("Ads already configured".toString());
+            throw new IllegalArgumentException("Ads already configured");
         }
         // The ad manager starts only the formats config allows, so config comes first.
         AdsRegistry.config = new AdsManager(mode, adsSettings);

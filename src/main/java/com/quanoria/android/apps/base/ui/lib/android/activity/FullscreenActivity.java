@@ -48,14 +48,14 @@ public final class FullscreenActivity extends DispatchActivity {
             try {
                 Bundle extras = getIntent().getExtras();
                 if (extras == null) {
-                    throw new IllegalArgumentException("Intent.extras is null".toString());
+                    throw new IllegalArgumentException("Intent.extras is null");
                 }
                 Class classT = Class.class;
                 Object fragmentClassValue = extras.get("fragmentClass");
                 // A value that is not a Class is handled the same as a missing one.
                 Class fragmentClass = classT.isInstance(fragmentClassValue) ? (Class) fragmentClassValue : null;
                 if (fragmentClass == null) {
-                    throw new IllegalArgumentException("Bundle.getValue(fragmentClass) returned null".toString());
+                    throw new IllegalArgumentException("Bundle.getValue(fragmentClass) returned null");
                 }
                 Class classT2 = Bundle.class;
                 Object argumentsValue = extras.get("arguments");
@@ -63,7 +63,7 @@ public final class FullscreenActivity extends DispatchActivity {
                 // a missing fragment class.
                 Bundle arguments = classT2.isInstance(argumentsValue) ? (Bundle) argumentsValue : null;
                 if (arguments == null) {
-                    throw new IllegalArgumentException("Bundle.getValue(arguments) returned null".toString());
+                    throw new IllegalArgumentException("Bundle.getValue(arguments) returned null");
                 }
                 SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
                 Checks.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -87,7 +87,7 @@ public final class FullscreenActivity extends DispatchActivity {
         LifecycleManager lifecycleManager = LifecycleManager.instance;
         if (lifecycleManager == null) {
             // LifecycleManager.instance must be set before this activity is created.
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         OwnerTracker ownerTracker = lifecycleManager.appStartCancellations;
         ownerTracker.getClass();
