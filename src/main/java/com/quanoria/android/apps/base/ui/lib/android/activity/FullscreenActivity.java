@@ -50,18 +50,16 @@ public final class FullscreenActivity extends DispatchActivity {
                 if (extras == null) {
                     throw new IllegalArgumentException("Intent.extras is null");
                 }
-                Class classT = Class.class;
                 Object fragmentClassValue = extras.get("fragmentClass");
                 // A value that is not a Class is handled the same as a missing one.
-                Class fragmentClass = classT.isInstance(fragmentClassValue) ? (Class) fragmentClassValue : null;
+                Class fragmentClass = Class.class.isInstance(fragmentClassValue) ? (Class) fragmentClassValue : null;
                 if (fragmentClass == null) {
                     throw new IllegalArgumentException("Bundle.getValue(fragmentClass) returned null");
                 }
-                Class classT2 = Bundle.class;
                 Object argumentsValue = extras.get("arguments");
                 // The "arguments" extra is required; an absent or non-Bundle value fails just like
                 // a missing fragment class.
-                Bundle arguments = classT2.isInstance(argumentsValue) ? (Bundle) argumentsValue : null;
+                Bundle arguments = Bundle.class.isInstance(argumentsValue) ? (Bundle) argumentsValue : null;
                 if (arguments == null) {
                     throw new IllegalArgumentException("Bundle.getValue(arguments) returned null");
                 }
@@ -71,8 +69,8 @@ public final class FullscreenActivity extends DispatchActivity {
                 transaction.addFragment(fragmentClass, arguments);
                 transaction.commit(false);
                 result = Unit.INSTANCE;
-            } catch (Throwable th2) {
-                result = Checks.createFailure(th2);
+            } catch (Throwable t) {
+                result = Checks.createFailure(t);
             }
             Throwable e = Result.exceptionOrNull(result);
             if (e != null) {
