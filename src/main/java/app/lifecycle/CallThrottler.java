@@ -55,25 +55,25 @@ public final class CallThrottler {
      * time. A missing or non-positive stored time starts the clock now and returns false.
      */
     public final boolean hasElapsed(String key, Duration duration) {
-        boolean instance = true;
+        boolean result = true;
 
         if (duration != null) {
-            Number long_ = Long.valueOf(this.prefs.getLong(key, -1L));
+            Number storedTime = Long.valueOf(this.prefs.getLong(key, -1L));
 
-            Moment fromMs = null;
+            Moment storedMoment = null;
 
-            if (!(long_.longValue() > 0)) {
-                long_ = null;
+            if (!(storedTime.longValue() > 0)) {
+                storedTime = null;
             }
 
-            if (long_ != null) {
-                fromMs = MomentFactory.fromEpochMilliseconds(long_.longValue());
+            if (storedTime != null) {
+                storedMoment = MomentFactory.fromEpochMilliseconds(storedTime.longValue());
             }
 
-            if (fromMs == null) {
+            if (storedMoment == null) {
                 storeCurrentTime(key);
 
-                instance = false;
+                result = false;
 
             } else {
                 Instant instant = Clock.systemUTC().instant();
@@ -82,20 +82,20 @@ public final class CallThrottler {
 
                 Moment moment = new Moment(instant);
 
-                long elapsed = moment.minus(fromMs);
+                long elapsed = moment.minus(storedMoment);
 
                 // Strictly greater: with a one hour limit, exactly one hour elapsed is not enough.
-                instance = Duration.compareTo(elapsed, duration.rawValue) > 0;
+                result = Duration.compareTo(elapsed, duration.rawValue) > 0;
             }
         }
 
-        return instance;
+        return result;
     }
 
     public final void storeCurrentTime(String key) {
-        SharedPreferences.Editor edit_0 = this.prefs.edit();
-        edit_0.putLong(key, new Moment(Clock.systemUTC().instant()).toEpochMilliseconds());
-        edit_0.apply();
+        SharedPreferences.Editor editor = this.prefs.edit();
+        editor.putLong(key, new Moment(Clock.systemUTC().instant()).toEpochMilliseconds());
+        editor.apply();
     }
 
     public final boolean shouldTrigger() {
@@ -104,15 +104,15 @@ public final class CallThrottler {
         // When firstTimeValue is true, the very first call fires at once and resets the counter
         // and both timestamps. When it is false, the first call is counted like any other.
         if (this.prefs.getBoolean(this.firstTimeKey, this.firstTimeValue)) {
-            SharedPreferences.Editor edit_0 = this.prefs.edit();
+            SharedPreferences.Editor firstTimeEditor = this.prefs.edit();
 
-            edit_0.putBoolean(this.firstTimeKey, false);
-            edit_0.apply();
+            firstTimeEditor.putBoolean(this.firstTimeKey, false);
+            firstTimeEditor.apply();
 
-            SharedPreferences.Editor edit_1 = this.prefs.edit();
+            SharedPreferences.Editor countEditor = this.prefs.edit();
 
-            edit_1.putInt(this.numberOfCallsKey, 0);
-            edit_1.apply();
+            countEditor.putInt(this.numberOfCallsKey, 0);
+            countEditor.apply();
 
             this.storeCurrentTime(this.lastTimeKey);
             this.storeCurrentTime(this.sharedLastTimeKey);
@@ -130,7 +130,7 @@ public final class CallThrottler {
         // its key is missing.
         boolean hasElapsed = this.hasElapsed(this.lastTimeKey, this.minTime);
 
-        boolean hasElapsed_0 = this.hasElapsed(this.sharedLastTimeKey, this.sharedMinTime);
+        boolean sharedElapsed = this.hasElapsed(this.sharedLastTimeKey, this.sharedMinTime);
 
         boolean meetsMinCalls = true;
 
@@ -143,16 +143,16 @@ public final class CallThrottler {
                 }
             }
 
-            if ((hasElapsed && meetsMinCalls) && hasElapsed_0) {
+            if ((hasElapsed && meetsMinCalls) && sharedElapsed) {
                 shouldCall = true;
             }
         }
 
         // Firing resets the counter and both timestamps, so the next window starts at this call.
         if (shouldCall) {
-            SharedPreferences.Editor edit_3 = prefs.edit();
-            edit_3.putInt(numberOfCallsKey, 0);
-            edit_3.apply();
+            SharedPreferences.Editor resetEditor = prefs.edit();
+            resetEditor.putInt(numberOfCallsKey, 0);
+            resetEditor.apply();
 
             storeCurrentTime(lastTimeKey);
             storeCurrentTime(sharedLastTimeKey);

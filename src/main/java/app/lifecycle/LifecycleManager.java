@@ -133,28 +133,28 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
 
         Context context = this.context;
 
-        Object appId_1 = null;
+        Object appId = null;
         try {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             // Without GET_META_DATA, metaData is not filled in.
             ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
 
-            appId_1 = appInfo.metaData.getString(
+            appId = appInfo.metaData.getString(
             "com.quanoria.android.apps.lifecycle.manager.lib.android.APP_ID");
         }
         catch (Throwable t) {
             Object failure = Checks.createFailure(t);
         }
-        appId_1 = appId_1 instanceof Failure ? null : (String) appId_1;
+        appId = appId instanceof Failure ? null : (String) appId;
 
         // A missing meta-data bundle, a missing key or a failed lookup all end here, so
         // construction fails without an app id in the manifest.
-        if (appId_1 == null) {
+        if (appId == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
 
-        this.appId = (String) appId_1;
+        this.appId = (String) appId;
         this.processLifecycleOwner = r0_2.i;
 
         this.appStartListeners = Sets.newSet();

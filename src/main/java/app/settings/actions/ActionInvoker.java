@@ -25,12 +25,12 @@ public final class ActionInvoker extends Lambda implements ContentFunction {
     public final int classId;
     public final int $screenHeightDp;
 
-    public ActionInvoker(Content content2, int i, int i2, int i3) {
+    public ActionInvoker(Content onClick, int changed, int screenHeightDp, int classId) {
         super(2);
-        this.classId = i3;
-        this.$onClick = content2;
-        this.$changed = i;
-        this.$screenHeightDp = i2;
+        this.classId = classId;
+        this.$onClick = onClick;
+        this.$changed = changed;
+        this.$screenHeightDp = screenHeightDp;
     }
 
     @Override
