@@ -30,7 +30,6 @@ import app.view2.ActionHandler;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 
 import lang.Failure;
@@ -212,7 +211,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
     }
 
     public final ArrayList getActivities() {
-        Iterable owners = (Iterable) this.activityTracker.owners;
+        Iterable owners = this.activityTracker.owners;
 
         ArrayList list = new ArrayList();
 
@@ -239,7 +238,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
     }
 
     public final Set getCancelledActivities() {
-        Iterable owners = (Iterable) this.pendingCallbacks.owners;
+        Iterable owners = this.pendingCallbacks.owners;
 
         ArrayList list = new ArrayList();
 
@@ -248,7 +247,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
                 list.add(element);
             }
         }
-        return CollectionsKt.toSet((Iterable) list);
+        return CollectionsKt.toSet(list);
     }
 
     public final void addAppStartListener(
@@ -392,7 +391,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
             return;
         }
 
-        if (!((Collection) this.appStartCancellations.owners).isEmpty()) {
+        if (!this.appStartCancellations.owners.isEmpty()) {
             Object[] objArr2 = { "Not calling app start cause its cancelled by lifecycles - " + this.appStartCancellations.owners };
             Log.d("halo_lifecycle_lib", Joiner.join(objArr2, " "));
             return;
