@@ -129,11 +129,11 @@ public final class LevelListItems extends Lambda implements Function4 {
             Integer key = index;
             // Both changed checks run before the condition, so each argument's slot is always
             // visited.
-            boolean c1 = impl.changed(onSelect);
-            boolean c2 = impl.changed(key);
+            boolean onSelectChanged = impl.changed(onSelect);
+            boolean keyChanged = impl.changed(key);
             Object rem = impl.rememberedValue();
             // Reuse the click action unless the callback or the index changed
-            if (c1 | c2 || rem == ComposerEmpty.EMPTY) {
+            if (onSelectChanged | keyChanged || rem == ComposerEmpty.EMPTY) {
                 rem = new LevelSelectAction(index, onSelect);
                 impl.updateRememberedValue(rem);
             }
