@@ -6,9 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
-/** The app-start priority a listener is registered with (0 to 1). */
-typealias Priority = app.lifecycle.CallIfNoMoreImportantActions
-
 /**
  * The application as the analytics library sees it: LifecycleManager's app data and an app-wide
  * coroutine context.

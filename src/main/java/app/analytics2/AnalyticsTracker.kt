@@ -23,7 +23,7 @@ import com.google.firebase.crashlytics.ktx.setCustomKeys
 import app.billing2.ResultHandler
 import app.lifecycle.LifecycleManager
 import core.AppManager
-import core.Priority
+import app.lifecycle.CallIfNoMoreImportantActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tracking.TrackedKeys
@@ -108,7 +108,7 @@ class AnalyticsTracker : DefaultLifecycleObserver, AnalyticsService {
         val appManager = requireNotNull(AppManager.instance)
         // On app start ResultHandler kind 1 records the Play services state and, when they are
         // missing in a recoverable way, shows the prompt (configChangeHandler) first.
-        requireNotNull(LifecycleManager.instance).addAppStartListener(ResultHandler(1, this), Priority(0.99))
+        requireNotNull(LifecycleManager.instance).addAppStartListener(ResultHandler(1, this), CallIfNoMoreImportantActions(0.99))
         CoroutineScope(appManager.coroutineContext).launch {
             refreshConfig()
         }
