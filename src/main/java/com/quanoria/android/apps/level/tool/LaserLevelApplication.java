@@ -77,7 +77,6 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         AnalyticsProvider.delegate = new AnalyticsTracker();
 
         RecommendationManager recommendationManager = RecommendationManager.instance;
-        int i = 0;
         // The recommendation library may be initialized only once per process.
         if ((recommendationManager == null ? 1 : 0) == 0) {
             throw new IllegalArgumentException("Recommendation lib already initialized");
@@ -136,7 +135,7 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         AdsSettings adsSettings = settings.build();
         // config is assigned only by the ads setup below, so this check stops a second run of
         // that setup.
-        if ((AdsRegistry.config == null ? 1 : i) == 0) {
+        if ((AdsRegistry.config == null ? 1 : 0) == 0) {
             throw new IllegalArgumentException("Ads already configured");
         }
         // The ad manager starts only the formats config allows, so config comes first.
@@ -161,12 +160,11 @@ public final class LaserLevelApplication extends LaserLevelBaseApplication {
         // The configuration is swapped under the manager's lock, so the previous one read here is
         // the one actually replaced.
         synchronized (settingManager.lock) {
-            RequestConfiguration previous = (RequestConfiguration) settingManager.requestConfiguration;
+            RequestConfiguration previous = settingManager.requestConfiguration;
             settingManager.requestConfiguration = requestConfiguration;
-            Object service;
-            Object settingsService = service = settingManager.settingsService;
+            Object settingsService = settingManager.settingsService;
             // Only push the new configuration when the tags changed
-            if ((AdsSettingsHolder) service != null && (previous.childDirectedTag != childDirectedTag || previous.underAgeTag != underAgeTag)) {
+            if (settingsService != null && (previous.childDirectedTag != childDirectedTag || previous.underAgeTag != underAgeTag)) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
