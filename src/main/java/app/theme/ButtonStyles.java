@@ -8,5 +8,5 @@ public abstract class ButtonStyles {
     /**
      * themedSurface provides the active GradientColors through this holder.
      */
-    public static final TextStyleHolder buttonStyle = new TextStyleHolder(FontFamilyRef.gradientColorsDefault);
+    public static final TextStyleHolder localGradientColors = new TextStyleHolder(FontFamilyRef.gradientColorsDefault);
 }

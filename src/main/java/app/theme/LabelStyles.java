@@ -8,5 +8,5 @@ public abstract class LabelStyles {
     /**
      * themedSurface provides the active BackgroundTheme through this holder.
      */
-    public static final TextStyleHolder labelStyle = new TextStyleHolder(FontFamilyRef.backgroundThemeDefault);
+    public static final TextStyleHolder localBackgroundTheme = new TextStyleHolder(FontFamilyRef.backgroundThemeDefault);
 }

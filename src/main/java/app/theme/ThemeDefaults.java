@@ -172,12 +172,12 @@ public abstract class ThemeDefaults {
 			colorScheme.refresh();
 			BackgroundTheme backgroundTheme = darkTheme ? darkBackground : lightBackground;
 
-			// Everything composed inside content receives the gradient through buttonStyle and the
-			// background through labelStyle.
+			// Everything composed inside content receives the gradient through localGradientColors
+			// and the background through localBackgroundTheme.
 			LocalProvider.provide(
 					new ProvidedValue[]{
-							ButtonStyles.buttonStyle.provides(gradient),
-							LabelStyles.labelStyle.provides(backgroundTheme)},
+							ButtonStyles.localGradientColors.provides(gradient),
+							LabelStyles.localBackgroundTheme.provides(backgroundTheme)},
 					ComposableLambdaFactory.create(composerImpl, -30554113,
 							new ThemedContentLambda(colorScheme, content, dirty, 18)),
 					composerImpl,

@@ -25,7 +25,7 @@ public final class FontFamilyRef {
     public static final functions.Supplier jsonObjectDescriptor = descriptor("kotlinx.serialization.json.JsonObject");
     public static final functions.Supplier jsonArrayDescriptor = descriptor("kotlinx.serialization.json.JsonArray");
 
-    /** Default of ButtonStyles.buttonStyle: all-unspecified gradient colors. */
+    /** Default of ButtonStyles.localGradientColors: all-unspecified gradient colors. */
     public static final functions.Supplier gradientColorsDefault = new functions.Supplier() {
         @Override
         public Object invoke() {
@@ -33,7 +33,7 @@ public final class FontFamilyRef {
         }
     };
 
-    /** Default of LabelStyles.labelStyle: unspecified color and elevation (defaults mask 3). */
+    /** Default of LabelStyles.localBackgroundTheme: unspecified color and elevation (defaults mask 3). */
     public static final functions.Supplier backgroundThemeDefault = new functions.Supplier() {
         @Override
         public Object invoke() {
