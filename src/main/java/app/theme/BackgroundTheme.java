@@ -39,7 +39,6 @@ public final class BackgroundTheme {
 
     @Override
     public final int hashCode() {
-        int marker = ColorValue.MARKER;
         // Combines the fields as hash(color) * 31 + the raw float bits of tonalElevation.
         int result = HashUtils.hash(color) * 31;
         return Float.floatToIntBits(tonalElevation) + result;
