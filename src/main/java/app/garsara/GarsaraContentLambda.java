@@ -3,7 +3,6 @@ package app.garsara;
 import assetpack.t0_2;
 import app.allafen.GarsaraDataUI;
 import of.t_2;
-import yd.ViewModelScopes;
 import z.k0_2;
 
 /**
@@ -66,7 +65,7 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
         // Only the first change mask gets its lowest bit set (6 becomes 7) before t0_2.h0; the
         // second mask goes through without it.
         int i = this.$changed | 0x1;
-        ViewModelScopes.garsaraScreen(this.title, this.uiState, this.imageCapture, this.cameraController, this.adsFree, this.waterlevelRotation, this.cameraShown, this.animated, this.back, this.action1, this.action2, this.action3, this.action4, this.action5, this.vibrate, this.ads, this.action6, this.modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
+        GarsaraWidgets.garsaraScreen(this.title, this.uiState, this.imageCapture, this.cameraController, this.adsFree, this.waterlevelRotation, this.cameraShown, this.animated, this.back, this.action1, this.action2, this.action3, this.action4, this.action5, this.vibrate, this.ads, this.action6, this.modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
         return t_2.a;
     }
 }

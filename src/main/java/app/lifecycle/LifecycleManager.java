@@ -30,7 +30,6 @@ import app.view2.ActionHandler;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 
 import lang.Failure;
@@ -133,28 +132,28 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
 
         Context context = this.context;
 
-        Object appId_1 = null;
+        Object appId = null;
         try {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
-            // 128 is PackageManager.GET_META_DATA. Without it, metaData is not filled in.
-            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 128);
+            // Without GET_META_DATA, metaData is not filled in.
+            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
 
-            appId_1 = appInfo.metaData.getString(
+            appId = appInfo.metaData.getString(
             "com.quanoria.android.apps.lifecycle.manager.lib.android.APP_ID");
         }
         catch (Throwable t) {
             Object failure = Checks.createFailure(t);
         }
-        appId_1 = appId_1 instanceof Failure ? null : (String) appId_1;
+        appId = appId instanceof Failure ? null : (String) appId;
 
         // A missing meta-data bundle, a missing key or a failed lookup all end here, so
         // construction fails without an app id in the manifest.
-        if (appId_1 == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+        if (appId == null) {
+            throw new IllegalArgumentException("Required value was null.");
         }
 
-        this.appId = (String) appId_1;
+        this.appId = (String) appId;
         this.processLifecycleOwner = r0_2.i;
 
         this.appStartListeners = Sets.newSet();
@@ -182,10 +181,10 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
 
         Checks.checkNotNullParameter(context, "<this>");
 
-        // Mode 0 is MODE_PRIVATE. Every throttler from this manager uses this one file, so they
-        // share the sharedLastTime key.
+        // Every throttler from this manager uses this one file, so they share the sharedLastTime
+        // key.
         SharedPreferences preferences =
-            context.getSharedPreferences("lifecycle-lib-android", 0);
+            context.getSharedPreferences("lifecycle-lib-android", Context.MODE_PRIVATE);
 
         Checks.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
 
@@ -212,7 +211,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
     }
 
     public final ArrayList getActivities() {
-        Iterable owners = (Iterable) this.activityTracker.owners;
+        Iterable owners = this.activityTracker.owners;
 
         ArrayList list = new ArrayList();
 
@@ -239,7 +238,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
     }
 
     public final Set getCancelledActivities() {
-        Iterable owners = (Iterable) this.pendingCallbacks.owners;
+        Iterable owners = this.pendingCallbacks.owners;
 
         ArrayList list = new ArrayList();
 
@@ -248,7 +247,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
                 list.add(element);
             }
         }
-        return CollectionsKt.toSet((Iterable) list);
+        return CollectionsKt.toSet(list);
     }
 
     public final void addAppStartListener(
@@ -263,7 +262,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
 
         // Range check on [0, 1]. NaN fails both comparisons and is rejected too.
         if (!(0.0d <= priorityBoxed && priorityBoxed <= 1.0d)) {
-            throw new IllegalArgumentException("Priority has to be between 0 and 1".toString());
+            throw new IllegalArgumentException("Priority has to be between 0 and 1");
         }
         Pair pair = new Pair(onAppStartListener, callIfNoMoreImportantActions);
         this.appStartListeners.add(pair);
@@ -392,7 +391,7 @@ public final class LifecycleManager implements Versioned, Application.ActivityLi
             return;
         }
 
-        if (!((Collection) this.appStartCancellations.owners).isEmpty()) {
+        if (!this.appStartCancellations.owners.isEmpty()) {
             Object[] objArr2 = { "Not calling app start cause its cancelled by lifecycles - " + this.appStartCancellations.owners };
             Log.d("halo_lifecycle_lib", Joiner.join(objArr2, " "));
             return;
