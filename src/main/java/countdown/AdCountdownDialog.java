@@ -13,7 +13,7 @@ import adsconfig.AdsSettingsBuilder;
 import app.ads3.AdManager;
 import app.ads3.AdsSettings;
 
-import com.google.android.gms.internal.ads.y_2;
+import dialogs.DialogCompanion;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.quanoria.android.apps.level.tool.R;
 
@@ -27,7 +27,7 @@ import dialogs.DialogConfig;
  * waiting action runs.
  */
 public final class AdCountdownDialog extends BaseDialogFragment {
-    public static final y_2 COUNTDOWN_FLAG = new y_2(3, 0);
+    public static final DialogCompanion COUNTDOWN_FLAG = new DialogCompanion(3, 0);
 
     public boolean finished;
     private Handler handler;

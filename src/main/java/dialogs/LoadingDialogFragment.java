@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quanoria.android.apps.level.tool.R;
-import com.google.android.gms.internal.ads.CompanionHolder;
 
 import fragment.BaseActivity;
 
@@ -16,7 +15,7 @@ import java.util.LinkedHashSet;
  */
 public final class LoadingDialogFragment extends BaseDialogFragment {
 
-    public static final CompanionHolder Companion = new CompanionHolder(9, 0);
+    public static final DialogCompanion Companion = new DialogCompanion(9, 0);
 
     /**
      * Shared by all instances. A key removed from this set closes its dialog.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ads.AdsRegistry;
 
-import com.google.android.gms.internal.ads.y_2;
+import dialogs.DialogCompanion;
 import com.quanoria.android.apps.level.tool.R;
 
 import dialogs.BaseDialogFragment;
@@ -19,7 +19,7 @@ import rewarded.RemoveAdsRequest;
  * remove-ads flow; cancelling does nothing.
  */
 public final class RewardedAdDialog extends BaseDialogFragment {
-    public static final y_2 Companion = new y_2(4, 0);
+    public static final DialogCompanion Companion = new DialogCompanion(4, 0);
 
     @Override
     public DialogConfig getConfig() {

@@ -45,6 +45,7 @@ import m5.i0_2;
 import m5.x_2;
 
 import dialogs.BaseDialogFragment;
+import dialogs.DialogCompanion;
 
 import app.view2.ActionHandler;
 import app.view2.FontFamilyRef;
@@ -185,7 +186,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 }
                 case 4: {
                     e_2.u(activity, "it");
-                    com.google.android.gms.internal.ads.y_2 companion = RewardedAdDialog.Companion;
+                    DialogCompanion companion = RewardedAdDialog.Companion;
                     long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
                     of.g_2[] duration = new of.g_2[1];
                     String durationText = kg.a_2.l(rewardDuration);

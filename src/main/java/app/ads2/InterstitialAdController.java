@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.y_2;
+import dialogs.DialogCompanion;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import ads.AdsRegistry;
@@ -137,7 +137,7 @@ public final class InterstitialAdController implements AdCallbacks {
                 // Readiness is checked again; without a ready ad or a current activity, the reward
                 // is granted at once and the receiver cleared.
                 if (holder.isAdReady() && currentActivity != null) {
-                    y_2 countdownFlag = AdCountdownDialog.COUNTDOWN_FLAG;
+                    DialogCompanion countdownFlag = AdCountdownDialog.COUNTDOWN_FLAG;
 
                     long countdownDuration =
                             ((AdsSettings) AdsRegistry.getConfig().settings).countdownDuration;

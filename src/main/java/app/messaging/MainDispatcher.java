@@ -2,20 +2,20 @@ package app.messaging;
 
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.y_2;
+import dialogs.DialogCompanion;
 
 import builders.Builder;
 
 public final class MainDispatcher {
     public static final MainDispatcher DEFAULT;
-    public final y_2 callbacks;
+    public final DialogCompanion callbacks;
 
     static {
         // Runs once at class load; any builder field still null gets a default before DEFAULT is
         // built.
         Builder builder = new Builder(22, 0);
         if (builder.deviceContext == null) {
-            builder.deviceContext = new y_2(27, null);
+            builder.deviceContext = new DialogCompanion(27, null);
         }
 
         // Falls back to the main thread's looper.
@@ -23,11 +23,11 @@ public final class MainDispatcher {
             builder.looper = Looper.getMainLooper();
         }
 
-        DEFAULT = new MainDispatcher((y_2) builder.deviceContext, (Looper) builder.looper);
+        DEFAULT = new MainDispatcher((DialogCompanion) builder.deviceContext, (Looper) builder.looper);
     }
 
     // the looper argument is not kept
-    public MainDispatcher(y_2 callbacks, Looper looper) {
+    public MainDispatcher(DialogCompanion callbacks, Looper looper) {
         this.callbacks = callbacks;
     }
 }

@@ -4,7 +4,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.y_2;
+import dialogs.DialogCompanion;
 
 import common.FeatureKey;
 
@@ -25,9 +25,9 @@ import java.util.Map;
 public final class CallbackRequest extends RequestBase {
    public final TaskCompleter completer;
    public final MethodDescriptor method;
-   public final y_2 statusMapper;
+   public final DialogCompanion statusMapper;
 
-   public CallbackRequest(int methodKey, MethodDescriptor method, TaskCompleter completer, y_2 statusMapper) {
+   public CallbackRequest(int methodKey, MethodDescriptor method, TaskCompleter completer, DialogCompanion statusMapper) {
       super(methodKey);
       this.completer = completer;
       this.method = method;

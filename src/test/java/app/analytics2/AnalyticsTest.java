@@ -174,7 +174,7 @@ public class AnalyticsTest {
         error.show(fm, main, "ErrorDialog");
         assertSame(dialogs.PositiveAction.INSTANCE, clickAndGetResult(android.app.AlertDialog.BUTTON_POSITIVE, fm, "ErrorDialog"));
 
-        com.google.android.gms.internal.ads.y_2.l(main, "AdLoader", "Loading ad");
+        dialogs.DialogCompanion.showLoadingDialog(main, "AdLoader", "Loading ad");
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import coroutinebuilders.Builders;
 
+import dialogs.DialogCompanion;
 import dialogs.LoadingDialogFragment;
 
 import durations.Durations;
@@ -110,10 +111,10 @@ public final class InterstitialAdManager {
             loadingOverlay.job = null;
             // The TimeoutTask holds the mode 1 callback, which ends the load with a Timeout error.
             loadingOverlay.job = Builders.launch(LifecycleUtils.scopeOf(baseActivity), null, 0, new TimeoutTask(loadResultCallback, null), 3);
-            com.google.android.gms.internal.ads.y_2 factory = LoadingDialogFragment.Companion;
+            DialogCompanion factory = LoadingDialogFragment.Companion;
             String string = baseActivity.getString(R.string.loadingAd);
             Checks.checkNotNull(string);
-            com.google.android.gms.internal.ads.y_2.l(baseActivity, "AdLoader", string);
+            DialogCompanion.showLoadingDialog(baseActivity, "AdLoader", string);
         }
         // A null or unknown provider result still loads, just without overlay or dialog.
         Timestamp.Companion.getClass();

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.quanoria.android.apps.level.tool.R
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
-import com.google.android.gms.internal.ads.y_2
+import dialogs.DialogCompanion
 import dialogs.MessageDialog
 import elements.ElementChecks
 import extensions.bundleOf
@@ -237,7 +237,7 @@ open class AdDialogHelper : Transform, VersionSource,
 
         @JvmStatic
         fun requestAdPrompt(window: HostActivity?, consentId: String?, listener: AdPromptListener?) {
-            y_2.c(
+            DialogCompanion.requestAdPrompt(
                 window,
                 consentId,
                 ListenerAdapter(listener, 1)
@@ -251,7 +251,8 @@ open class AdDialogHelper : Transform, VersionSource,
             shouldCallOnOverlayOpened: Boolean
         ) {
             val adActivityIntent: Intent
-            // This branch launches through y_2.r and returns, so no AdActivity intent is built.
+            // This branch launches through DialogCompanion.launchOverlay and returns, so no AdActivity
+            // intent is built.
             if (parcel.k == 4 && parcel.c == null) {
                 val adLauncherIntentInfo = parcel.b
                 adLauncherIntentInfo?.onAdClicked()
@@ -263,7 +264,7 @@ open class AdDialogHelper : Transform, VersionSource,
                 // otherwise the given context is used.
                 val activityOptions =
                     if (launchInfo != null && launchInfo.useActivityContext && parentActivity != null) parentActivity else context
-                y_2.r(
+                DialogCompanion.launchOverlay(
                     activityOptions,
                     launchInfo,
                     parcel.i,

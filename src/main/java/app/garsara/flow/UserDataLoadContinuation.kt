@@ -2,7 +2,7 @@ package app.garsara.flow
 
 import activity.BaseActivity
 import app.analytics2.AnalyticsService
-import com.google.android.gms.internal.ads.y_2
+import dialogs.DialogCompanion
 import com.quanoria.android.apps.level.tool.R
 import dialogs.LoadingDismisser
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import util.ViewModelScopes
 
 suspend fun CoroutineScope.loadUserData(activity: BaseActivity, error: Throwable?) {
     // The same "UserDataLoader" tag hides this dialog once the exception has been recorded.
-    y_2.l(activity, "UserDataLoader", activity.getString(R.string.loading) + "...")
+    DialogCompanion.showLoadingDialog(activity, "UserDataLoader", activity.getString(R.string.loading) + "...")
 
     val analytics = AnalyticsService.holder.delegate
     // A failed recording gives a null id, which is logged as the text "null".

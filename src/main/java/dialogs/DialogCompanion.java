@@ -1,21 +1,19 @@
-package com.google.android.gms.internal.ads;
+package dialogs;
 
 import android.os.Bundle;
-
-import dialogs.LoadingDialogFragment;
 
 import fragment.Fragment;
 import fragment.SupportFragmentManager;
 
 /**
- * Companion object of the ads dialogs (merged under this short name); kind tells which dialog's
- * companion it is. l shows the loading dialog under a key until the key is removed from
+ * Companion object of the ads dialogs; kind tells which dialog's companion it is.
+ * showLoadingDialog shows the loading dialog under a key until the key is removed from
  * LoadingDialogFragment.activeDialogKeys.
  */
-public class y_2 {
+public class DialogCompanion {
     public final int kind;
 
-    public y_2(int kind, int unused) {
+    public DialogCompanion(int kind, int unused) {
         this.kind = kind;
     }
 
@@ -23,14 +21,14 @@ public class y_2 {
      * Asks for an ad-related user prompt. No such prompt exists here: the listener hears 1 (not
      * shown) at once.
      */
-    public static void c(android.app.Activity window, String consentId, prompts.AdPromptListener listener) {
+    public static void requestAdPrompt(android.app.Activity window, String consentId, prompts.AdPromptListener listener) {
         if (listener != null) {
             listener.onPromptResult(1);
         }
     }
 
     /** Starts the overlay's intent from context; false when there is none. */
-    public static boolean r(android.content.Context context, com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel.LaunchInfo launchInfo, Object launcher, Object listener) {
+    public static boolean launchOverlay(android.content.Context context, com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel.LaunchInfo launchInfo, Object launcher, Object listener) {
         if (launchInfo == null || launchInfo.intent == null) {
             return false;
         }
@@ -42,7 +40,7 @@ public class y_2 {
         return true;
     }
 
-    public static void l(activities.BaseActivity activity, String key, String text) {
+    public static void showLoadingDialog(activities.BaseActivity activity, String key, String text) {
         LoadingDialogFragment.activeDialogKeys.add(key);
         SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
         Fragment existing = fragmentManager.findFragmentByTag(key);
