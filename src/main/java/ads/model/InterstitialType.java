@@ -20,7 +20,6 @@ public final class InterstitialType implements AdType {
         if (!(obj instanceof InterstitialType)) {
             return false;
         }
-        InterstitialType interstitialType = (InterstitialType) obj;
         return true;
     }
 

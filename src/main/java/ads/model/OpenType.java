@@ -19,7 +19,6 @@ public final class OpenType implements AdType {
         if (!(obj instanceof OpenType)) {
             return false;
         }
-        OpenType openType = (OpenType) obj;
         return true;
     }
 

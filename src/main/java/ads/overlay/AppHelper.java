@@ -45,7 +45,6 @@ import concurrency.CoroutineScope;
 import concurrency.DispatcherProvider;
 
 import drawing.Brush;
-import drawing.ColorValue;
 import drawing.ShaderBrush;
 import drawing.SolidColor;
 
@@ -451,7 +450,6 @@ public abstract class AppHelper {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             saving.SaveLambda save = saving.SaveLambda.INSTANCE;
             navsaver.RestoreLambda restore = new navsaver.RestoreLambda(context, 0);
-            saveable.StateSaver autoSaver = saveable.Savers.AUTO_SAVER;
             navigation.NavigationController navController = (navigation.NavigationController) saveablestate.SaveableHelpers.rememberSaveable(inputs,
                   new saveable.StateSaver(save, restore), new navsaver.ControllerFactory(context, 0), runtime, 4);
             runtime.endGroup(false);
@@ -572,7 +570,6 @@ public abstract class AppHelper {
       // completes the future.
       providerFuture.addListener(resumeTask, executor);
       Object result = safeContinuation.getResult();
-      intrinsics.CoroutineMarker suspended = intrinsics.CoroutineMarker.COROUTINE_SUSPENDED;
       return result;
    }
 
@@ -745,7 +742,6 @@ public abstract class AppHelper {
          } else {
             // The ARGB value goes into the upper 32 bits of the packed color
             long packedColor = (long) complexColor.size << 32;
-            long unspecified = ColorValue.Unspecified;
             brush = new SolidColor(packedColor);
          }
       }

@@ -22,7 +22,6 @@ import d0.f_2;
 
 import ads.banner.AdStateTracker;
 import ads.banner.BannerAdView;
-import ads.banner.BannerPosition;
 
 import f5.m0_2;
 import f5.o0_2;
@@ -33,7 +32,6 @@ import app.ads.overlay.AdDialogHelper;
 
 import ads.model.ReceiverScope;
 
-import h7.RemoveAdsRewardedSuccessDialog;
 import h7.RewardedAdDialog;
 
 import ads.AdsRegistry;
@@ -45,7 +43,6 @@ import m5.i0_2;
 import m5.x_2;
 
 import dialogs.BaseDialogFragment;
-import dialogs.DialogCompanion;
 
 import app.view2.ActionHandler;
 import app.view2.FontFamilyRef;
@@ -176,7 +173,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
             switch (this.kind) {
                 case 3: {
                     e_2.u(activity, "it");
-                    AdDialogHelper instance = RemoveAdsRewardedSuccessDialog.Companion;
                     String adName = "RemoveAdsRewardedSuccessDialog";
                     // Reads the duration from the registry config at call time, so a later change
                     // to the settings applies to the next dialog shown.
@@ -186,7 +182,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 }
                 case 4: {
                     e_2.u(activity, "it");
-                    DialogCompanion companion = RewardedAdDialog.Companion;
                     long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
                     of.g_2[] duration = new of.g_2[1];
                     String durationText = kg.a_2.l(rewardDuration);
@@ -218,7 +213,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                         e_2.t(created, "apply(...)");
                         dialog = (BaseDialogFragment) created;
                     }
-                    RewardedAdDialog rewardedDialog = (RewardedAdDialog) dialog;
                     return;
                 }
                 default: {
@@ -277,7 +271,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
     public final Object q(Object param) {
         // Returned by every kind that has no result of its own.
         of.t_2 unit = of.t_2.a;
-        boolean declaredEntityAdded = true;
 
         switch (this.kind) {
             case 0: {
@@ -327,7 +320,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
             case 9: {
                 w2.v_2 receiver = (w2.v_2) param;
                 e_2.u(receiver, "$this$semantics");
-                hg.g_2[] properties = w2.t_2.a;
                 r_2.a.a(receiver, w2.t_2.a[0], Boolean.TRUE);
                 return unit;
             }
@@ -360,7 +352,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 // Fails with a NullPointerException here if the tracker is null, before any
                 // container checks run.
                 tracker.getClass();
-                BannerPosition position = BannerPosition.Bottom;
 
                 // Walk the context wrappers up to the hosting activity.
                 y_2 activity = null;

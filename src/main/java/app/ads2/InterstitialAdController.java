@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.os.Bundle;
 
-import dialogs.DialogCompanion;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import ads.AdsRegistry;
@@ -137,7 +136,6 @@ public final class InterstitialAdController implements AdCallbacks {
                 // Readiness is checked again; without a ready ad or a current activity, the reward
                 // is granted at once and the receiver cleared.
                 if (holder.isAdReady() && currentActivity != null) {
-                    DialogCompanion countdownFlag = AdCountdownDialog.COUNTDOWN_FLAG;
 
                     long countdownDuration =
                             ((AdsSettings) AdsRegistry.getConfig().settings).countdownDuration;
@@ -178,7 +176,6 @@ public final class InterstitialAdController implements AdCallbacks {
                         dialog = (BaseDialogFragment) newDialog;
                     }
 
-                    AdCountdownDialog shownDialog = (AdCountdownDialog) dialog;
                 } else {
 
                     Supplier supplier = holder.rewardCallback;

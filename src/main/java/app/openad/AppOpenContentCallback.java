@@ -7,8 +7,6 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import df.q_2;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public final class AppOpenContentCallback extends q_2 {
    public final AppOpenController owner;
 
@@ -41,7 +39,6 @@ public final class AppOpenContentCallback extends q_2 {
 
    @Override
    public final void G() {
-      AtomicBoolean initializing = AdsRegistry.isInitializing;
       // Ads stay disabled until E clears this flag again.
       AdsRegistry.isDisabled = true;
    }

@@ -134,7 +134,6 @@ public abstract class AdLoaderBase {
             if (error == null) {
                 return;
             }
-            AtomicBoolean guard2 = AdsRegistry.isInitializing;
             LoadAdError loadAdError = AdsRegistry.newErrorResult(String.valueOf(error.getMessage()));
             errorResult = new LoadErrorResult(loadAdError);
         } else {

@@ -8,8 +8,6 @@ import com.google.android.gms.ads.AdError;
 
 import loadingui.LoadingOverlay;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public final class FullScreenCallback extends ContentCallback {
     public final InterstitialAdManager manager;
 
@@ -45,7 +43,6 @@ public final class FullScreenCallback extends ContentCallback {
 
     @Override
     public final void onContentShowed() {
-        AtomicBoolean guard = AdsRegistry.isInitializing;
         // reportError sets this back to false.
         AdsRegistry.isDisabled = true;
     }

@@ -23,7 +23,6 @@ import com.google.android.gms.ads.LoadAdError;
 import coroutinebuilders.Builders;
 
 import dialogs.DialogCompanion;
-import dialogs.LoadingDialogFragment;
 
 import durations.Durations;
 
@@ -111,7 +110,6 @@ public final class InterstitialAdManager {
             loadingOverlay.job = null;
             // The TimeoutTask holds the mode 1 callback, which ends the load with a Timeout error.
             loadingOverlay.job = Builders.launch(LifecycleUtils.scopeOf(baseActivity), null, 0, new TimeoutTask(loadResultCallback, null), 3);
-            DialogCompanion factory = LoadingDialogFragment.Companion;
             String string = baseActivity.getString(R.string.loadingAd);
             Checks.checkNotNull(string);
             DialogCompanion.showLoadingDialog(baseActivity, "AdLoader", string);
