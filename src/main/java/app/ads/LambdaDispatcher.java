@@ -32,7 +32,7 @@ import app.ads.overlay.AdDialogHelper;
 
 import ads.model.ReceiverScope;
 
-import h7.RewardedAdDialog;
+import rewards.RewardedAdDialog;
 
 import ads.AdsRegistry;
 

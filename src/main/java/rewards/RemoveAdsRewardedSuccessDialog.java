@@ -1,4 +1,4 @@
-package h7;
+package rewards;
 
 import app.ads.overlay.AdDialogHelper;
 
