@@ -91,7 +91,7 @@ public abstract class AppHelper {
    /**
     * The minimum level logged regardless of Log.isLoggable. 3 equals Log.DEBUG.
     */
-   public static int logLevel = 3;
+   public static int logLevel = Log.DEBUG;
    // Chromatic adaptation matrix from XYZ to cone response space and its inverse
    public static final float[][] XYZ_TO_CONE = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
          {-0.002079F, 0.048952F, 0.953127F}};
@@ -491,26 +491,26 @@ public abstract class AppHelper {
    /**
     * The first argument is used, after truncation, as the log tag and the second as the message.
     */
-   public static void logDebug(String msg, String tag) {
-      String msg_x = tagForLogging(msg);
-      if (shouldLog(3, msg_x)) {
-         Log.d(msg_x, tag);
+   public static void logDebug(String tag, String message) {
+      String logTag = tagForLogging(tag);
+      if (shouldLog(Log.DEBUG, logTag)) {
+         Log.d(logTag, message);
       }
 
    }
 
-   public static void logError(String msg, String tag) {
-      String msg_x = tagForLogging(msg);
-      if (shouldLog(6, msg_x)) {
-         Log.e(msg_x, tag);
+   public static void logError(String tag, String message) {
+      String logTag = tagForLogging(tag);
+      if (shouldLog(Log.ERROR, logTag)) {
+         Log.e(logTag, message);
       }
 
    }
 
-   public static void logErrorWithCause(String msg, String tag, Throwable e) {
-      String msg_x = tagForLogging(msg);
-      if (shouldLog(6, msg_x)) {
-         Log.e(msg_x, tag, e);
+   public static void logErrorWithCause(String tag, String message, Throwable e) {
+      String logTag = tagForLogging(tag);
+      if (shouldLog(Log.ERROR, logTag)) {
+         Log.e(logTag, message, e);
       }
 
    }
@@ -626,24 +626,24 @@ public abstract class AppHelper {
       return (date.totalMonths() / 12 * 365 + date.totalMonths() % 12 * 30 + date.days());
    }
 
-   public static void logInfo(String msg, String tag) {
-      String msg_x = tagForLogging(msg);
-      if (shouldLog(4, msg_x)) {
-         Log.i(msg_x, tag);
+   public static void logInfo(String tag, String message) {
+      String logTag = tagForLogging(tag);
+      if (shouldLog(Log.INFO, logTag)) {
+         Log.i(logTag, message);
       }
 
    }
 
    public static boolean isDebugLoggable(String tag) {
-      return shouldLog(3, tagForLogging(tag));
+      return shouldLog(Log.DEBUG, tagForLogging(tag));
    }
 
    /**
     * Passes when the static threshold is at or below the level, or the platform allows the tag at
     * that level. With the default threshold of 3, debug and higher are always logged.
     */
-   public static boolean shouldLog(int logLevel1, String logTag) {
-      return logLevel <= logLevel1 || Log.isLoggable(logTag, logLevel1);
+   public static boolean shouldLog(int level, String logTag) {
+      return logLevel <= level || Log.isLoggable(logTag, level);
    }
 
    public static final boolean verifyPurchaseSignature(Purchase pmOnPurchasesUpdate, security.DataVerifier dataVerifier) {
@@ -782,18 +782,18 @@ public abstract class AppHelper {
       return tag.length() > 23 && Build.VERSION.SDK_INT <= 25 ? tag.substring(0, 23) : tag;
    }
 
-   public static void logWarning(String msg, String tag) {
-      String msg_x = tagForLogging(msg);
-      if (shouldLog(5, msg_x)) {
-         Log.w(msg_x, tag);
+   public static void logWarning(String tag, String message) {
+      String logTag = tagForLogging(tag);
+      if (shouldLog(Log.WARN, logTag)) {
+         Log.w(logTag, message);
       }
 
    }
 
-   public static void logWarningWithCause(String msg, String secondMsg, Throwable throwable) {
-      String msg_x = tagForLogging(msg);
-      if (shouldLog(5, msg_x)) {
-         Log.w(msg_x, secondMsg, throwable);
+   public static void logWarningWithCause(String tag, String message, Throwable throwable) {
+      String logTag = tagForLogging(tag);
+      if (shouldLog(Log.WARN, logTag)) {
+         Log.w(logTag, message, throwable);
       }
 
    }
