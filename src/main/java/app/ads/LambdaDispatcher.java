@@ -136,27 +136,27 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
             }
             default: {
                 e_2.u(ex, "ex");
-                String tag2 = "SessionsSettings";
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("CorruptionException in settings DataStore in ");
-                String processName2 = "";
+                String tag = "SessionsSettings";
+                StringBuilder sb = new StringBuilder();
+                sb.append("CorruptionException in settings DataStore in ");
+                String processName = "";
                 if (Build.VERSION.SDK_INT >= 33) {
-                    processName2 = android.os.Process.myProcessName();
-                    e_2.t(processName2, "myProcessName()");
+                    processName = android.os.Process.myProcessName();
+                    e_2.t(processName, "myProcessName()");
                 } else {
                     String processNameResult;
                     if (Build.VERSION.SDK_INT < 28 || (processNameResult = Application.getProcessName()) == null) {
                         processNameResult = f_2.w();
                         if (processNameResult != null) {
-                            processName2 = processNameResult;
+                            processName = processNameResult;
                         }
                     } else {
-                        processName2 = processNameResult;
+                        processName = processNameResult;
                     }
                 }
-                sb2.append(processName2);
-                sb2.append('.');
-                Log.w(tag2, sb2.toString(), ex);
+                sb.append(processName);
+                sb.append('.');
+                Log.w(tag, sb.toString(), ex);
                 return new y4.a_2(true);
             }
         }
