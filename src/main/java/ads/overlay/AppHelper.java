@@ -547,7 +547,6 @@ public abstract class AppHelper {
     */
    public static final Object awaitWindowLayoutInfo(Context xWindowLayoutInfo, continuations.Resumable continuation) {
       continuations.SafeResumable safeContinuation = new continuations.SafeResumable(common.CommonUtils.intercepted(continuation));
-      cameraprovider.CameraProviderHolder provider = cameraprovider.CameraProviderHolder.INSTANCE;
       // Fails fast on a null context before the lock is taken.
       xWindowLayoutInfo.getClass();
       cameraprovider.CameraProviderHolder holder = cameraprovider.CameraProviderHolder.INSTANCE;

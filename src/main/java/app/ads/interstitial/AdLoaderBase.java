@@ -28,8 +28,6 @@ import functions.Transform;
 import j$.time.Clock;
 import j$.time.Instant;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import timing.Timestamp;
 
 /**
@@ -90,9 +88,8 @@ public abstract class AdLoaderBase {
         Checks.checkExpression(instant, "instant(...)");
         // Stamped for errors too, though isAdAvailable reads it only when an ad is set.
         this.loadedAt = new Timestamp(instant);
-        boolean z = loadResult instanceof LoadErrorResult;
         Transform transform = this.adLoadCallback;
-        if (z) {
+        if (loadResult instanceof LoadErrorResult) {
             transform.invoke(((LoadErrorResult) loadResult).adError);
             return;
         }
@@ -117,7 +114,6 @@ public abstract class AdLoaderBase {
         if (this.isRequesting) {
             return;
         }
-        AtomicBoolean guard = AdsRegistry.isInitializing;
         AdRequest adRequest = AdsRegistry.initialize(LambdaDispatcher.nullLambda);
         if (adRequest != null) {
             this.isRequesting = true;
@@ -166,7 +162,6 @@ public abstract class AdLoaderBase {
         }
         Throwable error = Outcomes.exceptionOf(outcome);
         if (error != null) {
-            AtomicBoolean guard = AdsRegistry.isInitializing;
             AdError adError = AdsRegistry.newError(String.valueOf(error.getMessage()));
             this.fullScreenCallback.onContentFailedToShow(adError);
         }

@@ -32,8 +32,6 @@ import functions.Transform;
 import j$.time.Clock;
 import j$.time.Instant;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import jobs.BackgroundJob;
 
 import lifecycleutils.LifecycleUtils;
@@ -83,11 +81,9 @@ public final class InterstitialAdManager {
 
     public final void loadAd() {
         ShowResult showResult = (ShowResult) this.resultProvider.invoke();
-        boolean z = showResult instanceof ShowErrorResult;
         // A provider error becomes a LoadAdError so finishLoad logs and reports it. No load is
         // attempted.
-        if (z) {
-            AtomicBoolean guard = AdsRegistry.isInitializing;
+        if (showResult instanceof ShowErrorResult) {
             ShowErrorResult showErrorResult = (ShowErrorResult) showResult;
             AdError adError = showErrorResult.adError;
             Checks.checkParameter(adError, "adError");
@@ -133,7 +129,6 @@ public final class InterstitialAdManager {
 
     public final void finishLoad(LoadAdError loadAdError) {
         AdError adError = loadAdError;
-        AtomicBoolean guard = AdsRegistry.isInitializing;
         AdsRegistry.storeLoadError(this.fullScreenCallback.getConfig(), loadAdError);
         if (loadAdError == null) {
             ShowResult showResult = (ShowResult) this.resultProvider.invoke();
