@@ -192,13 +192,13 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     Bundle bundle = d0_2.R(duration);
                     m0_2 fragmentManager = activity.o();
                     e_2.t(fragmentManager, "getSupportFragmentManager(...)");
-                    v_2 f = fragmentManager.C("RewardedAdDialog");
+                    v_2 existing = fragmentManager.C("RewardedAdDialog");
                     BaseDialogFragment dialog;
                     // A fragment already registered under "RewardedAdDialog" is reused, so it
                     // keeps its original arguments and the new duration is not applied. A fragment
                     // under that tag that is not a RewardedAdDialog fails the cast.
-                    if (f != null) {
-                        dialog = (RewardedAdDialog) f;
+                    if (existing != null) {
+                        dialog = (RewardedAdDialog) existing;
                     } else {
                         dialog = null;
                     }

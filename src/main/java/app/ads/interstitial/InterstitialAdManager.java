@@ -143,16 +143,16 @@ public final class InterstitialAdManager {
                     Instant instant = Clock.systemUTC().instant();
                     Checks.checkExpression(instant, "instant(...)");
                     // Time left until the minimum loading duration since the last load has passed.
-                    long w = Durations.add(timestamp.minus(new Timestamp(instant)), ((AdsSettings) AdsRegistry.getConfig().config).minLoadingDuration);
+                    long remaining = Durations.add(timestamp.minus(new Timestamp(instant)), ((AdsSettings) AdsRegistry.getConfig().config).minLoadingDuration);
                     LoadResultCallback loadResultCallback = new LoadResultCallback(this, 0);
-                    // Example: with a 3 s minimum and a load started 1.2 s ago, w is 1.8 s and
-                    // showing is delayed. If the load started 4 s ago, w is negative and the ad
-                    // shows now.
-                    if (w <= 0L) {
+                    // Example: with a 3 s minimum and a load started 1.2 s ago, remaining is 1.8 s
+                    // and showing is delayed. If the load started 4 s ago, remaining is negative
+                    // and the ad shows now.
+                    if (remaining <= 0L) {
                         loadResultCallback.invoke();
                         return;
                     }
-                    Builders.launch(scope, null, 0, new DelayedTask(w, loadResultCallback, null), 3);
+                    Builders.launch(scope, null, 0, new DelayedTask(remaining, loadResultCallback, null), 3);
                     return;
                 }
                 if (showResult == null) {

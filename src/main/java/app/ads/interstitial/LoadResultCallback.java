@@ -31,9 +31,8 @@ public final class LoadResultCallback extends ArityLambda implements Supplier {
     }
 
     public final void handleLoadResult() {
-        int i = this.mode;
         InterstitialAdManager interstitialAdManager = this.owner;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 LoadingOverlay.INSTANCE.hide();
                 // The provider decides the outcome. An error result is reported, and a success
