@@ -285,7 +285,7 @@ open class AdDialogHelper : Transform, VersionSource,
             adActivityIntent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle)
             // The flag is added only when context is not an Activity.
             if (context !is Activity) {
-                adActivityIntent.addFlags(268435456)
+                adActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             ActivityStarter.startActivity(context, adActivityIntent)
         }
