@@ -11,7 +11,7 @@ import f5.y_2;
 import ads.model.AdType;
 import ads.model.OpenType;
 
-import app.adbuilder.Builder;
+import loaders.Builder;
 import app.ads.interstitial.AdCallbacks;
 import app.ads.interstitial.AdLoaderBase;
 import app.ads3.AdsManager;
@@ -38,7 +38,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
       // Counts app opens under the key "openKey". Only showOrLoad with show set resets it.
       this.openKeyStore = new PersistentCounter("openKey");
       AppOpenContentCallback contentCallback = new AppOpenContentCallback(this);
-      this.adLoader = (new Builder(contentCallback, new ActionHandler(13, this))).build(type);
+      this.adLoader = new Builder(contentCallback, new ActionHandler(13, this)).forType(type);
    }
 
    @Override
