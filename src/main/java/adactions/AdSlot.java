@@ -49,7 +49,7 @@ public final class AdSlot implements AdCallbacks {
     }
 
     @Override
-    public AdType getFullScreenCallback() {
+    public AdType getAdType() {
         return adType;
     }
 

@@ -16,7 +16,7 @@ public final class ExtraAdController implements AdCallbacks {
     public final AdType adType = new RewardedInterstitialType(null);
 
     @Override
-    public AdType getFullScreenCallback() {
+    public AdType getAdType() {
         return adType;
     }
 

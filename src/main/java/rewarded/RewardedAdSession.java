@@ -20,7 +20,7 @@ public final class RewardedAdSession implements AdCallbacks {
     }
 
     @Override
-    public AdType getFullScreenCallback() {
+    public AdType getAdType() {
         return adType;
     }
 

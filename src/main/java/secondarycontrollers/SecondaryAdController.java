@@ -16,7 +16,7 @@ public final class SecondaryAdController implements AdCallbacks {
     public final AdType adType = new RewardedType(null);
 
     @Override
-    public AdType getFullScreenCallback() {
+    public AdType getAdType() {
         return adType;
     }
 

@@ -56,18 +56,18 @@ public final class InterstitialAdController implements AdCallbacks {
 
     public final LoadListener callbacks;
 
-    public final InterstitialType sessionState;
+    public final InterstitialType adType;
 
     public InterstitialAdController(AdUnitHolder adUnitHolder, DefaultLoadListener callbacks) {
 
         this.adUnitHolder = adUnitHolder;
         this.callbacks = callbacks;
 
-        sessionState = InterstitialType.INSTANCE;
+        adType = InterstitialType.INSTANCE;
 
         throttler =
                 new InterstitialAdManager(
-                        sessionState,
+                        adType,
                         FontFamilyRef.DEFAULT,
                         new CallbackAdapter(1, this));
 
@@ -92,12 +92,12 @@ public final class InterstitialAdController implements AdCallbacks {
     public final void onDismissed() { l4_2.D(this); }
 
     @Override
-    public final void onLoadCompleted(AdError adTrigger, boolean loaded) {
-        l4_2.R(this, adTrigger, loaded);
+    public final void onLoadCompleted(AdError adError, boolean fallbackAllowed) {
+        l4_2.R(this, adError, fallbackAllowed);
     }
 
     @Override
-    public final AdType getFullScreenCallback() { return sessionState; }
+    public final AdType getAdType() { return adType; }
 
     @Override
     public final Boolean isReady() { return null; }

@@ -42,7 +42,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
    }
 
    @Override
-   public final AdType getFullScreenCallback() {
+   public final AdType getAdType() {
       return OpenType.INSTANCE;
    }
 

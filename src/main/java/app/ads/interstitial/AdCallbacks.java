@@ -8,11 +8,11 @@ import com.google.android.gms.ads.AdError;
  * isReady returns a boxed Boolean, so callers must handle null.
  */
 public interface AdCallbacks {
-    AdType getFullScreenCallback();
+    AdType getAdType();
 
     Boolean isReady();
 
     void onDismissed();
 
-    void onLoadCompleted(AdError adError, boolean z);
+    void onLoadCompleted(AdError adError, boolean fallbackAllowed);
 }

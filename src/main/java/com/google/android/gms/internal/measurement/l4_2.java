@@ -93,7 +93,7 @@ public abstract class l4_2 {
     /** onDismissed default: finishes the show session of this callbacks' ad type, if one is current. */
     public static void D(AdCallbacks callbacks) {
         AdShowSession session = AdShowSession.current;
-        if (session != null && session.matchesAdType(callbacks.getFullScreenCallback())) {
+        if (session != null && session.matchesAdType(callbacks.getAdType())) {
             session.release();
         }
     }
@@ -101,7 +101,7 @@ public abstract class l4_2 {
     /** onLoadCompleted default: logs a failure; a failed load ends the pending show. */
     public static void R(AdCallbacks callbacks, AdError error, boolean fallbackAllowed) {
         if (error != null) {
-            Log.d("halo_ads_lib", "Load failed for " + callbacks.getFullScreenCallback() + ": " + error);
+            Log.d("halo_ads_lib", "Load failed for " + callbacks.getAdType() + ": " + error);
             callbacks.onDismissed();
         }
     }
@@ -109,7 +109,7 @@ public abstract class l4_2 {
     /** finishWithLog: the show flow is over (dismissed, failed or skipped); logs a failure and ends the session. */
     public static void E(AdCallbacks callbacks, AdError error) {
         if (error != null) {
-            Log.d("halo_ads_lib", "Ad flow of " + callbacks.getFullScreenCallback() + " ended with " + error);
+            Log.d("halo_ads_lib", "Ad flow of " + callbacks.getAdType() + " ended with " + error);
         }
         callbacks.onDismissed();
     }
