@@ -15,13 +15,13 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.ads2.InterstitialAdController;
 
-import extracontrollers.ExtraAdController;
+import rewarded.RewardedInterstitialAdCallbacks;
 
 import functions.Transform;
 
 import lambdas.BoundReference;
 
-import secondarycontrollers.SecondaryAdController;
+import rewarded.RewardedAdCallbacks;
 
 import suspension.Resumable;
 
@@ -49,9 +49,9 @@ public final class CallbackAdapter extends BoundReference implements Transform {
             case 1:
                 return InterstitialAdController.class;
             case 2:
-                return SecondaryAdController.class;
+                return RewardedAdCallbacks.class;
             case 3:
-                return ExtraAdController.class;
+                return RewardedInterstitialAdCallbacks.class;
             case 4:
                 return PremiumManager.class;
             case 5:
@@ -121,7 +121,8 @@ public final class CallbackAdapter extends BoundReference implements Transform {
 
     /**
      * Meant for kinds 1 to 3 only. Any other kind falls to the default and casts receiver to
-     * ExtraAdController. Each getClass() call throws if receiver is null before the handler runs.
+     * RewardedInterstitialAdCallbacks. Each getClass() call throws if receiver is null before the
+     * handler runs.
      */
     public final void finishWithLog2(AdError adError) {
         switch (this.kind) {
@@ -131,14 +132,14 @@ public final class CallbackAdapter extends BoundReference implements Transform {
                 l4_2.E(interstitialAdController, adError);
                 break;
             case 2:
-                SecondaryAdController secondaryAdController = (SecondaryAdController) this.receiver;
-                secondaryAdController.getClass();
-                l4_2.E(secondaryAdController, adError);
+                RewardedAdCallbacks rewardedAdCallbacks = (RewardedAdCallbacks) this.receiver;
+                rewardedAdCallbacks.getClass();
+                l4_2.E(rewardedAdCallbacks, adError);
                 break;
             default:
-                ExtraAdController extraAdController = (ExtraAdController) this.receiver;
-                extraAdController.getClass();
-                l4_2.E(extraAdController, adError);
+                RewardedInterstitialAdCallbacks rewardedInterstitialAdCallbacks = (RewardedInterstitialAdCallbacks) this.receiver;
+                rewardedInterstitialAdCallbacks.getClass();
+                l4_2.E(rewardedInterstitialAdCallbacks, adError);
                 break;
         }
     }

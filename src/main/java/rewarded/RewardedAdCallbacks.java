@@ -1,4 +1,4 @@
-package secondarycontrollers;
+package rewarded;
 
 import ads.model.AdType;
 import ads.model.RewardedType;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.l4_2;
  * Ad callbacks of the rewarded format: its show flow ends through finishWithLog (CallbackAdapter
  * kind 2), which ends a rewarded show session.
  */
-public final class SecondaryAdController implements AdCallbacks {
+public final class RewardedAdCallbacks implements AdCallbacks {
     public final AdType adType = new RewardedType(null);
 
     @Override

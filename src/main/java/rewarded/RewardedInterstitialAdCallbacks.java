@@ -1,4 +1,4 @@
-package extracontrollers;
+package rewarded;
 
 import ads.model.AdType;
 import ads.model.RewardedInterstitialType;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.l4_2;
  * Ad callbacks of the rewarded-interstitial format: its show flow ends through finishWithLog
  * (CallbackAdapter kind 3), which ends a rewarded-interstitial show session.
  */
-public final class ExtraAdController implements AdCallbacks {
+public final class RewardedInterstitialAdCallbacks implements AdCallbacks {
     public final AdType adType = new RewardedInterstitialType(null);
 
     @Override
