@@ -63,7 +63,6 @@ import ranges.LongRange;
 
 import settings.AdManager;
 import app.ads3.AdsManager;
-import app.ads3.AdsSettings;
 
 import timing.Durations;
 
@@ -167,7 +166,7 @@ public abstract class AdsRegistry {
         }
         // Network ordinal 0 (AdMob) builds AdRequestFactory(1) and ordinal 1 builds AdRequestFactory(0); any
         // other ordinal throws.
-        int iOrdinal = ((AdsSettings) getConfig().config).network.ordinal();
+        int iOrdinal = getConfig().config.network.ordinal();
         AdRequestFactory adRequestFactory;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
@@ -237,7 +236,7 @@ public abstract class AdsRegistry {
      */
     public static boolean isIntervalElapsed() {
         AdsManager manager = getConfig();
-        long interval = ((AdsSettings) manager.config).minTimeBetweenAd;
+        long interval = manager.config.minTimeBetweenAd;
         double multiplier = manager.getAdReductionMultiplier();
         int rounded = DurationMath.roundToInt(multiplier);
         // Whole multipliers take exact long arithmetic on the encoded duration; fractional ones go

@@ -11,7 +11,6 @@ import ads.AdsRegistry;
 import adsconfig.AdsSettingsBuilder;
 
 import app.ads3.AdManager;
-import app.ads3.AdsSettings;
 
 import dialogs.DialogCompanion;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -53,7 +52,7 @@ public final class AdCountdownDialog extends BaseDialogFragment {
         super.onStart();
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
-            long countdown = ((AdsSettings) AdsRegistry.getConfig().config).countdownDuration;
+            long countdown = AdsRegistry.getConfig().config.countdownDuration;
             handler.postDelayed(finish, AdsSettingsBuilder.toMillis(countdown));
         }
     }

@@ -37,7 +37,6 @@ import rewards.RewardedAdDialog;
 import ads.AdsRegistry;
 
 import app.ads3.AdManager;
-import app.ads3.AdsSettings;
 
 import m5.i0_2;
 import m5.x_2;
@@ -176,13 +175,13 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     String adName = "RemoveAdsRewardedSuccessDialog";
                     // Reads the duration from the registry config at call time, so a later change
                     // to the settings applies to the next dialog shown.
-                    long removeAdsDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
+                    long removeAdsDuration = AdsRegistry.getConfig().settings.adFreeDuration;
                     AdDialogHelper.showRewardDialog((hosting.HostActivity) activity, adName, removeAdsDuration);
                     return;
                 }
                 case 4: {
                     e_2.u(activity, "it");
-                    long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
+                    long rewardDuration = AdsRegistry.getConfig().settings.adFreeDuration;
                     of.g_2[] duration = new of.g_2[1];
                     String durationText = kg.a_2.l(rewardDuration);
                     duration[0] = new of.g_2("duration", durationText);

@@ -15,8 +15,6 @@ import app.ads.interstitial.AdCallbacks;
 import app.ads.interstitial.CallbackAdapter;
 import app.ads.interstitial.InterstitialAdManager;
 
-import app.ads3.AdsSettings;
-
 import app.view2.FontFamilyRef;
 
 import countdown.AdCountdownDialog;
@@ -121,7 +119,7 @@ public final class InterstitialAdController implements AdCallbacks {
                     rewardedInterstitialCounter.increment(key);
 
             long rewardedInterstitialShowRate =
-                    ((AdsSettings) AdsRegistry.getConfig().settings)
+                    AdsRegistry.getConfig().settings
                             .numberOfInterstitialToShowRewardedInterstitial;
 
             if (number >= rewardedInterstitialShowRate && holder.isAdReady()) {
@@ -138,7 +136,7 @@ public final class InterstitialAdController implements AdCallbacks {
                 if (holder.isAdReady() && currentActivity != null) {
 
                     long countdownDuration =
-                            ((AdsSettings) AdsRegistry.getConfig().settings).countdownDuration;
+                            AdsRegistry.getConfig().settings.countdownDuration;
 
                     Pair2[] args = { new Pair2("duration", Durations.toDisplayString(countdownDuration)) };
                     Bundle bundle = ComposableLambdaFactory.createBundle(args);

@@ -7,8 +7,6 @@ import ads.model.ShowErrorResult;
 import ads.model.ShowResult;
 import ads.model.ShowSuccessResult;
 
-import app.ads3.AdsSettings;
-
 import ads.AdsRegistry;
 import adsupport.DelayedTask;
 
@@ -143,7 +141,7 @@ public final class InterstitialAdManager {
                     Instant instant = Clock.systemUTC().instant();
                     Checks.checkExpression(instant, "instant(...)");
                     // Time left until the minimum loading duration since the last load has passed.
-                    long remaining = Durations.add(timestamp.minus(new Timestamp(instant)), ((AdsSettings) AdsRegistry.getConfig().config).minLoadingDuration);
+                    long remaining = Durations.add(timestamp.minus(new Timestamp(instant)), AdsRegistry.getConfig().config.minLoadingDuration);
                     LoadResultCallback loadResultCallback = new LoadResultCallback(this, 0);
                     // Example: with a 3 s minimum and a load started 1.2 s ago, remaining is 1.8 s
                     // and showing is delayed. If the load started 4 s ago, remaining is negative
