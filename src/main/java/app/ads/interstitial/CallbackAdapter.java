@@ -124,7 +124,7 @@ public final class CallbackAdapter extends BoundReference implements Transform {
      * RewardedInterstitialAdCallbacks. Each getClass() call throws if receiver is null before the
      * handler runs.
      */
-    public final void finishWithLog2(AdError adError) {
+    public final void finishWithLog(AdError adError) {
         switch (this.kind) {
             case 1:
                 InterstitialAdController interstitialAdController = (InterstitialAdController) this.receiver;
@@ -196,13 +196,13 @@ public final class CallbackAdapter extends BoundReference implements Transform {
                 ((InterstitialAdManager) this.receiver).finishLoad(loadAdError);
                 return unit;
             case 1:
-                finishWithLog2((AdError) obj);
+                finishWithLog((AdError) obj);
                 return unit;
             case 2:
-                finishWithLog2((AdError) obj);
+                finishWithLog((AdError) obj);
                 return unit;
             case 3:
-                finishWithLog2((AdError) obj);
+                finishWithLog((AdError) obj);
                 return unit;
             case 4:
                 // obj must be a Resumable here; it is not checked for null before the call.
