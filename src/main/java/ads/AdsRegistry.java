@@ -189,7 +189,7 @@ public abstract class AdsRegistry {
         if (lifecycleManager != null) {
             return lifecycleManager.context;
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     /**
@@ -200,7 +200,7 @@ public abstract class AdsRegistry {
         if (adsManager != null) {
             return adsManager;
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     public static AdManager getAdManager() {
@@ -212,7 +212,7 @@ public abstract class AdsRegistry {
         if (lifecycleManager != null) {
             return (BaseActivity) lifecycleManager.getCurrentActivity();
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     public static AdErrorResult newErrorResult(String message) {

@@ -218,7 +218,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     e_2.u(activity, "it");
                     o0_2 manager = o0_2.m;
                     if (manager == null) {
-                        throw new IllegalArgumentException("Required value was null.".toString());
+                        throw new IllegalArgumentException("Required value was null.");
                     }
                     manager.K(activity);
                     return;
@@ -345,7 +345,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 AdManager manager = AdsRegistry.adManager;
                 if (manager == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 AdStateTracker tracker = manager.bannerTracker;
                 // Fails with a NullPointerException here if the tracker is null, before any
@@ -382,7 +382,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 }
 
                 if (activity == null) {
-                    throw new IllegalArgumentException("Banner container host activity not found".toString());
+                    throw new IllegalArgumentException("Banner container host activity not found");
                 }
 
                 boolean alreadyUsed = false;
@@ -390,7 +390,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 // banner. Both checks run before registration, so a rejected container is never
                 // added.
                 if (!(container.getChildCount() == 0)) {
-                    throw new IllegalArgumentException("Banner container has to be empty".toString());
+                    throw new IllegalArgumentException("Banner container has to be empty");
                 }
                 for (Object banner : tracker.states) {
                     if (e_2.l(((BannerAdView) banner).container, container)) {
@@ -399,7 +399,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     }
                 }
                 if (alreadyUsed) {
-                    throw new IllegalArgumentException("Banner container already used".toString());
+                    throw new IllegalArgumentException("Banner container already used");
                 }
 
                 BannerAdView newBannerAd = new BannerAdView((androidx.fragment.app.FragmentActivity) activity, container, new ActionHandler(9, tracker));

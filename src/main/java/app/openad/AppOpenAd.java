@@ -68,7 +68,7 @@ public final class AppOpenAd extends AdLoaderBase {
       } else {
          adUnitId = ((AdsSettings)adsManager.config).openAdUnitId;
          if (adUnitId == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
          }
       }
 

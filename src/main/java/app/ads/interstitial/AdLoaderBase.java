@@ -149,11 +149,11 @@ public abstract class AdLoaderBase {
         Checks.checkParameter(baseActivity, "activity");
         try {
             if (!isAdAvailable()) {
-                throw new IllegalArgumentException("Ad has to be loaded".toString());
+                throw new IllegalArgumentException("Ad has to be loaded");
             }
             Object obj = this.ad;
             if (obj == null) {
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             }
             doShow(obj, baseActivity);
             outcome = UnitValue.INSTANCE;
