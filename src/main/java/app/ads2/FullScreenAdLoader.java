@@ -74,7 +74,7 @@ public final class FullScreenAdLoader extends AdLoaderBase {
      */
     public final Object loadListener;
 
-    public final long startTime;
+    public final long cacheDuration;
 
     /**
      * Interstitial setup: adType 0, with a callback for each request path, because load casts
@@ -89,7 +89,7 @@ public final class FullScreenAdLoader extends AdLoaderBase {
         adType = 0;
 
         loadListener = new RewardedLoadCallback(this);
-        startTime = Durations.DEFAULT_DURATION;
+        cacheDuration = Durations.DEFAULT_DURATION;
         loadCallback = new FullScreenLoadCallback(this);
     }
 
@@ -111,13 +111,13 @@ public final class FullScreenAdLoader extends AdLoaderBase {
 
             default:
                 loadListener = rewardCallback;
-                startTime = Durations.DEFAULT_DURATION;
+                cacheDuration = Durations.DEFAULT_DURATION;
                 loadCallback = new RewardedInterstitialLoadCallback(this);
                 break;
 
             case 2:
                 loadListener = rewardCallback;
-                startTime = Durations.DEFAULT_DURATION;
+                cacheDuration = Durations.DEFAULT_DURATION;
                 loadCallback = new RewardedAdLoadCallback(this);
                 break;
         }
@@ -134,10 +134,10 @@ public final class FullScreenAdLoader extends AdLoaderBase {
             case 0:
                 InterstitialAdBase ad = (InterstitialAdBase) adObject;
 
-                um ads2InterstitialAd = (um) ad;
+                um interstitialAd = (um) ad;
                 // A remote failure is logged and swallowed; the ad then has no content callback.
                 try {
-                    RemoteInterstitialAd remoteAd = ads2InterstitialAd.c;
+                    RemoteInterstitialAd remoteAd = interstitialAd.c;
                     // With no remote ad there is nothing to attach, and this is skipped silently.
                     if (remoteAd != null) {
                         remoteAd.setFullScreenContentCallback(new ContentCallbackWrapper(fullScreenContentCallback));
@@ -163,7 +163,7 @@ public final class FullScreenAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public final long getCacheDurationMillis() { return startTime; }
+    public final long getCacheDuration() { return cacheDuration; }
 
     @Override
     public final void doShow(Object adObject, BaseActivity activity) {

@@ -26,16 +26,15 @@ import ua.d0_2;
 import app.scroll.j_2;
 
 public final class AppOpenAd extends AdLoaderBase {
-   public final long timeoutMillis;
+   public final long cacheDuration;
    public final AdLoadCallback loadCallback;
 
    public AppOpenAd(q_2 fullScreenContentCallback, functions.Transform adLoadCallback) {
       super(fullScreenContentCallback, adLoadCallback);
       ud.e_2.u(fullScreenContentCallback, "fullScreenContentCallback");
       ud.e_2.u(adLoadCallback, "adLoadCallback");
-      // A four-hour span built from 4 and HOURS. getCacheDurationMillis returns this value
-      // unchanged.
-      this.timeoutMillis = q_2.L(4L, kg.c_2.HOURS);
+      // A four-hour span built from 4 and HOURS. getCacheDuration returns this value unchanged.
+      this.cacheDuration = q_2.L(4L, kg.c_2.HOURS);
       // One callback instance is reused for every load, so every result routes back to this
       // loader.
       this.loadCallback = new AdLoadCallback(this);
@@ -52,8 +51,8 @@ public final class AppOpenAd extends AdLoaderBase {
    }
 
    @Override
-   public final long getCacheDurationMillis() {
-      return this.timeoutMillis;
+   public final long getCacheDuration() {
+      return this.cacheDuration;
    }
 
    @Override

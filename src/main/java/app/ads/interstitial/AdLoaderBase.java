@@ -62,11 +62,11 @@ public abstract class AdLoaderBase {
      */
     public final boolean isAdAvailable() {
         if (this.ad != null) {
-            long cacheDurationMillis = getCacheDurationMillis();
+            long cacheDuration = getCacheDuration();
             Timestamp.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
             Checks.checkExpression(instant, "instant(...)");
-            if (Durations.compare(cacheDurationMillis, new Timestamp(instant).minus(this.loadedAt)) > 0) {
+            if (Durations.compare(cacheDuration, new Timestamp(instant).minus(this.loadedAt)) > 0) {
                 return true;
             }
         }
@@ -168,9 +168,9 @@ public abstract class AdLoaderBase {
     }
 
     /**
-     * Maximum age of a loaded ad in milliseconds, used by isAdAvailable.
+     * Maximum age of a loaded ad, as a duration, used by isAdAvailable.
      */
-    public abstract long getCacheDurationMillis();
+    public abstract long getCacheDuration();
 
     public abstract void load(AdRequest adRequest);
 
