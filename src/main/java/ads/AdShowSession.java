@@ -41,7 +41,7 @@ public final class AdShowSession {
         this.activityRef = new WeakReference<>(baseActivity);
     }
 
-    public static ShowErrorResult createRequest(String message) {
+    public static ShowErrorResult showErrorResult(String message) {
         return new ShowErrorResult(AdsRegistry.newError(message));
     }
 
@@ -52,14 +52,14 @@ public final class AdShowSession {
     }
 
     /**
-     * The VideoAd job is launched in the activity's lifecycle scope only while the activity is
-     * still at least CREATED. The resets that follow always run.
+     * The SessionCompletionTask job is launched in the activity's lifecycle scope only while the
+     * activity is still at least CREATED. The resets that follow always run.
      */
     public final void release() {
         if (isActivityCreated()) {
             BaseActivity baseActivity = (BaseActivity) this.activityRef.get();
             if (baseActivity != null) {
-                OnceCallback.launch(Converters.toLifecycleScope(baseActivity), null, 0, new VideoAd(baseActivity, this, null), 3);
+                OnceCallback.launch(Converters.toLifecycleScope(baseActivity), null, 0, new SessionCompletionTask(baseActivity, this, null), 3);
             }
         }
         AdsRegistry.isDisabled = false;
@@ -93,7 +93,7 @@ public final class AdShowSession {
                 message = "Activity has to be at least STARTED (Current state - " + state + ")";
             }
         }
-        return createRequest(message);
+        return showErrorResult(message);
     }
 
     /**
