@@ -18,7 +18,6 @@ import ads.model.AdRequest;
 
 import app.ads.interstitial.AdLoaderBase;
 import app.ads3.AdsManager;
-import app.ads3.AdsSettings;
 import ads.AdsRegistry;
 
 import ua.d0_2;
@@ -65,7 +64,7 @@ public final class AppOpenAd extends AdLoaderBase {
       if (adsManager.isDebugMode()) {
          adUnitId = "ca-app-pub-3940256099942544/9257395921";
       } else {
-         adUnitId = ((AdsSettings)adsManager.config).openAdUnitId;
+         adUnitId = adsManager.config.openAdUnitId;
          if (adUnitId == null) {
             throw new IllegalArgumentException("Required value was null.");
          }

@@ -15,7 +15,6 @@ import loaders.Builder;
 import app.ads.interstitial.AdCallbacks;
 import app.ads.interstitial.AdLoaderBase;
 import app.ads3.AdsManager;
-import app.ads3.AdsSettings;
 import ads.AdsRegistry;
 import ads.PersistentCounter;
 
@@ -65,7 +64,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
    public final Object onAppStart(ui.BaseActivity activity, suspend.Continuation continuation) {
       int count = this.openKeyStore.increment(null);
       AdsManager adsManager = AdsRegistry.getConfig();
-      double openAdFrequency = ((AdsSettings)adsManager.config).numberOfFreezesToShowOpenAd;
+      double openAdFrequency = adsManager.config.numberOfFreezesToShowOpenAd;
       boolean shouldShow;
       // All four conditions must hold: the count reaches the threshold, ads are enabled, the
       // interval has elapsed and open ads are allowed. The threshold is the multiplier times the
