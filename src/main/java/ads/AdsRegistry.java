@@ -63,7 +63,6 @@ import ranges.LongRange;
 
 import app.ads3.AdManager;
 import app.ads3.AdsManager;
-import app.ads3.AdsSettings;
 
 import timing.Durations;
 
@@ -167,7 +166,7 @@ public abstract class AdsRegistry {
         }
         // Network ordinal 0 (AdMob) builds AdRequestFactory(1) and ordinal 1 builds AdRequestFactory(0); any
         // other ordinal throws.
-        int iOrdinal = ((AdsSettings) getConfig().config).network.ordinal();
+        int iOrdinal = getConfig().config.network.ordinal();
         AdRequestFactory adRequestFactory;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
@@ -190,7 +189,7 @@ public abstract class AdsRegistry {
         if (lifecycleManager != null) {
             return lifecycleManager.context;
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     /**
@@ -201,7 +200,7 @@ public abstract class AdsRegistry {
         if (adsManager != null) {
             return adsManager;
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     public static AdManager getAdManager() {
@@ -213,7 +212,7 @@ public abstract class AdsRegistry {
         if (lifecycleManager != null) {
             return (BaseActivity) lifecycleManager.getCurrentActivity();
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     public static AdErrorResult newErrorResult(String message) {
@@ -237,7 +236,7 @@ public abstract class AdsRegistry {
      */
     public static boolean isIntervalElapsed() {
         AdsManager manager = getConfig();
-        long interval = ((AdsSettings) manager.config).minTimeBetweenAd;
+        long interval = manager.config.minTimeBetweenAd;
         double multiplier = manager.getAdReductionMultiplier();
         int rounded = DurationMath.roundToInt(multiplier);
         // Whole multipliers take exact long arithmetic on the encoded duration; fractional ones go

@@ -22,7 +22,6 @@ import d0.f_2;
 
 import ads.banner.AdStateTracker;
 import ads.banner.BannerAdView;
-import ads.banner.BannerPosition;
 
 import f5.m0_2;
 import f5.o0_2;
@@ -33,13 +32,11 @@ import app.ads.overlay.AdDialogHelper;
 
 import ads.model.ReceiverScope;
 
-import h7.RemoveAdsRewardedSuccessDialog;
-import h7.RewardedAdDialog;
+import rewards.RewardedAdDialog;
 
 import ads.AdsRegistry;
 
 import app.ads3.AdManager;
-import app.ads3.AdsSettings;
 
 import m5.i0_2;
 import m5.x_2;
@@ -138,27 +135,27 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
             }
             default: {
                 e_2.u(ex, "ex");
-                String tag2 = "SessionsSettings";
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("CorruptionException in settings DataStore in ");
-                String processName2 = "";
+                String tag = "SessionsSettings";
+                StringBuilder sb = new StringBuilder();
+                sb.append("CorruptionException in settings DataStore in ");
+                String processName = "";
                 if (Build.VERSION.SDK_INT >= 33) {
-                    processName2 = android.os.Process.myProcessName();
-                    e_2.t(processName2, "myProcessName()");
+                    processName = android.os.Process.myProcessName();
+                    e_2.t(processName, "myProcessName()");
                 } else {
                     String processNameResult;
                     if (Build.VERSION.SDK_INT < 28 || (processNameResult = Application.getProcessName()) == null) {
                         processNameResult = f_2.w();
                         if (processNameResult != null) {
-                            processName2 = processNameResult;
+                            processName = processNameResult;
                         }
                     } else {
-                        processName2 = processNameResult;
+                        processName = processNameResult;
                     }
                 }
-                sb2.append(processName2);
-                sb2.append('.');
-                Log.w(tag2, sb2.toString(), ex);
+                sb.append(processName);
+                sb.append('.');
+                Log.w(tag, sb.toString(), ex);
                 return new y4.a_2(true);
             }
         }
@@ -175,18 +172,16 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
             switch (this.kind) {
                 case 3: {
                     e_2.u(activity, "it");
-                    AdDialogHelper instance = RemoveAdsRewardedSuccessDialog.Companion;
                     String adName = "RemoveAdsRewardedSuccessDialog";
                     // Reads the duration from the registry config at call time, so a later change
                     // to the settings applies to the next dialog shown.
-                    long removeAdsDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
+                    long removeAdsDuration = AdsRegistry.getConfig().settings.adFreeDuration;
                     AdDialogHelper.showRewardDialog((hosting.HostActivity) activity, adName, removeAdsDuration);
                     return;
                 }
                 case 4: {
                     e_2.u(activity, "it");
-                    com.google.android.gms.internal.ads.y_2 companion = RewardedAdDialog.Companion;
-                    long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
+                    long rewardDuration = AdsRegistry.getConfig().settings.adFreeDuration;
                     of.g_2[] duration = new of.g_2[1];
                     String durationText = kg.a_2.l(rewardDuration);
                     duration[0] = new of.g_2("duration", durationText);
@@ -196,13 +191,13 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     Bundle bundle = d0_2.R(duration);
                     m0_2 fragmentManager = activity.o();
                     e_2.t(fragmentManager, "getSupportFragmentManager(...)");
-                    v_2 f = fragmentManager.C("RewardedAdDialog");
+                    v_2 existing = fragmentManager.C("RewardedAdDialog");
                     BaseDialogFragment dialog;
                     // A fragment already registered under "RewardedAdDialog" is reused, so it
                     // keeps its original arguments and the new duration is not applied. A fragment
                     // under that tag that is not a RewardedAdDialog fails the cast.
-                    if (f != null) {
-                        dialog = (RewardedAdDialog) f;
+                    if (existing != null) {
+                        dialog = (RewardedAdDialog) existing;
                     } else {
                         dialog = null;
                     }
@@ -217,14 +212,13 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                         e_2.t(created, "apply(...)");
                         dialog = (BaseDialogFragment) created;
                     }
-                    RewardedAdDialog rewardedDialog = (RewardedAdDialog) dialog;
                     return;
                 }
                 default: {
                     e_2.u(activity, "it");
                     o0_2 manager = o0_2.instance;
                     if (manager == null) {
-                        throw new IllegalArgumentException("Required value was null.".toString());
+                        throw new IllegalArgumentException("Required value was null.");
                     }
                     manager.openPremiumScreen(activity);
                     return;
@@ -276,7 +270,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
     public final Object q(Object param) {
         // Returned by every kind that has no result of its own.
         of.t_2 unit = of.t_2.a;
-        boolean declaredEntityAdded = true;
 
         switch (this.kind) {
             case 0: {
@@ -326,7 +319,6 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
             case 9: {
                 w2.v_2 receiver = (w2.v_2) param;
                 e_2.u(receiver, "$this$semantics");
-                hg.g_2[] properties = w2.t_2.a;
                 r_2.a.a(receiver, w2.t_2.a[0], Boolean.TRUE);
                 return unit;
             }
@@ -353,13 +345,12 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 AdManager manager = AdsRegistry.adManager;
                 if (manager == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 AdStateTracker tracker = manager.bannerTracker;
                 // Fails with a NullPointerException here if the tracker is null, before any
                 // container checks run.
                 tracker.getClass();
-                BannerPosition position = BannerPosition.Bottom;
 
                 // Walk the context wrappers up to the hosting activity.
                 y_2 activity = null;
@@ -391,7 +382,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 }
 
                 if (activity == null) {
-                    throw new IllegalArgumentException("Banner container host activity not found".toString());
+                    throw new IllegalArgumentException("Banner container host activity not found");
                 }
 
                 boolean alreadyUsed = false;
@@ -399,7 +390,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 // banner. Both checks run before registration, so a rejected container is never
                 // added.
                 if (!(container.getChildCount() == 0)) {
-                    throw new IllegalArgumentException("Banner container has to be empty".toString());
+                    throw new IllegalArgumentException("Banner container has to be empty");
                 }
                 for (Object banner : tracker.states) {
                     if (e_2.l(((BannerAdView) banner).container, container)) {
@@ -408,7 +399,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     }
                 }
                 if (alreadyUsed) {
-                    throw new IllegalArgumentException("Banner container already used".toString());
+                    throw new IllegalArgumentException("Banner container already used");
                 }
 
                 BannerAdView newBannerAd = new BannerAdView((androidx.fragment.app.FragmentActivity) activity, container, new ActionHandler(9, tracker));

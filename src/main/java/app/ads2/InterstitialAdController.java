@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.y_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import ads.AdsRegistry;
@@ -15,8 +14,6 @@ import ads.model.InterstitialType;
 import app.ads.interstitial.AdCallbacks;
 import app.ads.interstitial.CallbackAdapter;
 import app.ads.interstitial.InterstitialAdManager;
-
-import app.ads3.AdsSettings;
 
 import app.view2.SharedLambdas;
 
@@ -57,18 +54,18 @@ public final class InterstitialAdController implements AdCallbacks {
 
     public final LoadListener callbacks;
 
-    public final InterstitialType sessionState;
+    public final InterstitialType adType;
 
     public InterstitialAdController(AdUnitHolder adUnitHolder, DefaultLoadListener callbacks) {
 
         this.adUnitHolder = adUnitHolder;
         this.callbacks = callbacks;
 
-        sessionState = InterstitialType.INSTANCE;
+        adType = InterstitialType.INSTANCE;
 
         throttler =
                 new InterstitialAdManager(
-                        sessionState,
+                        adType,
                         SharedLambdas.DEFAULT,
                         new CallbackAdapter(1, this));
 
@@ -93,12 +90,12 @@ public final class InterstitialAdController implements AdCallbacks {
     public final void onDismissed() { l4_2.onDismissed(this); }
 
     @Override
-    public final void onLoadCompleted(AdError adTrigger, boolean loaded) {
-        l4_2.onLoadCompleted(this, adTrigger, loaded);
+    public final void onLoadCompleted(AdError adError, boolean fallbackAllowed) {
+        l4_2.onLoadCompleted(this, adError, fallbackAllowed);
     }
 
     @Override
-    public final AdType getFullScreenCallback() { return sessionState; }
+    public final AdType getAdType() { return adType; }
 
     @Override
     public final Boolean isReady() { return null; }
@@ -122,7 +119,7 @@ public final class InterstitialAdController implements AdCallbacks {
                     rewardedInterstitialCounter.increment(key);
 
             long rewardedInterstitialShowRate =
-                    ((AdsSettings) AdsRegistry.getConfig().settings)
+                    AdsRegistry.getConfig().settings
                             .numberOfInterstitialToShowRewardedInterstitial;
 
             if (number >= rewardedInterstitialShowRate && holder.isAdReady()) {
@@ -137,10 +134,9 @@ public final class InterstitialAdController implements AdCallbacks {
                 // Readiness is checked again; without a ready ad or a current activity, the reward
                 // is granted at once and the receiver cleared.
                 if (holder.isAdReady() && currentActivity != null) {
-                    y_2 countdownFlag = AdCountdownDialog.COUNTDOWN_FLAG;
 
                     long countdownDuration =
-                            ((AdsSettings) AdsRegistry.getConfig().settings).countdownDuration;
+                            AdsRegistry.getConfig().settings.countdownDuration;
 
                     Pair2[] args = { new Pair2("duration", Durations.toDisplayString(countdownDuration)) };
                     Bundle bundle = ComposableLambdaFactory.createBundle(args);
@@ -178,7 +174,6 @@ public final class InterstitialAdController implements AdCallbacks {
                         dialog = (BaseDialogFragment) newDialog;
                     }
 
-                    AdCountdownDialog shownDialog = (AdCountdownDialog) dialog;
                 } else {
 
                     Supplier supplier = holder.rewardCallback;

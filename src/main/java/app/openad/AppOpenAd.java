@@ -18,7 +18,6 @@ import ads.model.AdRequest;
 
 import app.ads.interstitial.AdLoaderBase;
 import app.ads3.AdsManager;
-import app.ads3.AdsSettings;
 import ads.AdsRegistry;
 
 import ua.d0_2;
@@ -26,16 +25,15 @@ import ua.d0_2;
 import app.scroll.j_2;
 
 public final class AppOpenAd extends AdLoaderBase {
-   public final long timeoutMillis;
+   public final long cacheDuration;
    public final AdLoadCallback loadCallback;
 
    public AppOpenAd(q_2 fullScreenContentCallback, functions.Transform adLoadCallback) {
       super(fullScreenContentCallback, adLoadCallback);
       ud.e_2.u(fullScreenContentCallback, "fullScreenContentCallback");
       ud.e_2.u(adLoadCallback, "adLoadCallback");
-      // A four-hour span built from 4 and HOURS. getCacheDurationMillis returns this value
-      // unchanged.
-      this.timeoutMillis = q_2.L(4L, kg.c_2.HOURS);
+      // A four-hour span built from 4 and HOURS. getCacheDuration returns this value unchanged.
+      this.cacheDuration = q_2.L(4L, kg.c_2.HOURS);
       // One callback instance is reused for every load, so every result routes back to this
       // loader.
       this.loadCallback = new AdLoadCallback(this);
@@ -52,8 +50,8 @@ public final class AppOpenAd extends AdLoaderBase {
    }
 
    @Override
-   public final long getCacheDurationMillis() {
-      return this.timeoutMillis;
+   public final long getCacheDuration() {
+      return this.cacheDuration;
    }
 
    @Override
@@ -66,9 +64,9 @@ public final class AppOpenAd extends AdLoaderBase {
       if (adsManager.isDebugMode()) {
          adUnitId = "ca-app-pub-3940256099942544/9257395921";
       } else {
-         adUnitId = ((AdsSettings)adsManager.config).openAdUnitId;
+         adUnitId = adsManager.config.openAdUnitId;
          if (adUnitId == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
          }
       }
 

@@ -11,11 +11,10 @@ import f5.y_2;
 import ads.model.AdType;
 import ads.model.OpenType;
 
-import app.adbuilder.Builder;
+import loaders.Builder;
 import app.ads.interstitial.AdCallbacks;
 import app.ads.interstitial.AdLoaderBase;
 import app.ads3.AdsManager;
-import app.ads3.AdsSettings;
 import ads.AdsRegistry;
 import ads.PersistentCounter;
 
@@ -38,11 +37,11 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
       // Counts app opens under the key "openKey". Only showOrLoad with show set resets it.
       this.openKeyStore = new PersistentCounter("openKey");
       AppOpenContentCallback contentCallback = new AppOpenContentCallback(this);
-      this.adLoader = (new Builder(contentCallback, new ActionHandler(13, this))).build(type);
+      this.adLoader = new Builder(contentCallback, new ActionHandler(13, this)).forType(type);
    }
 
    @Override
-   public final AdType getFullScreenCallback() {
+   public final AdType getAdType() {
       return OpenType.INSTANCE;
    }
 
@@ -65,7 +64,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
    public final Object onAppStart(ui.BaseActivity activity, suspend.Continuation continuation) {
       int count = this.openKeyStore.increment(null);
       AdsManager adsManager = AdsRegistry.getConfig();
-      double openAdFrequency = ((AdsSettings)adsManager.config).numberOfFreezesToShowOpenAd;
+      double openAdFrequency = adsManager.config.numberOfFreezesToShowOpenAd;
       boolean shouldShow;
       // All four conditions must hold: the count reaches the threshold, ads are enabled, the
       // interval has elapsed and open ads are allowed. The threshold is the multiplier times the

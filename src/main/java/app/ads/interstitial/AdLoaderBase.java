@@ -28,8 +28,6 @@ import functions.Transform;
 import j$.time.Clock;
 import j$.time.Instant;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import timing.Timestamp;
 
 /**
@@ -64,11 +62,11 @@ public abstract class AdLoaderBase {
      */
     public final boolean isAdAvailable() {
         if (this.ad != null) {
-            long cacheDurationMillis = getCacheDurationMillis();
+            long cacheDuration = getCacheDuration();
             Timestamp.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
             Checks.checkExpression(instant, "instant(...)");
-            if (Durations.compare(cacheDurationMillis, new Timestamp(instant).minus(this.loadedAt)) > 0) {
+            if (Durations.compare(cacheDuration, new Timestamp(instant).minus(this.loadedAt)) > 0) {
                 return true;
             }
         }
@@ -90,9 +88,8 @@ public abstract class AdLoaderBase {
         Checks.checkExpression(instant, "instant(...)");
         // Stamped for errors too, though isAdAvailable reads it only when an ad is set.
         this.loadedAt = new Timestamp(instant);
-        boolean z = loadResult instanceof LoadErrorResult;
         Transform transform = this.adLoadCallback;
-        if (z) {
+        if (loadResult instanceof LoadErrorResult) {
             transform.invoke(((LoadErrorResult) loadResult).adError);
             return;
         }
@@ -117,7 +114,6 @@ public abstract class AdLoaderBase {
         if (this.isRequesting) {
             return;
         }
-        AtomicBoolean guard = AdsRegistry.isInitializing;
         AdRequest adRequest = AdsRegistry.initialize(LambdaDispatcher.nullLambda);
         if (adRequest != null) {
             this.isRequesting = true;
@@ -134,7 +130,6 @@ public abstract class AdLoaderBase {
             if (error == null) {
                 return;
             }
-            AtomicBoolean guard2 = AdsRegistry.isInitializing;
             LoadAdError loadAdError = AdsRegistry.newErrorResult(String.valueOf(error.getMessage()));
             errorResult = new LoadErrorResult(loadAdError);
         } else {
@@ -154,11 +149,11 @@ public abstract class AdLoaderBase {
         Checks.checkParameter(baseActivity, "activity");
         try {
             if (!isAdAvailable()) {
-                throw new IllegalArgumentException("Ad has to be loaded".toString());
+                throw new IllegalArgumentException("Ad has to be loaded");
             }
             Object obj = this.ad;
             if (obj == null) {
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             }
             doShow(obj, baseActivity);
             outcome = UnitValue.INSTANCE;
@@ -167,16 +162,15 @@ public abstract class AdLoaderBase {
         }
         Throwable error = Outcomes.exceptionOf(outcome);
         if (error != null) {
-            AtomicBoolean guard = AdsRegistry.isInitializing;
             AdError adError = AdsRegistry.newError(String.valueOf(error.getMessage()));
             this.fullScreenCallback.onContentFailedToShow(adError);
         }
     }
 
     /**
-     * Maximum age of a loaded ad in milliseconds, used by isAdAvailable.
+     * Maximum age of a loaded ad, as a duration, used by isAdAvailable.
      */
-    public abstract long getCacheDurationMillis();
+    public abstract long getCacheDuration();
 
     public abstract void load(AdRequest adRequest);
 

@@ -7,8 +7,6 @@ import ads.model.ShowErrorResult;
 import ads.model.ShowResult;
 import ads.model.ShowSuccessResult;
 
-import app.ads3.AdsSettings;
-
 import ads.AdsRegistry;
 import adsupport.DelayedTask;
 
@@ -22,7 +20,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import coroutinebuilders.Builders;
 
-import dialogs.LoadingDialogFragment;
+import dialogs.DialogCompanion;
 
 import durations.Durations;
 
@@ -31,8 +29,6 @@ import functions.Transform;
 
 import j$.time.Clock;
 import j$.time.Instant;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import jobs.BackgroundJob;
 
@@ -83,11 +79,9 @@ public final class InterstitialAdManager {
 
     public final void loadAd() {
         ShowResult showResult = (ShowResult) this.resultProvider.invoke();
-        boolean z = showResult instanceof ShowErrorResult;
         // A provider error becomes a LoadAdError so finishLoad logs and reports it. No load is
         // attempted.
-        if (z) {
-            AtomicBoolean guard = AdsRegistry.isInitializing;
+        if (showResult instanceof ShowErrorResult) {
             ShowErrorResult showErrorResult = (ShowErrorResult) showResult;
             AdError adError = showErrorResult.adError;
             Checks.checkParameter(adError, "adError");
@@ -110,10 +104,9 @@ public final class InterstitialAdManager {
             loadingOverlay.job = null;
             // The TimeoutTask holds the mode 1 callback, which ends the load with a Timeout error.
             loadingOverlay.job = Builders.launch(LifecycleUtils.scopeOf(baseActivity), null, 0, new TimeoutTask(loadResultCallback, null), 3);
-            com.google.android.gms.internal.ads.y_2 factory = LoadingDialogFragment.Companion;
             String string = baseActivity.getString(R.string.loadingAd);
             Checks.checkNotNull(string);
-            com.google.android.gms.internal.ads.y_2.l(baseActivity, "AdLoader", string);
+            DialogCompanion.showLoadingDialog(baseActivity, "AdLoader", string);
         }
         // A null or unknown provider result still loads, just without overlay or dialog.
         Timestamp.Companion.getClass();
@@ -134,7 +127,6 @@ public final class InterstitialAdManager {
 
     public final void finishLoad(LoadAdError loadAdError) {
         AdError adError = loadAdError;
-        AtomicBoolean guard = AdsRegistry.isInitializing;
         AdsRegistry.storeLoadError(this.fullScreenCallback.getConfig(), loadAdError);
         if (loadAdError == null) {
             ShowResult showResult = (ShowResult) this.resultProvider.invoke();
@@ -149,16 +141,16 @@ public final class InterstitialAdManager {
                     Instant instant = Clock.systemUTC().instant();
                     Checks.checkExpression(instant, "instant(...)");
                     // Time left until the minimum loading duration since the last load has passed.
-                    long w = Durations.add(timestamp.minus(new Timestamp(instant)), ((AdsSettings) AdsRegistry.getConfig().config).minLoadingDuration);
+                    long remaining = Durations.add(timestamp.minus(new Timestamp(instant)), AdsRegistry.getConfig().config.minLoadingDuration);
                     LoadResultCallback loadResultCallback = new LoadResultCallback(this, 0);
-                    // Example: with a 3 s minimum and a load started 1.2 s ago, w is 1.8 s and
-                    // showing is delayed. If the load started 4 s ago, w is negative and the ad
-                    // shows now.
-                    if (w <= 0L) {
+                    // Example: with a 3 s minimum and a load started 1.2 s ago, remaining is 1.8 s
+                    // and showing is delayed. If the load started 4 s ago, remaining is negative
+                    // and the ad shows now.
+                    if (remaining <= 0L) {
                         loadResultCallback.invoke();
                         return;
                     }
-                    Builders.launch(scope, null, 0, new DelayedTask(w, loadResultCallback, null), 3);
+                    Builders.launch(scope, null, 0, new DelayedTask(remaining, loadResultCallback, null), 3);
                     return;
                 }
                 if (showResult == null) {

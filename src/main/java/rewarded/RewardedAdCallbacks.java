@@ -1,7 +1,7 @@
-package extracontrollers;
+package rewarded;
 
 import ads.model.AdType;
-import ads.model.RewardedInterstitialType;
+import ads.model.RewardedType;
 
 import app.ads.interstitial.AdCallbacks;
 
@@ -9,14 +9,14 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.measurement.l4_2;
 
 /**
- * Ad callbacks of the rewarded-interstitial format: its show flow ends through finishWithLog
- * (CallbackAdapter kind 3), which ends a rewarded-interstitial show session.
+ * Ad callbacks of the rewarded format: its show flow ends through finishWithLog (CallbackAdapter
+ * kind 2), which ends a rewarded show session.
  */
-public final class ExtraAdController implements AdCallbacks {
-    public final AdType adType = new RewardedInterstitialType(null);
+public final class RewardedAdCallbacks implements AdCallbacks {
+    public final AdType adType = new RewardedType(null);
 
     @Override
-    public AdType getFullScreenCallback() {
+    public AdType getAdType() {
         return adType;
     }
 
