@@ -17,7 +17,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body run once on the process lifecycle scope when the library starts: it reads the

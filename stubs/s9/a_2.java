@@ -73,7 +73,7 @@ public class a_2 implements b_2 {
             app.core.LauncherHolder holder = new app.core.LauncherHolder();
             ag.c_2 onResult = result -> {
                 state.refresh();
-                return of.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             unregister = (app.state.Action) new app.core.SwitchFunction(holder, activity.activityResultRegistry,
                     java.util.UUID.randomUUID().toString(), new app.contract.RequestPermission(), new SnapshotState(onResult), 0)

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the stored recommendations again, run on the current activity's

@@ -48,7 +48,7 @@ public final class e_2 {
     /** The ping as a value: Unit when the URL answered, else the failure (of.h_2). */
     public static Object X(URL url, long timeoutMillis) {
         Ping ping = W(url, timeoutMillis);
-        return ping.failure != null ? new of.h_2(ping.failure) : of.t_2.a;
+        return ping.failure != null ? new of.h_2(ping.failure) : kotlin.Unit.INSTANCE;
     }
 
     /** The app's default SharedPreferences (PreferenceManager.getDefaultSharedPreferences). */

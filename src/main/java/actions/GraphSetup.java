@@ -55,7 +55,7 @@ public final class GraphSetup extends Lambda implements Function1, functions.Qua
         addScreen(builder, "compass_route", 31, -968182255);
         addScreen(builder, "garsara_route", 32, 1336958610);
         addScreen(builder, "settings_route", 33, -653599891);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void addScreen(GraphBuilder builder, String route, int screenKind, int key) {
@@ -84,6 +84,6 @@ public final class GraphSetup extends Lambda implements Function1, functions.Qua
                 SettingsScreen.show(ScreenViewModels.get(c, SettingsViewModel.class), onBack, c, 0);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

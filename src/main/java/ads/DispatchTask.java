@@ -2,7 +2,7 @@ package ads;
 
 import activity.BaseActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import certs.CertificateProvider;
 

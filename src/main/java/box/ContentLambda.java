@@ -23,6 +23,6 @@ public final class ContentLambda implements ContentFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ItemClickHandler.navHost((ComposerImpl) composer, appState.navController);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class BubbleDefaults {
     public static final UnaryFunction DEFAULT_CALLBACK = new UnaryFunction() {
         @Override
         public Object invoke(Object size) {
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -30,6 +30,6 @@ public final class BubbleRestart implements ContentFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppHelper.DalleDor(bubbleOffset, modifier, callback, (Composer) composer, changed | 1, defaults);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

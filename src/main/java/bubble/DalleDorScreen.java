@@ -59,7 +59,7 @@ public final class DalleDorScreen {
                 settingsPanel(viewModel, uiState.valuesData, context, column);
             }
             column.endReplaceableGroup();
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null);
         c.endReplaceableGroup();
     }
@@ -70,14 +70,14 @@ public final class DalleDorScreen {
             @Override
             public Object invoke() {
                 viewModel.toggleDegrees();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         Supplier calibrate = new Supplier() {
             @Override
             public Object invoke() {
                 viewModel.calibrate();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         Widgets.container(c, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
@@ -85,9 +85,9 @@ public final class DalleDorScreen {
                     values.isShowingDegrees);
             Widgets.button(inner, "TextButton", calibrate, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (text, textFlags) -> {
                 Widgets.text(text, context.getString(R.string.calibrate), null, 0L, null);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 
@@ -120,7 +120,7 @@ public final class DalleDorScreen {
         Widgets.container(c, "Readings", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             Widgets.text(inner, "X: " + values.x, null, 0L, null);
             Widgets.text(inner, "Y: " + values.y, null, 0L, null);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null);
         c.endReplaceableGroup();
     }
@@ -137,7 +137,7 @@ public final class DalleDorScreen {
             button(inner, onLock, new ToggleIconLambda(2, lock), context.getString(R.string.lock), lock);
             button(inner, onSound, new ToggleIconLambda(0, sound), context.getString(R.string.sound), sound);
             button(inner, onSettings, new ToggleIconLambda(3, true), context.getString(R.string.settings), false);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null);
         ScopeUpdateRecord scope = c.endRestartGroup();
         if (scope != null) {

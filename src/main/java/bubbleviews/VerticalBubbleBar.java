@@ -36,7 +36,7 @@ public final class VerticalBubbleBar {
     static void bar(ComposerImpl c, String kind, float x, float y, Modifier modifier, Transform onSizeChanged) {
         Widgets.container(c, kind, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             Widgets.image(inner, "Image", composables.ComposableLambdaFactory.painterResource(R.drawable.bubble_round, inner), null, null, null);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, "offsetX", x, "offsetY", y, "onSizeChanged", onSizeChanged);
     }
 }

@@ -26,7 +26,7 @@ public final class Converters {
         Widgets.button(c, "Card", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             Widgets.image(inner, "Icon", ComposableLambdaFactory.painterResource(iconRes, inner), label, null, null);
             Widgets.text(inner, label, null, 0L, null);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         ScopeUpdateRecord scope = c.endRestartGroup();
         if (scope != null) {

@@ -50,8 +50,8 @@ public final class ContentLambda extends Lambda implements ContentFunction {
         final LevelListItems item = new LevelListItems(source, onSelect, flags, variant == 1 ? 0 : 1);
         Widgets.lazyList(c, "LazyColumn", modifier, null, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
             ((LazyListBuilder) builder).items(count, null, null, item);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ShowDialogCoroutine extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ShowDialogCoroutine) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((ShowDialogCoroutine) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ShowDialogCoroutine extends uf.h_2 implements ag.e_2 {
         if (dialogState != null) {
             dialog.onRestoreInstanceState(dialogState);
         }
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ShowDialogJob extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ShowDialogJob) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((ShowDialogJob) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ShowDialogJob extends uf.h_2 implements ag.e_2 {
                 }
             });
         }
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void showNow() {

@@ -17,7 +17,7 @@ public final class BillingConfig {
     public static ag.e_2 icon(int drawable, String description) {
         return (composer, changed) -> {
             Widgets.image(composer, "Icon", Widgets.painter(composer, drawable), description, null, null);
-            return of.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

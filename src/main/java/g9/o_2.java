@@ -28,7 +28,7 @@ public class o_2 extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((o_2) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((o_2) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +41,10 @@ public class o_2 extends uf.h_2 implements ag.e_2 {
                 if (tf.a_2.isSuspended(captured)) {
                     return tf.a_2.COROUTINE_SUSPENDED;
                 }
-                return of.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ud.e_2.g0(result);
-                return of.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

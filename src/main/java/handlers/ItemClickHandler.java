@@ -41,7 +41,7 @@ public final class ItemClickHandler implements callbacks.ContentFunction {
         } else {
             openApp((View) first, (AppItem) second);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void content(Composer composer) {
@@ -49,7 +49,7 @@ public final class ItemClickHandler implements callbacks.ContentFunction {
             @Override
             public Object invoke(Object inner, Object changed) {
                 navHost((ComposerImpl) inner);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0);
     }
@@ -74,7 +74,7 @@ public final class ItemClickHandler implements callbacks.ContentFunction {
             @Override
             public Object invoke(Object routeKey, Object route) {
                 controller.navigate((String) route);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         Supplier onBack = new Supplier() {

@@ -17,6 +17,6 @@ public final class ParamLambda implements Transform {
 
     @Override
     public Object invoke(Object value) {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.lifecycle.LifecycleManager;
 
 import scope.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import storage.RecommendationJob;
 import storage.RecommendationStorage;

@@ -30,6 +30,6 @@ public final class CameraPreviewRestart implements ContentFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppHelper.CameraPreview(imageCapture, modifier, scaleType, cameraSelector, (Composer) composer, changed | 1, defaults);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

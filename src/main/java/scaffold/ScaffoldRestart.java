@@ -29,6 +29,6 @@ public final class ScaffoldRestart implements ContentFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppHelper.WindowSizeScaffold(windowSizeClass, appState, (Composer) composer, changed | 1, defaults);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

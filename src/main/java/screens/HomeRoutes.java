@@ -66,7 +66,7 @@ public final class HomeRoutes extends Lambda implements functions.Function4 {
             @Override
             public Object invoke(Object tool) {
                 open((LevelTool) tool);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         functions.Supplier openSettings = new functions.Supplier() {
@@ -77,6 +77,6 @@ public final class HomeRoutes extends Lambda implements functions.Function4 {
         };
         Scaffolds.scaffold(null, new LabeledItemLambda(openSettings, 0, 1), null, null, null, 0, 0L, 0L, null,
                 new LevelScaffoldContent(null, context, onSelect, 0, 0), c, 0, 509);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SizeCallback implements UnaryFunction {
         }
         ((MutableState) sizeState).setValue(width);
         callback.invoke(new ValuePair(width, height));
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -275,7 +275,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
     @Override
     public final Object q(Object param) {
         // Returned by every kind that has no result of its own.
-        of.t_2 unit = of.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean declaredEntityAdded = true;
 
         switch (this.kind) {

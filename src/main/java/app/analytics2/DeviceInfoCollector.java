@@ -54,7 +54,7 @@ import app.state.ListenerFilter;
 import ob.Maps;
 import of.Failure;
 import of.Pair;
-import of.Unit;
+import kotlin.Unit;
 import pf.CollectionHelpers;
 import pf.CollectionsKt;
 import sf.Continuation;

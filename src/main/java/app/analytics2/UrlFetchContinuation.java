@@ -21,7 +21,7 @@ public final class UrlFetchContinuation extends uf.h_2 implements ag.e_2 {
     public final Object M(Object obj, Object obj2) {
         UrlFetchContinuation urlFetchContinuation = (UrlFetchContinuation) j((lg.w_2) obj, (sf.d_2) obj2);
 
-        return urlFetchContinuation.m(of.t_2.a);
+        return urlFetchContinuation.m(kotlin.Unit.INSTANCE);
     }
 
     @Override

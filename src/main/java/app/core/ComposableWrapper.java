@@ -3,7 +3,7 @@ package app.core;
 import assetpack.Futures;
 
 import base.FunctionMarker;
-import base.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
 

@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 
 import app.ads.overlay.AdDialogHelper;
 
-import of.t_2;
+import kotlin.Unit;
 
 import app.lambdas.ComposableLambdaFactory;
 
@@ -36,7 +36,7 @@ public final class FullscreenLauncher extends AbstractFunction implements Suppli
 
     @Override
     public final Object get() {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.context;
         boolean z = this.flag;

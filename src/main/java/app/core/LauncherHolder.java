@@ -2,17 +2,17 @@ package app.core;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 public final class LauncherHolder {
   public l4_2 launcher;
 
   public final void sendToLauncher(Object input) {
     l4_2 current = this.launcher;
-    t_2 output = null;
+    Unit output = null;
     if (current != null) {
       current.P(input);
-      output = t_2.a;
+      output = Unit.INSTANCE;
     }
     // Output stays null only when no launcher is set, so the call throws rather than dropping the
     // input.

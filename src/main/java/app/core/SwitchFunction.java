@@ -22,7 +22,7 @@ import app.navigation.EntryRestorer;
 import app.state.TextStyleHolder;
 import app.state.EffectScope;
 
-import of.t_2;
+import kotlin.Unit;
 
 import app.anim.ContentTransition;
 import app.anim.EnterSpec;
@@ -110,7 +110,7 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 					list2 = NoItems.instance;
 				}
 				((EntryRestorer) fourth).restore(entry.destination, (Bundle) fifth, entry, list2);
-				return t_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				TransitionScope scope = (TransitionScope) input;
 				TextStyleHolder textStyleHolder2 = (TextStyleHolder) fifth;

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.n1_2;
 import androidx.lifecycle.z_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.OnceCallback;
 

@@ -28,7 +28,7 @@ import app.state.Releasable;
 import app.state.TextStyleHolder;
 import app.state.Action;
 
-import of.t_2;
+import kotlin.Unit;
 
 import app.layout.NodeState;
 import app.layout.SubcomposeState;
@@ -71,14 +71,14 @@ public final class TaskRunner implements Action {
     public final void run() {
         int i = this.kind;
         Object obj = this.target;
-        t_2 unit = null;
+        Unit unit = null;
         switch (i) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) obj;
                 l4_2 launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     launcher.Z();
-                    unit = t_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // Throws when the holder's launcher was never assigned, matching
                 // LauncherHolder.sendToLauncher.

@@ -12,7 +12,7 @@ import checks.Checks;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

@@ -12,7 +12,7 @@ import app.session.SessionScreen;
 
 import ads.overlay.AppHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaFactory;
 

@@ -5,7 +5,7 @@ import base.LambdaBase;
 import app.state.FloatState;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 

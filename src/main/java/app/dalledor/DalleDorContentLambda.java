@@ -29,7 +29,7 @@ import composables.ComposableContent;
 
 import composeutil.DensityUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.Supplier;

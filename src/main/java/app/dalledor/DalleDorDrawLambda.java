@@ -6,7 +6,7 @@ import app.state.Composer;
 
 import bubble.BubbleDataUI;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.Supplier;

@@ -7,7 +7,7 @@ import app.sensor.OrientationTracker;
 import bubble.BubbleDataUI;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 import flow.ObservableBooleanField;

@@ -15,7 +15,7 @@ import palette.ThemeColor;
 
 import ui.ModifierFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaFactory;
 

@@ -9,7 +9,7 @@ import checks.Checks;
 import continuation.Continuation;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TriFunction;
 

@@ -14,7 +14,7 @@ import base.AppExecutors;
 
 import colors.ColorValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.ComposableLambdaFactory;
 

@@ -3,7 +3,7 @@ package app.dalledor;
 import base.LambdaBase;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

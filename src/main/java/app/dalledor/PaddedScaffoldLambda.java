@@ -9,7 +9,7 @@ import checks.Checks;
 
 import compose.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Supplier;
 import functions.Transform;

@@ -8,7 +8,7 @@ import bubble.BubbleDataUI;
 import compose.ComposableLambdaFactory;
 import compose.Converters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.Supplier;

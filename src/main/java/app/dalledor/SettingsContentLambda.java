@@ -12,7 +12,7 @@ import bubble.ValuesDataUI;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.Supplier;

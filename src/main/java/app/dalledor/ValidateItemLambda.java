@@ -3,7 +3,7 @@ package app.dalledor;
 import checks.Checks;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Transform;
 

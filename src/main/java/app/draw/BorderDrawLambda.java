@@ -1,6 +1,6 @@
 package app.draw;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawDefaults;
 import drawing.DrawTarget;
 import drawing.StrokeStyle;
@@ -89,6 +89,6 @@ public final class BorderDrawLambda extends LambdaBase implements Transform
                 DrawDefaults.drawRoundRect(scope, borderBrush, startColor, endColor, fillColor, shape, flags);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import choices.Choice;
 import collections.NodeVector;
 import consent.PrivacyOptionsStatus;
 import core.NamedValue;
-import core.UnitValue;
+import kotlin.Unit;
 import datastore.PreferenceFile;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
@@ -510,7 +510,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
      */
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int type = this.type;
         Bounds bounds = null;
         final Object node = this.node;

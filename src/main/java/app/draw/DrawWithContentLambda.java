@@ -1,6 +1,6 @@
 package app.draw;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawDefaults;
 import drawing.DrawTransform;
@@ -41,6 +41,6 @@ public final class DrawWithContentLambda extends LambdaBase implements Transform
         transform.translate(left, top);
         DrawDefaults.drawImage(scope, (CachedImage)this.brushRef.value, 0L, tint, 0L, 0.0f, contentPainter, 0, 890);
         canvasScope.context.transform.translate(-left, -top);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.state.ComposerImpl;
 import app.ui.animation.ColorScheme;
 import app.ui.animation.ThemeLocals;
 import app.ui.compose.runtime.ComposableLambdas;
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import lambdas.BaseLambda;
 

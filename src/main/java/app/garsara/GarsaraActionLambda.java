@@ -2,7 +2,7 @@ package app.garsara;
 
 import app.allafen.GarsaraDataUI;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
-import of.t_2;
+import kotlin.Unit;
 import og.w0_2;
 
 /**
@@ -82,6 +82,6 @@ public final class GarsaraActionLambda extends bg.h_2 implements ag.a_2 {
     @Override
     public final Object e() {
         toggle();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
     public final boolean $adsFree;
@@ -33,6 +33,6 @@ public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
             // 28-30 beside the fixed 384.
             qb.g_2.c(bg.g_2.W(R.string.garsara, composer), !this.$adsFree ? l4_2.H() : null, null, null, null, false, null, null, l4_2.j(d2.q_2.g, composer, 30), this.$onClick, null, composer, ((this.$$changed << 9) & 1879048192) | 384, 0, 1272);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.garsara;
 
 import assetpack.t0_2;
 import app.allafen.GarsaraDataUI;
-import of.t_2;
+import kotlin.Unit;
 import yd.ViewModelScopes;
 import z.k0_2;
 
@@ -88,6 +88,6 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
         // second mask goes through without it.
         int i = this.$changed | 0x1;
         ViewModelScopes.garsaraScreen(str, viewState, codesign, viewModel, p6, p7, y, p9, ragbackBitmap, p17, p10, p11, p12, p13, p14, p15, p16, modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.garsara;
 import app.allafen.GarsaraDataUI;
 import lg.x_2;
 import app.state.z_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.d0_2;
 import x0.t0_2;
 import z.k0_2;
@@ -67,12 +67,12 @@ public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
             z_2 composerImpl = (z_2) composer;
             if (composerImpl.C()) {
                 composerImpl.X();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The scaffold's changed slot receives this object's changed1, and its changed1 slot
         // receives changed. Mode 1 makes the scaffold wrap itself before drawing.
         x_2.e(null, this.$cameraController, d0_2.U(composer, 2003587320, new GarsaraScaffoldEffect(this.$showTutorial, this.$topPane, this.$widgetAlignment, innerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed1, this.$$changed, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 1)), composer, ((this.$$changed >> 6) & 112) | 448, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

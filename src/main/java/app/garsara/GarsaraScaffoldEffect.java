@@ -2,7 +2,7 @@ package app.garsara;
 
 import app.allafen.GarsaraDataUI;
 import app.state.z_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.d0_2;
 import x0.m1_2;
 import x0.t0_2;
@@ -58,7 +58,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 n1.j_2 composer = (n1.j_2) obj;

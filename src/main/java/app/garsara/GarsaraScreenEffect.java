@@ -7,7 +7,7 @@ import bubble.ValuesDataUI;
 import f5.o0_2;
 import lg.x_2;
 import app.state.z_2;
-import of.t_2;
+import kotlin.Unit;
 import q2.b0_2;
 import s0.h0_2;
 import app.view2.f1_2;
@@ -140,6 +140,6 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             sj0.B(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.garsara;
 
 import assetpack.t0_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 
 /**
@@ -32,7 +32,7 @@ public final class GarsaraSectionLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object p1, Object p2) {
-        t_2 $receiver = t_2.a;
+        Unit $receiver = Unit.INSTANCE;
         // Both branches run the same call and return the unit result, so variant has no effect
         // here.
         switch (variant) {

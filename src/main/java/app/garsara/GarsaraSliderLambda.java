@@ -2,7 +2,7 @@ package app.garsara;
 
 import assetpack.t0_2;
 import app.allafen.GarsaraDataUI;
-import of.t_2;
+import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class GarsaraSliderLambda extends bg.h_2 implements ag.e_2 {
         ((Number) p2).intValue();
         // Only value gets its lowest bit set; defaults goes through unchanged.
         ComposableLambdaFactory.garsaraSlider(this.weight, this.y, this.onProgressChange, this.$default, composer, t0_2.h0(this.value | 1), this.defaults);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

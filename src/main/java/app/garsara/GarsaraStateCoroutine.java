@@ -1,7 +1,7 @@
 package app.garsara;
 
 import app.allafen.GarsaraDataUI;
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Suspending two-argument lambda that receives a GarsaraDataUI. Each call runs on a fresh
@@ -18,7 +18,7 @@ public final class GarsaraStateCoroutine extends uf.h_2 implements ag.e_2 {
     public final Object M(Object obj, Object obj2) {
         GarsaraDataUI it = (GarsaraDataUI) obj;
         GarsaraStateCoroutine create = (GarsaraStateCoroutine) j(it, (sf.d_2) obj2);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         create.m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class GarsaraStateCoroutine extends uf.h_2 implements ag.e_2 {
         tf.a_2 coroutineSingletons = tf.a_2.COROUTINE_SUSPENDED;
         ud.e_2.g0(obj);
         ((GarsaraDataUI) this.state).bubbleData.threeWayData.getClass();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

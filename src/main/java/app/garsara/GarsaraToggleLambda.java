@@ -1,7 +1,7 @@
 package app.garsara;
 
 import assetpack.t0_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class GarsaraToggleLambda extends bg.h_2 implements ag.e_2 {
         ((Number) p2).intValue();
         // The change mask gets its lowest bit set; defaults goes through unchanged.
         ComposableLambdaFactory.garsaraToggle(this.allowMultipleServices, this.y, this.$default, composer, t0_2.h0(this.$changed | 1), this.defaults);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,12 +70,12 @@ public final class GarsaraWidgets {
             viewModel.onDalleDorSizeChanged(side, side);
         }
         s9.a_2 camera = s9.a_2.rememberPermissionState(c, android.Manifest.permission.CAMERA);
-        app.state.Effects.launchedEffect(c, of.t_2.a, new LauncherEffect(camera, null));
+        app.state.Effects.launchedEffect(c, kotlin.Unit.INSTANCE, new LauncherEffect(camera, null));
         boolean cameraShown = camera.isGranted();
         ag.a_2 photo = () -> {
             viewModel.isCapturing.l(Boolean.TRUE);
             new app.state.ImageCaptureTask(parts.imageCaptureHolder, context, viewModel, parts.cameraController, 2).invoke();
-            return of.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.laser.LaserLevelComposables.captureEffect(c, context, parts.cameraController, parts.captureBounds);
         ag.a_2 back = onBack == null || onBack instanceof ag.a_2 ? (ag.a_2) onBack : () -> app.state.Fn.call(onBack);
@@ -99,7 +99,7 @@ public final class GarsaraWidgets {
             @Override
             public Object invoke() {
                 viewModel.toggleDegrees();
-                return of.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         bubble.DalleDorScreen.button(composer, toggleDegrees, new app.dalledor.DegreesIconLambda(values, 0),

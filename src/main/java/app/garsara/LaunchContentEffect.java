@@ -2,7 +2,7 @@ package app.garsara;
 
 import assetpack.t0_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import vb.d0_2;
 
@@ -32,10 +32,10 @@ public final class LaunchContentEffect extends bg.h_2 implements ag.e_2 {
             case 0:
                 // The low bit of the changed flags is set before they are forwarded.
                 yd.g_2.c(this.$content, composer, t0_2.h0(this.$$changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 d0_2.t(this.$content, composer, t0_2.h0(this.$$changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import lg.w_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that fires the stored launcher once with its saved input, and fails loudly when
@@ -26,7 +26,7 @@ public final class LauncherEffect extends uf.h_2 implements ag.e_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation before running the body.
-        return ((LauncherEffect) j((w_2) obj, (sf.d_2) obj2)).m(t_2.a);
+        return ((LauncherEffect) j((w_2) obj, (sf.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class LauncherEffect extends uf.h_2 implements ag.e_2 {
         ud.e_2.g0(obj);
         s9.a_2 state = (s9.a_2) this.$launcher;
         l4_2 launcher = state.e;
-        t_2 unit = t_2.a;
-        t_2 launched;
+        Unit unit = Unit.INSTANCE;
+        Unit launched;
         // A missing launcher is not skipped silently. launched stays null, so the check below
         // throws IllegalStateException.
         if (launcher != null) {

@@ -159,7 +159,7 @@ public final class LaserLevelComposables {
         }
         c.endReplaceableGroup();
         app.launcher.LauncherHolderImpl camera = s9.a_2.rememberPermissionState(c, Manifest.permission.CAMERA);
-        app.state.Effects.launchedEffect(c, of.t_2.a, new app.ui.compose.LauncherLaunchSuspend(camera, null));
+        app.state.Effects.launchedEffect(c, kotlin.Unit.INSTANCE, new app.ui.compose.LauncherLaunchSuspend(camera, null));
 
         captureEffect(c, context, parts.cameraController, parts.captureBounds);
         Widgets.open(c, "LaserLevelScreen", null);
@@ -172,11 +172,11 @@ public final class LaserLevelComposables {
         }
         ag.a_2 photo = () -> {
             new app.state.ImageCaptureTask(context, parts.imageCaptureHolder, viewModel, parts.cameraController, 3).invoke();
-            return of.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ag.a_2 degreesToggle = () -> {
             viewModel.toggleDegrees();
-            return of.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         toolbar(true, locked, !degrees, true, vertical, true, horizontal,
                 photo, new LaserLevelToggleAction(viewModel, 4), degreesToggle, new LaserLevelToggleAction(viewModel, 1),

@@ -1,6 +1,6 @@
 package app.measure;
 
-import of.t_2;
+import kotlin.Unit;
 
 import sf.d_2;
 
@@ -19,8 +19,8 @@ public final class IndexedResultSink implements gd.a_2 {
 
     // Resumes with a failure when an error is given, otherwise with Unit.
     public final void a(f_2 result) {
-        // A null result resumes with t_2.a; a non-null one replaces it with a failure.
-        Object obj = t_2.a;
+        // A null result resumes with Unit.INSTANCE; a non-null one replaces it with a failure.
+        Object obj = Unit.INSTANCE;
         // Every index takes the same path, so any int value is accepted.
         switch (this.index) {
             case 0:

@@ -17,7 +17,7 @@ public final class CancelJobAction extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object cancelRequested, Object completion) {
-        return ((CancelJobAction) this.j((Boolean) cancelRequested, (sf.d_2) completion)).m(of.t_2.a);
+        return ((CancelJobAction) this.j((Boolean) cancelRequested, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class CancelJobAction extends uf.h_2 implements ag.e_2 {
                 }
             }
         }
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DebounceTask extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((DebounceTask) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((DebounceTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DebounceTask extends uf.h_2 implements ag.e_2 {
             ud.e_2.g0(result);
         }
         ((og.w0_2) debouncer.flow).l(value);
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

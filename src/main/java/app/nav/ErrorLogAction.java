@@ -17,7 +17,7 @@ public final class ErrorLogAction extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object pair, Object completion) {
-        return ((ErrorLogAction) this.j((of.g_2) pair, (sf.d_2) completion)).m(of.t_2.a);
+        return ((ErrorLogAction) this.j((of.g_2) pair, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ErrorLogAction extends uf.h_2 implements ag.e_2 {
         Throwable throwable = (Throwable) pair.b;
         // The error is only logged against the owner fragment; nothing is shown to the user.
         ViewModelScopes.logError(this.owner, tag, throwable);
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FlowCollectTask extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((FlowCollectTask) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((FlowCollectTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class FlowCollectTask extends uf.h_2 implements ag.e_2 {
         } else {
             ud.e_2.g0(result);
         }
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

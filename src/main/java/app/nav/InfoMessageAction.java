@@ -22,7 +22,7 @@ public final class InfoMessageAction extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object message, Object completion) {
-        return ((InfoMessageAction) this.j((String) message, (sf.d_2) completion)).m(of.t_2.a);
+        return ((InfoMessageAction) this.j((String) message, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class InfoMessageAction extends uf.h_2 implements ag.e_2 {
         // Every info dialog is shown under the same "InfoMessage" tag. The emitted text becomes
         // the dialog body.
         MessageDialogFragment.Companion.showFragmentDialog(this.owner, "InfoMessage", ViewModelScopes.getString(R.string.infoRaw, this.owner), message);
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

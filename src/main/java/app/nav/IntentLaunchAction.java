@@ -21,7 +21,7 @@ public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object intent, Object completion) {
-        return ((IntentLaunchAction) this.j((Intent) intent, (sf.d_2) completion)).m(of.t_2.a);
+        return ((IntentLaunchAction) this.j((Intent) intent, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
         if (activity != null) {
             ViewModelScopes.startActivity(activity, intent);
         }
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

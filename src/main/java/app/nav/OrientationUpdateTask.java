@@ -22,7 +22,7 @@ public final class OrientationUpdateTask extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((OrientationUpdateTask) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((OrientationUpdateTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class OrientationUpdateTask extends uf.h_2 implements ag.e_2 {
         if (activity.getRequestedOrientation() != requested) {
             activity.setRequestedOrientation(requested);
         }
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object message, Object completion) {
-        return ((SuccessMessageAction) this.j((String) message, (sf.d_2) completion)).m(of.t_2.a);
+        return ((SuccessMessageAction) this.j((String) message, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
         // Every success dialog is shown under the same "SuccessMessage" tag. The emitted text
         // becomes the dialog body.
         MessageDialogFragment.Companion.showFragmentDialog(this.owner, "SuccessMessage", ViewModelScopes.getString(R.string.success, this.owner), message);
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

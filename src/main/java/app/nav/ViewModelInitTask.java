@@ -16,7 +16,7 @@ public final class ViewModelInitTask extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ViewModelInitTask) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((ViewModelInitTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ViewModelInitTask extends uf.h_2 implements ag.e_2 {
         // Posted: on the main thread the launch runs at once, still inside the constructor of a
         // subclass whose own fields are not set yet.
         new android.os.Handler(android.os.Looper.getMainLooper()).post(viewModel::onSetup);
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import of.t_2;
+import kotlin.Unit;
 
 // Even kinds open a route, odd kinds run the ad manager first and then open the route of the kind before.
 public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
@@ -9,8 +9,8 @@ public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
 
     @Override
     public final Object e() {
-        t_2 $result = t_2.a;
-        // Every kind takes the same path, so this always runs navigate() and returns t_2.a.
+        Unit $result = Unit.INSTANCE;
+        // Every kind takes the same path, so this always runs navigate() and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 navigate();

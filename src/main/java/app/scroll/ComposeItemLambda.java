@@ -13,7 +13,7 @@ import assetpack.Futures;
 
 import composables.ListComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import display.DisplayItem;
 

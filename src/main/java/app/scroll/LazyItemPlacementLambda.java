@@ -6,7 +6,7 @@ import assetpack.Futures;
 
 import composition.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.Transform;

@@ -12,7 +12,7 @@ import bindings.BindingAdapters;
 
 import companions.StateCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

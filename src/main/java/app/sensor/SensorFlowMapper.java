@@ -1,6 +1,6 @@
 package app.sensor;
 
-import of.t_2;
+import kotlin.Unit;
 
 import og.g_2;
 import og.h_2;
@@ -28,8 +28,8 @@ public final class SensorFlowMapper implements g_2 {
 
     @Override
     public final Object d(h_2 flowCollector, d_2 continuation) {
-        // t_2.a is returned when collection finishes without suspending.
-        Object obj = t_2.a;
+        // Unit.INSTANCE is returned when collection finishes without suspending.
+        Object obj = Unit.INSTANCE;
         int kind = this.kind;
         g_2 flow = this.upstream;
         OrientationTracker tracker = this.tracker;

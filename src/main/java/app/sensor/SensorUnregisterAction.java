@@ -7,7 +7,7 @@ import ag.a_2;
 
 import bg.h_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback, built with super(0). Calling e() unregisters listener from
@@ -50,8 +50,8 @@ public final class SensorUnregisterAction extends h_2 implements a_2 {
 
     @Override
     public final Object e() {
-        // Always returns t_2.a after unregistering, whatever the kind.
-        t_2 unit = t_2.a;
+        // Always returns Unit.INSTANCE after unregistering, whatever the kind.
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 unregisterListener();

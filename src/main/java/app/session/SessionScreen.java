@@ -43,7 +43,7 @@ public final class SessionScreen {
             if (onNavigationClick != null) {
                 Widgets.button(inner, "IconButton", onNavigationClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
                     Widgets.image(icon, "Icon", navigationIcon, "Back", null, null);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             inner.endReplaceableGroup();
@@ -52,11 +52,11 @@ public final class SessionScreen {
             if (onActionClick != null) {
                 Widgets.button(inner, "IconButton", onActionClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
                     Widgets.image(icon, "Icon", actionIcon, Effects.stringResource(R.string.settings, icon), null, null);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             inner.endReplaceableGroup();
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, "title", title, "colors", colors);
         c.endReplaceableGroup();
     }

@@ -2,7 +2,7 @@ package app.startup2;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes l4_2.e with the captured kind. The int argument is ignored.
@@ -18,7 +18,7 @@ public final class ComposeIntLambda extends bg.h_2 implements ag.e_2 {
         // Bit 0 is forced on. For example, 6 becomes 7.
         final int flags = ad.t0_2.h0(this.changedFlags | 0x1);
         l4_2.e(this.kind, composer, flags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeIntLambda(final int kind, final int changedFlags) {

@@ -8,7 +8,7 @@ import app.ui.animation.r0_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Draws image with text in a color read from the composer. Kinds 0 and 2 shift flags by 3; other
@@ -22,7 +22,7 @@ public final class ComposeNestedLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.renderContent((n1.j_2)o, ((Number)o2).intValue());

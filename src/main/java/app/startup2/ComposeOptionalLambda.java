@@ -4,7 +4,7 @@ import h2.f_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Wraps a ComposeNestedLambda in ob.a_2.c with the captured action, and draws nothing when image
@@ -19,7 +19,7 @@ public final class ComposeOptionalLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.renderContent((n1.j_2)o, ((Number)o2).intValue());

@@ -4,7 +4,7 @@ import app.ui.animation.j1_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body that draws text. kind only changes which bits of changedFlags are forwarded.
@@ -16,7 +16,7 @@ public final class ComposeRenderLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.renderContent((n1.j_2)o, ((Number)o2).intValue());

@@ -2,7 +2,7 @@ package app.startup2;
 
 import app.session.TextBlocks;
 
-import of.t_2;
+import kotlin.Unit;
 
 import y1.m_2;
 
@@ -20,7 +20,7 @@ public final class ComposeStringLambda extends bg.h_2 implements ag.e_2 {
     @Override
     public final Object M(final Object o, final Object o2) {
         // Both branches make the same call.
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.renderContent((n1.j_2)o, ((Number)o2).intValue());

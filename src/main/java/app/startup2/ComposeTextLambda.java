@@ -4,7 +4,7 @@ import app.session.TextBlocks;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Draws two lines through TextBlocks.twoLineText. Both kinds behave identically.
@@ -17,7 +17,7 @@ public final class ComposeTextLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.renderContent((n1.j_2)o, ((Number)o2).intValue());

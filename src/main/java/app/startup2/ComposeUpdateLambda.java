@@ -1,6 +1,6 @@
 package app.startup2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import app.viewmodel.ViewModelScopes;
 
@@ -22,7 +22,7 @@ public final class ComposeUpdateLambda extends bg.h_2 implements ag.e_2 {
         ((Number)o2).intValue();
         // Bit 0 of changedFlags is forced on before h0. For example, 4 becomes 5.
         ViewModelScopes.showConfirmDialog(this.flag, this.firstText, this.secondText, this.thirdText, this.action, composer, ad.t0_2.h0(this.changedFlags | 0x1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeUpdateLambda(final boolean flag, final String firstText, final String secondText, final String thirdText, final ag.a_2 action, final int changedFlags) {

@@ -1,16 +1,16 @@
 package app.startup2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
- * Shared action that does nothing and always returns t_2.a.
+ * Shared action that does nothing and always returns Unit.INSTANCE.
  */
 public final class EmptyActionLambda extends bg.h_2 implements ag.a_2 {
     public static final EmptyActionLambda INSTANCE;
 
     @Override
     public final Object e() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyActionLambda() {

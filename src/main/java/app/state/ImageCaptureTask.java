@@ -117,7 +117,7 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
 
     @Override
     public final Object invoke() {
-        app.base.Unit unit = app.base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int dispatcher = kind;
         switch (dispatcher) {
             case 0:

@@ -55,7 +55,7 @@ import interstitial.InterstitialCallbacks;
 import kcore.Failure;
 import kcore.Outcome;
 import kcore.Pair2;
-import kcore.UnitValue;
+import kotlin.Unit;
 import lambdas.FunctionBase;
 import app.ui.compose.LaserLevelView;
 import app.lifecycle.LifecycleManager;
@@ -365,17 +365,17 @@ public final class ActionHandler extends FunctionBase implements Transform {
                     DispatchLambda callback = new DispatchLambda(scope, 15, host);
                     snapshotObserver.observeReads(scope, host.observeCallback, callback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Builds the runner around the store but does not start it.
                 return new TaskRunner(8, (DelegatingStore) this.target);
             case 2:
-                ((EventSink) this.target).offer(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((EventSink) this.target).offer(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 SemanticsSetters.apply((SemanticsConfig) obj, ((SemanticsValue) this.target).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 FontRequest request = (FontRequest) obj;
                 FontResolver resolver = (FontResolver) this.target;
@@ -390,10 +390,10 @@ public final class ActionHandler extends FunctionBase implements Transform {
             }
             case 6:
                 ((androidx.compose.ui.node.a_2) this.target).W((LayoutDensity) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 invoke((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // True only when key is in none of the downloading, installed or pending pack lists.
             // Duplicates across lists do no harm because only contains() is used.
             case 8: {
@@ -410,7 +410,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
             }
             case 9:
                 ((AdStateTracker) this.target).states.remove((BannerAdView) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 BaseAdRequestFactory factory = (BaseAdRequestFactory) obj;
                 // Only collapsible banners get the collapsible=top extra. Builder kind 0 is a
@@ -429,28 +429,28 @@ public final class ActionHandler extends FunctionBase implements Transform {
                             break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 invoke(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 invoke(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 AdLoadError error = (AdLoadError) obj;
                 // The error is recorded under the open-ad format before the controller handles it.
                 AdsRegistry.storeLoadError(AdFormatConfig.OpenAd, error);
                 AppOpenController appOpenController = (AppOpenController) this.target;
                 l4_2.R(appOpenController, error, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 invoke(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 invoke(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 List features = (List) obj;
                 ItemListBuilder allItems = new ItemListBuilder();
@@ -526,22 +526,22 @@ public final class ActionHandler extends FunctionBase implements Transform {
                         Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 invoke((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 invoke((LaserLevelView) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 invoke((LaserLevelView) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 Pair2 pair2 = (Pair2) obj;
                 LaserLevelViewModel laserLevelViewModel = (LaserLevelViewModel) this.target;
                 laserLevelViewModel.viewSize.setValue(pair2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ImageResult result = (ImageResult) obj;
@@ -553,7 +553,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                     Bitmap bitmap = ((ImageSuccess) result).bitmap;
                     cameraController.lastBitmap.setValue(bitmap);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 // A collection that contains itself prints a marker here instead of recursing
@@ -574,7 +574,7 @@ public final class ActionHandler extends FunctionBase implements Transform {
                 return StringOps.slice((CharSequence) this.target, (IndexRange) obj);
             default:
                 invoke((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import lambdas.Lambda;
 
 import app.state.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

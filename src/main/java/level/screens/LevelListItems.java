@@ -28,7 +28,7 @@ import app.state.ComposerImpl;
 
 import app.scroll.MeasureCaches;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tools.LevelTool;
 

@@ -20,7 +20,7 @@ import layout.PaddingValues;
 import app.state.Composer;
 import app.state.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -12,7 +12,7 @@ import ads.model.LoadSuccessResult;
 import ads.AdsRegistry;
 
 import basics.Outcomes;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -124,7 +124,7 @@ public abstract class AdLoaderBase {
             Object outcome;
             try {
                 load(adRequest);
-                outcome = UnitValue.INSTANCE;
+                outcome = Unit.INSTANCE;
             } catch (Throwable th) {
                 outcome = Checks.failureOf(th);
             }
@@ -161,7 +161,7 @@ public abstract class AdLoaderBase {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
             doShow(obj, baseActivity);
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = Checks.failureOf(th);
         }

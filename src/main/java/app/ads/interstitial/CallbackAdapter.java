@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 
 import app.billing2.PremiumManager;
@@ -183,12 +183,12 @@ public final class CallbackAdapter extends BoundReference implements Transform {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for every void target. Only kind 4 returns its call's own result,
+     * Returns Unit.INSTANCE for every void target. Only kind 4 returns its call's own result,
      * which is syncPurchases' result.
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LoadAdError loadAdError = (LoadAdError) obj;

@@ -6,7 +6,7 @@ import ads.model.ShowSuccessResult;
 
 import ads.AdsRegistry;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.AdError;
 
@@ -61,7 +61,7 @@ public final class LoadResultCallback extends ArityLambda implements Supplier {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 handleLoadResult();

@@ -19,7 +19,7 @@ import og.h_2;
 
 import app.view2.e1_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import tf.a_2;
 
@@ -42,7 +42,7 @@ public final class GarsaraFlow implements g_2 {
 
     @Override
     public final Object d(h_2 collector, d_2 continuation) {
-        Object obj = t_2.a;
+        Object obj = Unit.INSTANCE;
         int kind = this.kind;
         // The names cross over: the local flows holds this.collector, and collector2 holds
         // this.flows.
@@ -58,7 +58,7 @@ public final class GarsaraFlow implements g_2 {
                             continuation
                     );
                     // A suspended result is returned unchanged. Any other result falls through to
-                    // t_2.a.
+                    // Unit.INSTANCE.
                     if (collect == a_2.COROUTINE_SUSPENDED) {
                         return collect;
                     }

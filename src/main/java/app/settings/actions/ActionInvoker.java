@@ -8,7 +8,7 @@ import functions.ContentFunction;
 
 import lambdas.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 import content.Content;
 

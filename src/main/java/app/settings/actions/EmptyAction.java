@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import lambdas.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 import functions.Supplier;
 

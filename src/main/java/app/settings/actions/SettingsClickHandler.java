@@ -28,7 +28,7 @@ import app.state.Action;
 import app.state.DisposableEffectScope;
 import app.state.StateMachine;
 
-import units.Unit;
+import kotlin.Unit;
 
 import uistate.SettingsStateHolder;
 import uistate.SettingsUiState;

@@ -4,7 +4,7 @@ import assetpack.t0_2;
 
 import app.ui.model.AdFormat;
 
-import of.t_2;
+import kotlin.Unit;
 
 import vb.d0_2;
 
@@ -87,6 +87,6 @@ public final class AdContentLayout extends bg.h_2 implements ag.e_2 {
       // are, and the fourth is passed raw. For example, $$changed 0 reaches h0 as 1, and $$changed
       // 1 stays 1.
       d0_2.C(this.$adUnitId, this.$adFormat, this.$imageCapture, this.$isAlternating, this.$contentAVisible, this.$contentBVisible, this.$contentCVisible, this.$contentDVisible, this.$contentEVisible, this.$contentFVisible, this.$content, this.$contentRenderer, this.$contentA, this.$contentB, this.$contentC, this.$contentD, this.$contentE, this.$contentF, this.$contentG, this.$contentH, this.$onZoomChanged, this.$contentI, this.$modifier, composerInstance, t0_2.h0(this.$$changed | 1), t0_2.h0(this.$$changed2), t0_2.h0(this.$$changed3), this.$$changed4);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

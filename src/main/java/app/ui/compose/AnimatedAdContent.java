@@ -8,7 +8,7 @@ import f5.o0_2;
 
 import lg.x_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import q2.b0_2;
 
@@ -65,7 +65,7 @@ public final class AnimatedAdContent extends bg.h_2 implements ag.f_2 {
    @Override
    public final Object n(Object scope, Object composer, Object changed) {
       this.invoke((z_2)scope, (n1.j_2)composer, ((Number)changed).intValue());
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(z_2 scope, n1.j_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import assetpack.t0_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import vb.d0_2;
 
@@ -61,6 +61,6 @@ public final class AnimatedAdLayout extends bg.h_2 implements ag.e_2 {
       // Only the first mask has bit 0 set before t0_2.h0, and the third skips h0 entirely. For
       // example, $$changed 6 reaches h0 as 7, while $$changed2 reaches it unchanged.
       d0_2.p(this.$firstShimmerEnabled, this.$secondShimmerEnabled, this.$thirdShimmerEnabled, this.$fourthShimmerEnabled, this.$fifthShimmerEnabled, this.$sixthShimmerEnabled, this.$seventShimmerEnabled, this.$largeStartContent, this.$largeEndContent, this.$smallStartContent, this.$smallStartExtraContent, this.$middleContent, this.$middleAltContent, this.$smallEndContent, this.$modifier, composerInstance, t0_2.h0(this.$$changed | 1), t0_2.h0(this.$$changed2), this.$$changed3);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import ag.a_2;
 
 import bg.h_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import og.w0_2;
 
@@ -101,7 +101,7 @@ public final class LaserLevelToggleAction extends h_2 implements a_2 {
 
     @Override
     public final Object e() {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         perform();
         return unit;
     }

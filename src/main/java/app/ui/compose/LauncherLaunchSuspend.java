@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import lg.w_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * A one-shot coroutine body that launches the holder's launcher with its stored input.
@@ -23,7 +23,7 @@ public final class LauncherLaunchSuspend extends uf.h_2 implements ag.e_2 {
    @Override
    public final Object M(Object scope, Object continuation) {
       LauncherLaunchSuspend task = (LauncherLaunchSuspend)this.j((w_2)scope, (sf.d_2)continuation);
-      t_2 unit = t_2.a;
+      Unit unit = Unit.INSTANCE;
       task.m(unit);
       return unit;
    }
@@ -40,8 +40,8 @@ public final class LauncherLaunchSuspend extends uf.h_2 implements ag.e_2 {
       // Assumes a LauncherHolderImpl. Any other implementation throws ClassCastException here.
       LauncherHolderImpl holder = (LauncherHolderImpl)this.$launcherHolder;
       l4_2 launcher = holder.launcher;
-      t_2 unit = t_2.a;
-      t_2 launched;
+      Unit unit = Unit.INSTANCE;
+      Unit launched;
       if (launcher != null) {
          launcher.P(holder.input);
          launched = unit;

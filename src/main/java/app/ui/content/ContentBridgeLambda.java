@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.state.Composer;
 import assetpack.Futures;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilyDefaults;
 import font.FontFamilyValue;
 import font.FontWeightValue;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Transform;
 import intrinsics.Checks;
 import lambdas.Lambda;

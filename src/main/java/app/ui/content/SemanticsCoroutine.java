@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.dispatch.CoroutineScope;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import coroutinestate.CoroutineSingletons;
 import functions.ContentFunction;

@@ -21,7 +21,7 @@ import app.state.SlotWriter;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.x4_2;
 import composable.LayoutMeasurer;
-import core.Unit;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import errors.OnceCallback;
 import functions.ContentFunction;

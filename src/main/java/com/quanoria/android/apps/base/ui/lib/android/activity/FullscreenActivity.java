@@ -26,7 +26,7 @@ import app.lifecycle.LifecycleManager;
 import app.lifecycle.OwnerTracker;
 
 import results.Result;
-import results.Unit;
+import kotlin.Unit;
 
 import views.ViewInsetsHolder;
 

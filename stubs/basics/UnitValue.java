@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under another renamed name (see of.t_2). A stand-in.
-package basics;
-
-public final class UnitValue extends of.t_2 {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
