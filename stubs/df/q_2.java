@@ -47,7 +47,7 @@ public abstract class q_2 extends ContentCallback {
      * latest values, again whenever one changes. Hands on to kotlinx.coroutines.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object p(sf.d_2 continuation, ag.a_2 arrayFactory, Object transform, og.h_2 collector,
+    public static Object p(kotlin.coroutines.Continuation continuation, ag.a_2 arrayFactory, Object transform, og.h_2 collector,
                            og.g_2[] flows) {
         return tf.a_2.fromKotlin(kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows,
                 (kotlin.jvm.functions.Function0) arrayFactory, (kotlin.jvm.functions.Function3) transform, continuation));

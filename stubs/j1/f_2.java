@@ -15,7 +15,7 @@ public final class f_2 implements og.h_2 {
     }
 
     @Override
-    public Object a(Object value, sf.d_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("j1.f_2 stand-in: GarsaraFlow kinds 0 and 2 are not built");
     }
 }

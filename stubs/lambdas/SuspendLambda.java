@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends uf.SuspendLambda {
         super(arity);
     }
 
-    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -4,10 +4,10 @@
 package og;
 
 public final class b0_2 {
-    public final sf.d_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
     public final ag.g_2 transform;
 
-    public b0_2(sf.d_2 continuation, ag.g_2 transform) {
+    public b0_2(kotlin.coroutines.Continuation continuation, ag.g_2 transform) {
         this.continuation = continuation;
         this.transform = transform;
     }

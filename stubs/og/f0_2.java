@@ -10,7 +10,7 @@ public final class f0_2 implements h0_2 {
     }
 
     @Override
-    public Object d(h_2 collector, sf.d_2 continuation) {
+    public Object d(h_2 collector, kotlin.coroutines.Continuation continuation) {
         return tf.a_2.fromKotlin(flow.collect(collector, continuation));
     }
 }

@@ -4,7 +4,7 @@ package og;
 
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
     /** collect(collector) */
-    Object d(h_2 collector, sf.d_2 continuation);
+    Object d(h_2 collector, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -4,7 +4,7 @@ package og;
 
 public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     /** emit(value) */
-    Object a(Object value, sf.d_2 continuation);
+    Object a(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

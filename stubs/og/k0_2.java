@@ -19,12 +19,12 @@ public class k0_2 implements ng.r_2, channels.MessageChannel {
     }
 
     /** send(value): suspends until the value is taken (or buffered). */
-    public final Object send(Object value, sf.d_2 continuation) {
+    public final Object send(Object value, kotlin.coroutines.Continuation continuation) {
         return tf.a_2.fromKotlin(channel.send(value, continuation));
     }
 
     /** receive() */
-    public final Object receive(sf.d_2 continuation) {
+    public final Object receive(kotlin.coroutines.Continuation continuation) {
         return tf.a_2.fromKotlin(channel.receive(continuation));
     }
 

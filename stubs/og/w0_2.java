@@ -18,7 +18,7 @@ public class w0_2 extends flow.MutableStateFlow implements e0_2 {
     }
 
     @Override
-    public final Object d(h_2 collector, sf.d_2 continuation) {
+    public final Object d(h_2 collector, kotlin.coroutines.Continuation continuation) {
         return tf.a_2.fromKotlin(super.collect(collector, continuation));
     }
 }

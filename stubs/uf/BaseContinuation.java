@@ -11,7 +11,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class BaseContinuation implements continuations.Resumable, Serializable {
+public abstract class BaseContinuation implements Continuation<Object>, Serializable {
     private final Continuation<Object> completion;
     private transient Continuation<Object> intercepted;
 

@@ -9,10 +9,11 @@ public final class Bridge {
     private Bridge() {
     }
 
-    /** The continuation under the renamed names (all of them); kotlin's own ones are wrapped. */
-    public static continuations.Resumable adapt(Object completion) {
-        if (completion == null || completion instanceof continuations.Resumable) {
-            return (continuations.Resumable) completion;
+    /** The continuation as the app's code resumes it: kotlin's own ones are wrapped, so they get kotlin's failures. */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> adapt(Object completion) {
+        if (completion == null || completion instanceof BaseContinuation || completion instanceof Adapter) {
+            return (Continuation<Object>) completion;
         }
         return new Adapter((Continuation<Object>) completion);
     }
@@ -33,7 +34,7 @@ public final class Bridge {
         return result;
     }
 
-    private static final class Adapter implements continuations.Resumable {
+    private static final class Adapter implements Continuation<Object> {
         private final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {

@@ -26,11 +26,11 @@ public abstract class SuspendLambda extends BaseContinuation {
         return invokeSuspend(result);
     }
 
-    public sf.Continuation create(Object value, sf.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public sf.Continuation create(sf.Continuation completion) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 }

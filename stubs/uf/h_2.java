@@ -29,12 +29,12 @@ public abstract class h_2 extends BaseContinuation {
     }
 
     /** create(value, completion) */
-    public sf.d_2 j(Object value, sf.d_2 completion) {
+    public kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** create(completion) */
-    public sf.d_2 j(sf.d_2 completion) {
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 

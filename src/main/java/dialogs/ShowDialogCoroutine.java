@@ -9,7 +9,7 @@ public final class ShowDialogCoroutine extends uf.h_2 implements ag.e_2 {
     public final Dialog dialog;
     public final Bundle savedState;
 
-    public ShowDialogCoroutine(BaseDialogFragment fragment, Dialog dialog, Bundle savedState, sf.d_2 completion) {
+    public ShowDialogCoroutine(BaseDialogFragment fragment, Dialog dialog, Bundle savedState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.dialog = dialog;
@@ -17,13 +17,13 @@ public final class ShowDialogCoroutine extends uf.h_2 implements ag.e_2 {
     }
 
     @Override
-    public final sf.d_2 j(Object scope, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new ShowDialogCoroutine(fragment, dialog, savedState, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ShowDialogCoroutine) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((ShowDialogCoroutine) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ShowDialogJob extends uf.h_2 implements ag.e_2 {
     public final SupportFragmentManager fragmentManager;
     public final String key;
 
-    public ShowDialogJob(LifecycleOwner owner, BaseDialogFragment dialog, SupportFragmentManager fragmentManager, String key, sf.d_2 completion) {
+    public ShowDialogJob(LifecycleOwner owner, BaseDialogFragment dialog, SupportFragmentManager fragmentManager, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.dialog = dialog;
@@ -25,13 +25,13 @@ public final class ShowDialogJob extends uf.h_2 implements ag.e_2 {
     }
 
     @Override
-    public final sf.d_2 j(Object scope, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new ShowDialogJob(owner, dialog, fragmentManager, key, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ShowDialogJob) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((ShowDialogJob) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

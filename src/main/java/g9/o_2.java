@@ -14,7 +14,7 @@ public class o_2 extends uf.h_2 implements ag.e_2 {
     public final Bitmap bitmap;
     public int label;
 
-    public o_2(ef.h_2 controller, Object model, Bitmap bitmap, sf.d_2 continuation) {
+    public o_2(ef.h_2 controller, Object model, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.model = model;
@@ -22,13 +22,13 @@ public class o_2 extends uf.h_2 implements ag.e_2 {
     }
 
     @Override
-    public final sf.d_2 j(Object value, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new o_2(this.controller, this.model, this.bitmap, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((o_2) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((o_2) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

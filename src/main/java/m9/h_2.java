@@ -10,7 +10,7 @@ import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel;
  * the photo goes to that view model's callback.
  */
 public final class h_2 extends g9.o_2 {
-    public h_2(ef.h_2 controller, Bitmap bitmap, LaserLevelViewModel model, sf.d_2 continuation) {
+    public h_2(ef.h_2 controller, Bitmap bitmap, LaserLevelViewModel model, kotlin.coroutines.Continuation continuation) {
         super(controller, model, bitmap, continuation);
     }
 }

@@ -4,7 +4,7 @@ import builders.BuildersKt;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import converters.Converters;
 

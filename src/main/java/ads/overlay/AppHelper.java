@@ -547,7 +547,7 @@ public abstract class AppHelper {
     * Resumes the continuation once the shared provider future completes. The result is either the
     * ready value or the suspension marker.
     */
-   public static final Object awaitWindowLayoutInfo(Context xWindowLayoutInfo, continuations.Resumable continuation) {
+   public static final Object awaitWindowLayoutInfo(Context xWindowLayoutInfo, kotlin.coroutines.Continuation continuation) {
       continuations.SafeResumable safeContinuation = new continuations.SafeResumable(common.CommonUtils.intercepted(continuation));
       cameraprovider.CameraProviderHolder provider = cameraprovider.CameraProviderHolder.INSTANCE;
       // Fails fast on a null context before the lock is taken.

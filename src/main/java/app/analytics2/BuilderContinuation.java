@@ -8,7 +8,7 @@ public final class BuilderContinuation extends uf.c_2 {
     public Object result;
     public StringBuilder tail;
 
-    public BuilderContinuation(DeviceContext deviceContext, sf.d_2 continuation) {
+    public BuilderContinuation(DeviceContext deviceContext, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = deviceContext;
     }

@@ -57,7 +57,7 @@ import of.Pair;
 import kotlin.Unit;
 import pf.CollectionHelpers;
 import pf.CollectionsKt;
-import sf.Continuation;
+import kotlin.coroutines.Continuation;
 import tf.CoroutineSingletons;
 import ud.Checks;
 import uf.SuspendLambda;

@@ -7,7 +7,7 @@ public final class LoadContinuation extends uf.c_2 {
     public final DeviceContext source;
     public Object result;
 
-    public LoadContinuation(DeviceContext deviceContext, sf.d_2 continuation) {
+    public LoadContinuation(DeviceContext deviceContext, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = deviceContext;
     }

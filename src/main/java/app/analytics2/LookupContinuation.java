@@ -6,7 +6,7 @@ public final class LookupContinuation extends uf.c_2 {
     public DeviceContext pending;
     public Object result;
 
-    public LookupContinuation(DeviceContext deviceContext, sf.d_2 continuation) {
+    public LookupContinuation(DeviceContext deviceContext, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = deviceContext;
     }

@@ -6,7 +6,7 @@ public final class ObserveContinuation extends uf.c_2 {
     public Object result;
     public AnalyticsTracker source;
 
-    public ObserveContinuation(AnalyticsTracker analyticsTracker, sf.d_2 continuation) {
+    public ObserveContinuation(AnalyticsTracker analyticsTracker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.input = analyticsTracker;
     }

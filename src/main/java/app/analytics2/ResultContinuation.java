@@ -5,7 +5,7 @@ public final class ResultContinuation extends uf.c_2 {
     public final AnalyticsTracker source;
     public Object result;
 
-    public ResultContinuation(AnalyticsTracker tracker, sf.d_2 completion) {
+    public ResultContinuation(AnalyticsTracker tracker, kotlin.coroutines.Continuation completion) {
         super(completion);
         source = tracker;
     }

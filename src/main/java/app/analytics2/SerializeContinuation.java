@@ -8,7 +8,7 @@ public final class SerializeContinuation extends uf.c_2 {
     public AnalyticsTracker pending;
     public Object result;
 
-    public SerializeContinuation(AnalyticsTracker analyticsTracker, sf.d_2 continuation) {
+    public SerializeContinuation(AnalyticsTracker analyticsTracker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = analyticsTracker;
     }

@@ -6,7 +6,7 @@ public final class StateContinuation extends uf.c_2 {
     public int label;
     public Object result;
 
-    public StateContinuation(AnalyticsTracker tracker, sf.d_2 completion) {
+    public StateContinuation(AnalyticsTracker tracker, kotlin.coroutines.Continuation completion) {
         super(completion);
         source = tracker;
     }

@@ -11,7 +11,7 @@ public final class UrlFetchContinuation extends uf.h_2 implements ag.e_2 {
     public final URL url;
     public final long timeout;
 
-    public UrlFetchContinuation(URL url, long timeout, sf.d_2 continuation) {
+    public UrlFetchContinuation(URL url, long timeout, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.timeout = timeout;
@@ -19,13 +19,13 @@ public final class UrlFetchContinuation extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        UrlFetchContinuation urlFetchContinuation = (UrlFetchContinuation) j((lg.w_2) obj, (sf.d_2) obj2);
+        UrlFetchContinuation urlFetchContinuation = (UrlFetchContinuation) j((lg.w_2) obj, (kotlin.coroutines.Continuation) obj2);
 
         return urlFetchContinuation.m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object obj, sf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
 
         return new UrlFetchContinuation(this.url, this.timeout, continuation);
     }

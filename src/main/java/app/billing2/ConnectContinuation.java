@@ -10,7 +10,7 @@ public final class ConnectContinuation extends uf.c_2 {
     public int label;
     public final BillingManager owner;
 
-    public ConnectContinuation(final BillingManager owner, final sf.d_2 completion) {
+    public ConnectContinuation(final BillingManager owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class ListContinuation extends uf.c_2 {
     public int label;
     public final PremiumManager premiumManager;
 
-    public ListContinuation(final PremiumManager premiumManager, final sf.d_2 completion) {
+    public ListContinuation(final PremiumManager premiumManager, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.premiumManager = premiumManager;
     }

@@ -15,7 +15,7 @@ public final class ListStepContinuation extends uf.c_2 {
     public int label;
     public final PremiumManager premiumManager;
 
-    public ListStepContinuation(final PremiumManager premiumManager, final sf.d_2 completion) {
+    public ListStepContinuation(final PremiumManager premiumManager, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.premiumManager = premiumManager;
     }

@@ -10,7 +10,7 @@ public final class ProcessFlowContinuation extends uf.c_2 {
 
     public ProcessFlowContinuation(
             final BillingSession billingSessionManager,
-            final sf.d_2 completion) {
+            final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.billingSessionManager = billingSessionManager;
     }

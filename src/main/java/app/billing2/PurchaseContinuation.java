@@ -12,7 +12,7 @@ public final class PurchaseContinuation extends uf.c_2 {
     public int label;
     public final BillingManager owner;
 
-    public PurchaseContinuation(final BillingManager owner, final sf.d_2 completion) {
+    public PurchaseContinuation(final BillingManager owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class PurchaseFlowContinuation extends uf.c_2 {
     public int label;
     public final BillingManager owner;
 
-    public PurchaseFlowContinuation(final BillingManager owner, final sf.d_2 completion) {
+    public PurchaseFlowContinuation(final BillingManager owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ public final class ResultHandler implements AppStartListener {
     public final Object payload;
 
     @Override
-    public final Object onAppStart(final BaseActivity activity, final suspend.Continuation continuation) {
+    public final Object onAppStart(final BaseActivity activity, final kotlin.coroutines.Continuation continuation) {
         // Returned whenever the chosen check finds nothing to show.
         final Object instance = NoAction.instance;
         boolean show = false;

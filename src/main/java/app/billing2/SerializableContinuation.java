@@ -12,7 +12,7 @@ public final class SerializableContinuation extends uf.c_2 {
     public int label;
     public final BillingManager owner;
 
-    public SerializableContinuation(final BillingManager owner, final sf.d_2 completion) {
+    public SerializableContinuation(final BillingManager owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class StepContinuation extends uf.c_2 {
     public int label;
     public final PremiumManager premiumManager;
 
-    public StepContinuation(final PremiumManager premiumManager, final sf.d_2 completion) {
+    public StepContinuation(final PremiumManager premiumManager, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.premiumManager = premiumManager;
     }

@@ -12,7 +12,7 @@ public final class TokenContinuation extends uf.c_2 {
     public int label;
     public final PremiumManager premiumManager;
 
-    public TokenContinuation(final PremiumManager premiumManager, final sf.d_2 completion) {
+    public TokenContinuation(final PremiumManager premiumManager, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.premiumManager = premiumManager;
     }

@@ -10,7 +10,7 @@ import bubble.BubbleDataUI;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import adapters.BindingAdapters;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Pair2;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import bubble.BubbleData;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Pair2;
 import kotlin.Unit;

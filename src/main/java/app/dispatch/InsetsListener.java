@@ -93,7 +93,7 @@ public final class InsetsListener implements l4.x_2, gd.b_2 {
         Object obj = this.mTarget;
         switch (i) {
             case 0:
-                ((sf.d_2) obj).k(ud.e_2.E(vb.z_2.O(callbackData)));
+                ((kotlin.coroutines.Continuation) obj).resumeWith(ud.e_2.E(vb.z_2.O(callbackData)));
                 return;
             default:
                 ((x0_2) obj).b(false);

@@ -10,21 +10,21 @@ import kotlin.Unit;
 public final class GarsaraStateCoroutine extends uf.h_2 implements ag.e_2 {
     public Object state;
 
-    public GarsaraStateCoroutine(sf.d_2 continuation) {
+    public GarsaraStateCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object M(Object obj, Object obj2) {
         GarsaraDataUI it = (GarsaraDataUI) obj;
-        GarsaraStateCoroutine create = (GarsaraStateCoroutine) j(it, (sf.d_2) obj2);
+        GarsaraStateCoroutine create = (GarsaraStateCoroutine) j(it, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.m(unit);
         return unit;
     }
 
     @Override
-    public final sf.d_2 j(Object obj, sf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance per call keeps state apart between invocations that overlap.
         GarsaraStateCoroutine garsaraStateCoroutine = new GarsaraStateCoroutine(continuation);
         garsaraStateCoroutine.state = obj;

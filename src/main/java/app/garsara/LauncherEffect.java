@@ -13,20 +13,20 @@ import kotlin.Unit;
 public final class LauncherEffect extends uf.h_2 implements ag.e_2 {
     public final s9.b_2 $launcher;
 
-    public LauncherEffect(s9.b_2 launcher, sf.d_2 continuation) {
+    public LauncherEffect(s9.b_2 launcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$launcher = launcher;
     }
 
     @Override
-    public final sf.d_2 j(Object obj, sf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LauncherEffect(this.$launcher, continuation);
     }
 
     @Override
     public final Object M(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation before running the body.
-        return ((LauncherEffect) j((w_2) obj, (sf.d_2) obj2)).m(Unit.INSTANCE);
+        return ((LauncherEffect) j((w_2) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import app.state.ListenerFilter
 import kotlinx.coroutines.CoroutineScope
 import java.lang.ref.WeakReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AppStartCoroutine(
@@ -50,8 +51,11 @@ class AppStartCoroutine(
             // returns early.
             if (disabled)
                 continue
+            // Kotlin sees onAppStart as a suspend function; its reference takes the continuation
+            // as the last argument, so the listener is resumed through the bridge.
+            val onAppStart = AppStartListener::onAppStart as (AppStartListener, BaseActivity, Continuation<Any?>) -> Any?
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                tf.a_2.toKotlin((callback as AppStartListener).onAppStart(activity, uf.Bridge.adapt(cont)))
+                tf.a_2.toKotlin(onAppStart(callback as AppStartListener, activity, uf.Bridge.adapt(cont)))
             }
             Log.d("halo_lifecycle_lib", arrayOf<Any>("Running app start $callback with result $result").joinToString(
                 separator = " ",

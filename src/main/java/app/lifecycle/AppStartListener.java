@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ui.BaseActivity;
 

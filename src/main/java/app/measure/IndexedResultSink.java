@@ -2,7 +2,7 @@ package app.measure;
 
 import kotlin.Unit;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 import vb.z_2;
 
@@ -10,7 +10,7 @@ import ads.overlay.f_2;
 
 public final class IndexedResultSink implements gd.a_2 {
     public final int index;
-    public final d_2 sink;
+    public final Continuation sink;
 
     public IndexedResultSink(int i, sf.j_2 continuation) {
         this.index = i;
@@ -24,25 +24,25 @@ public final class IndexedResultSink implements gd.a_2 {
         // Every index takes the same path, so any int value is accepted.
         switch (this.index) {
             case 0:
-                d_2 continuation = this.sink;
+                Continuation continuation = this.sink;
                 if (result != null) {
                     obj = ud.e_2.E(z_2.O(result));
                 }
-                continuation.k(obj);
+                continuation.resumeWith(obj);
                 return;
             case 1:
-                d_2 continuation2 = this.sink;
+                Continuation continuation2 = this.sink;
                 if (result != null) {
                     obj = ud.e_2.E(z_2.O(result));
                 }
-                continuation2.k(obj);
+                continuation2.resumeWith(obj);
                 return;
             default:
-                d_2 continuation3 = this.sink;
+                Continuation continuation3 = this.sink;
                 if (result != null) {
                     obj = ud.e_2.E(z_2.O(result));
                 }
-                continuation3.k(obj);
+                continuation3.resumeWith(obj);
                 return;
         }
     }

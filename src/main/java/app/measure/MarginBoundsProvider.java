@@ -67,7 +67,7 @@ public final class MarginBoundsProvider implements gd.f_2, m1_2 {
     public void c(f_2 tree) {
         switch (this.kind) {
             case 0:
-                ((sf.d_2) this.target).k(e_2.E(z_2.O(tree)));
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(e_2.E(z_2.O(tree)));
                 return;
             default:
                 ((IndexedResultSink) ((gd.a_2) this.target)).a(tree);

@@ -60,7 +60,7 @@ public final class SpringValueSource implements gd.g_2, r_2 {
         Object obj = this.value;
         switch (this.kind) {
             case 0:
-                ((sf.d_2) obj).k(value);
+                ((kotlin.coroutines.Continuation) obj).resumeWith(value);
                 return;
             default:
                 ((AtomicReference) obj).set(value);

@@ -8,7 +8,7 @@ public final class StateMachineDelegate extends c_2 {
     public int stateBits;
     public Object value;
 
-    public StateMachineDelegate(StateMachine stateMachine, sf.d_2 continuation) {
+    public StateMachineDelegate(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = stateMachine;
     }

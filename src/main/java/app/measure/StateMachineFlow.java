@@ -11,7 +11,7 @@ public final class StateMachineFlow extends c_2 {
     public int stateBits;
     public Object value;
 
-    public StateMachineFlow(StateMachine stateMachine, sf.d_2 continuation) {
+    public StateMachineFlow(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = stateMachine;
     }

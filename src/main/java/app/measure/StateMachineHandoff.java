@@ -7,7 +7,7 @@ public final class StateMachineHandoff extends c_2 {
     public int stateBits;
     public Object value;
 
-    public StateMachineHandoff(StateMachine stateMachine, sf.d_2 continuation) {
+    public StateMachineHandoff(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = stateMachine;
     }

@@ -11,7 +11,7 @@ public final class StateMachineResult extends c_2 {
     public int stateBits;
     public Object value;
 
-    public StateMachineResult(StateMachine stateMachine, sf.d_2 continuation) {
+    public StateMachineResult(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = stateMachine;
     }

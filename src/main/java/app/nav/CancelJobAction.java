@@ -10,18 +10,18 @@ public final class CancelJobAction extends uf.h_2 implements ag.e_2 {
 
     public final BaseViewModelFragment owner;
 
-    public CancelJobAction(BaseViewModelFragment owner, sf.d_2 completion) {
+    public CancelJobAction(BaseViewModelFragment owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object M(Object cancelRequested, Object completion) {
-        return ((CancelJobAction) this.j((Boolean) cancelRequested, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((CancelJobAction) this.j((Boolean) cancelRequested, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object isLoading, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object isLoading, kotlin.coroutines.Continuation completion) {
         CancelJobAction action = new CancelJobAction(this.owner, completion);
         // The flag is unboxed from the emitted value, so a null value would throw here.
         action.cancelRequested = (Boolean) isLoading;

@@ -6,20 +6,20 @@ public final class DebounceTask extends uf.h_2 implements ag.e_2 {
     public final boolean value;
     public int label;
 
-    public DebounceTask(Debouncer debouncer, boolean value, sf.d_2 completion) {
+    public DebounceTask(Debouncer debouncer, boolean value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.debouncer = debouncer;
         this.value = value;
     }
 
     @Override
-    public final sf.d_2 j(Object scope, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new DebounceTask(debouncer, value, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((DebounceTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((DebounceTask) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

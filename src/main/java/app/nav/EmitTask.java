@@ -8,20 +8,20 @@ public final class EmitTask extends uf.h_2 implements ag.e_2 {
     public final Object value;
     public int label;
 
-    public EmitTask(k0_2 channel, Object value, sf.d_2 completion) {
+    public EmitTask(k0_2 channel, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.channel = channel;
         this.value = value;
     }
 
     @Override
-    public final sf.d_2 j(Object scope, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new EmitTask(channel, value, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((EmitTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((EmitTask) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,18 +10,18 @@ public final class ErrorLogAction extends uf.h_2 implements ag.e_2 {
     public Object payload;
     public final BaseViewModelFragment owner;
 
-    public ErrorLogAction(BaseViewModelFragment owner, sf.d_2 completion) {
+    public ErrorLogAction(BaseViewModelFragment owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object M(Object pair, Object completion) {
-        return ((ErrorLogAction) this.j((of.g_2) pair, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((ErrorLogAction) this.j((of.g_2) pair, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object value, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         ErrorLogAction action = new ErrorLogAction(this.owner, completion);
         action.payload = value;
         return action;

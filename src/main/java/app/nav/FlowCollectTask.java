@@ -9,7 +9,7 @@ public final class FlowCollectTask extends uf.h_2 implements ag.e_2 {
     public final ag.e_2 action;
     public int label;
 
-    public FlowCollectTask(BaseViewModelFragment fragment, h0_2 flow, ag.e_2 action, sf.d_2 completion) {
+    public FlowCollectTask(BaseViewModelFragment fragment, h0_2 flow, ag.e_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.flow = flow;
@@ -17,13 +17,13 @@ public final class FlowCollectTask extends uf.h_2 implements ag.e_2 {
     }
 
     @Override
-    public final sf.d_2 j(Object scope, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
         return new FlowCollectTask(fragment, flow, action, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((FlowCollectTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((FlowCollectTask) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

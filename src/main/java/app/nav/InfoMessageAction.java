@@ -15,18 +15,18 @@ public final class InfoMessageAction extends uf.h_2 implements ag.e_2 {
 
     public final BaseViewModelFragment owner;
 
-    public InfoMessageAction(BaseViewModelFragment owner, sf.d_2 completion) {
+    public InfoMessageAction(BaseViewModelFragment owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object M(Object message, Object completion) {
-        return ((InfoMessageAction) this.j((String) message, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((InfoMessageAction) this.j((String) message, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object message, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object message, kotlin.coroutines.Continuation completion) {
         InfoMessageAction action = new InfoMessageAction(this.owner, completion);
         action.message = message;
         return action;

@@ -14,18 +14,18 @@ public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
 
     public final BaseViewModelFragment owner;
 
-    public IntentLaunchAction(BaseViewModelFragment owner, sf.d_2 completion) {
+    public IntentLaunchAction(BaseViewModelFragment owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object M(Object intent, Object completion) {
-        return ((IntentLaunchAction) this.j((Intent) intent, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((IntentLaunchAction) this.j((Intent) intent, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object intent, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object intent, kotlin.coroutines.Continuation completion) {
         IntentLaunchAction action = new IntentLaunchAction(this.owner, completion);
         action.intent = intent;
         return action;

@@ -7,14 +7,14 @@ public final class LaunchBlockTask extends uf.h_2 implements ag.e_2 {
     public Object scope;
     public int label;
 
-    public LaunchBlockTask(BaseViewModel viewModel, ag.e_2 block, sf.d_2 completion) {
+    public LaunchBlockTask(BaseViewModel viewModel, ag.e_2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.block = block;
     }
 
     @Override
-    public final sf.d_2 j(Object value, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         LaunchBlockTask task = new LaunchBlockTask(viewModel, block, completion);
         task.scope = value;
         return task;
@@ -22,7 +22,7 @@ public final class LaunchBlockTask extends uf.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((LaunchBlockTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((LaunchBlockTask) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

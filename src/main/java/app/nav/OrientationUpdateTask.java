@@ -9,20 +9,20 @@ public final class OrientationUpdateTask extends uf.h_2 implements ag.e_2 {
     public final OrientationLock lock;
     public final OrientationMode mode;
 
-    public OrientationUpdateTask(OrientationLock lock, OrientationMode mode, sf.d_2 completion) {
+    public OrientationUpdateTask(OrientationLock lock, OrientationMode mode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.lock = lock;
         this.mode = mode;
     }
 
     @Override
-    public final sf.d_2 j(Object value, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new OrientationUpdateTask(lock, mode, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((OrientationUpdateTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((OrientationUpdateTask) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

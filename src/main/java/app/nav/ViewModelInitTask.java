@@ -4,19 +4,19 @@ package app.nav;
 public final class ViewModelInitTask extends uf.h_2 implements ag.e_2 {
     public final BaseViewModel viewModel;
 
-    public ViewModelInitTask(BaseViewModel viewModel, sf.d_2 completion) {
+    public ViewModelInitTask(BaseViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final sf.d_2 j(Object value, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new ViewModelInitTask(viewModel, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ViewModelInitTask) j(scope, (sf.d_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((ViewModelInitTask) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class AppOpenController implements AppStartListener, AdCallbacks {
    }
 
    @Override
-   public final Object onAppStart(ui.BaseActivity activity, suspend.Continuation continuation) {
+   public final Object onAppStart(ui.BaseActivity activity, kotlin.coroutines.Continuation continuation) {
       int count = this.openKeyStore.increment(null);
       AdsManager adsManager = AdsRegistry.getConfig();
       double openAdFrequency = ((AdsSettings)adsManager.config).numberOfFreezesToShowOpenAd;

@@ -14,7 +14,7 @@ import companions.StateCompanion;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.DirectionPair;
 

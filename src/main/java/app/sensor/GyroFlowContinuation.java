@@ -1,6 +1,6 @@
 package app.sensor;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 import uf.c_2;
 
@@ -10,7 +10,7 @@ public final class GyroFlowContinuation extends c_2 {
     public final OrientationEmitter flow;
 
     public GyroFlowContinuation(OrientationEmitter sensorFlow,
-                                d_2 continuation) {
+                                Continuation continuation) {
         super(continuation);
         flow = sensorFlow;
     }

@@ -1,6 +1,6 @@
 package app.sensor;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 import uf.c_2;
 
@@ -10,7 +10,7 @@ public final class MagneticFlowContinuation extends c_2 {
     public final OrientationEmitter flow;
 
     public MagneticFlowContinuation(OrientationEmitter sensorFlow,
-                                    d_2 continuation) {
+                                    Continuation continuation) {
         super(continuation);
         flow = sensorFlow;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import og.g_2;
 import og.h_2;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 import tf.a_2;
 
@@ -27,7 +27,7 @@ public final class SensorFlowMapper implements g_2 {
     }
 
     @Override
-    public final Object d(h_2 flowCollector, d_2 continuation) {
+    public final Object d(h_2 flowCollector, Continuation continuation) {
         // Unit.INSTANCE is returned when collection finishes without suspending.
         Object obj = Unit.INSTANCE;
         int kind = this.kind;

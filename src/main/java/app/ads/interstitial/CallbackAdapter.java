@@ -23,7 +23,7 @@ import lambdas.BoundReference;
 
 import secondarycontrollers.SecondaryAdController;
 
-import suspension.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference bound to one receiver. kind picks the owner class, name and signature given
@@ -204,8 +204,8 @@ public final class CallbackAdapter extends BoundReference implements Transform {
                 finishWithLog2((AdError) obj);
                 return unit;
             case 4:
-                // obj must be a Resumable here; it is not checked for null before the call.
-                Resumable continuation = (Resumable) obj;
+                // obj must be a Continuation here; it is not checked for null before the call.
+                Continuation continuation = (Continuation) obj;
                 return PremiumManager.syncPurchases((PremiumManager) this.receiver, continuation);
             case 5:
                 onSizeChanged((ValuePair) obj);

@@ -1,6 +1,6 @@
 package app.compass.screen;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ResumableContinuation;
 import app.data.DataSource;
 

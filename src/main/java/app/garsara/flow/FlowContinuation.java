@@ -2,7 +2,7 @@ package app.garsara.flow;
 
 import j1.f_2;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 import uf.c_2;
 
@@ -13,7 +13,7 @@ public final class FlowContinuation extends c_2 {
     public final f_2 flow;
 
     public FlowContinuation(f_2 flow,
-                            d_2 continuation) {
+                            Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

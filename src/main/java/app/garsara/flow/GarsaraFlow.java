@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import tf.a_2;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class covers four flow shapes, chosen by kind. A type that does not match its kind fails
@@ -41,7 +41,7 @@ public final class GarsaraFlow implements g_2 {
     }
 
     @Override
-    public final Object d(h_2 collector, d_2 continuation) {
+    public final Object d(h_2 collector, Continuation continuation) {
         Object obj = Unit.INSTANCE;
         int kind = this.kind;
         // The names cross over: the local flows holds this.collector, and collector2 holds

@@ -15,21 +15,21 @@ import kotlin.Unit;
 public final class LauncherLaunchSuspend extends uf.h_2 implements ag.e_2 {
    public final LauncherHolder $launcherHolder;
 
-   public LauncherLaunchSuspend(LauncherHolder $launcherHolder, sf.d_2 continuation) {
+   public LauncherLaunchSuspend(LauncherHolder $launcherHolder, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$launcherHolder = $launcherHolder;
    }
 
    @Override
    public final Object M(Object scope, Object continuation) {
-      LauncherLaunchSuspend task = (LauncherLaunchSuspend)this.j((w_2)scope, (sf.d_2)continuation);
+      LauncherLaunchSuspend task = (LauncherLaunchSuspend)this.j((w_2)scope, (kotlin.coroutines.Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       task.m(unit);
       return unit;
    }
 
    @Override
-   public final sf.d_2 j(Object value, sf.d_2 completion) {
+   public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets a fresh instance bound to the new completion, keeping the same holder.
       return new LauncherLaunchSuspend(this.$launcherHolder, completion);
    }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.dispatch.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendLambda;
 import coroutinestate.CoroutineSingletons;
