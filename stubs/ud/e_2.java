@@ -1,6 +1,6 @@
-// Stand-in for a renamed helper class of the Kotlin runtime and its library extensions (null
-// checks, Result failures, default SharedPreferences, Task.await, a reachability ping). A
-// stand-in: null checks and failures hand on to kotlin-stdlib.
+// Stand-in for a renamed helper class of the Kotlin runtime and its library extensions (Result
+// failures, default SharedPreferences, Task.await, a reachability ping). A stand-in: failures
+// hand on to kotlin-stdlib.
 package ud;
 
 import android.content.Context;
@@ -13,26 +13,6 @@ import java.net.URL;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void u(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void t(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void r(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean l(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** ResultKt.createFailure: the failed value a Result holds. */

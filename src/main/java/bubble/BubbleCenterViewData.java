@@ -55,7 +55,7 @@ public final class BubbleCenterViewData {
         }
 
         BubbleCenterViewData other = (BubbleCenterViewData) o;
-        if (!ud.e_2.l(this.offset, other.offset)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.offset, other.offset)) {
             return false;
         } else if (Float.compare(this.dx, other.dx) != 0) {
             return false;

@@ -24,10 +24,10 @@ public final class BubbleData {
     public g_2 calibrationValues;
 
     public BubbleData(g_2 screenSize, g_2 threeWaySize, g_2 verticalSize, g_2 horizontalSize, boolean isShowingDegrees, g_2 calibrationValues) {
-        ud.e_2.u(screenSize, "screenSize");
-        ud.e_2.u(threeWaySize, "threeWaySize");
-        ud.e_2.u(verticalSize, "verticalSize");
-        ud.e_2.u(horizontalSize, "horizontalSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenSize, "screenSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threeWaySize, "threeWaySize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verticalSize, "verticalSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horizontalSize, "horizontalSize");
         this.screenSize = screenSize;
         this.threeWaySize = threeWaySize;
         this.verticalSize = verticalSize;
@@ -45,19 +45,19 @@ public final class BubbleData {
             }
 
             BubbleData other = (BubbleData) o;
-            if (!ud.e_2.l(this.screenSize, other.screenSize)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenSize, other.screenSize)) {
                 return false;
             }
 
-            if (!ud.e_2.l(this.threeWaySize, other.threeWaySize)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.threeWaySize, other.threeWaySize)) {
                 return false;
             }
 
-            if (!ud.e_2.l(this.verticalSize, other.verticalSize)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verticalSize, other.verticalSize)) {
                 return false;
             }
 
-            if (!ud.e_2.l(this.horizontalSize, other.horizontalSize)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.horizontalSize, other.horizontalSize)) {
                 return false;
             }
 
@@ -65,7 +65,7 @@ public final class BubbleData {
                 return false;
             }
 
-            if (!ud.e_2.l(this.calibrationValues, other.calibrationValues)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.calibrationValues, other.calibrationValues)) {
                 return false;
             }
         }

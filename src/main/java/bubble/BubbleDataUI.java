@@ -28,19 +28,19 @@ public final class BubbleDataUI {
             }
 
             BubbleDataUI other = (BubbleDataUI) o;
-            if (!ud.e_2.l(this.threeWayData, other.threeWayData)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.threeWayData, other.threeWayData)) {
                 return false;
             }
 
-            if (!ud.e_2.l(this.verticalOffset, other.verticalOffset)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verticalOffset, other.verticalOffset)) {
                 return false;
             }
 
-            if (!ud.e_2.l(this.horizontalOffset, other.horizontalOffset)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.horizontalOffset, other.horizontalOffset)) {
                 return false;
             }
 
-            if (!ud.e_2.l(this.valuesData, other.valuesData)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.valuesData, other.valuesData)) {
                 return false;
             }
         }

@@ -48,11 +48,11 @@ public final class ValuesDataUI {
                 return false;
             }
 
-            if (!ud.e_2.l(this.x, other.x)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.x, other.x)) {
                 return false;
             }
 
-            if (!ud.e_2.l(this.y, other.y)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.y, other.y)) {
                 return false;
             }
 

@@ -32,7 +32,7 @@ public final class AdViewFailedState implements AdViewState {
             AdViewFailedState adViewFailedState = (AdViewFailedState) other;
             // Equality goes through e_2.l on adView alone. hashCode dereferences adView, so it
             // must not be null.
-            return e_2.l(adView, adViewFailedState.adView);
+            return kotlin.jvm.internal.Intrinsics.areEqual(adView, adViewFailedState.adView);
         }
     }
 

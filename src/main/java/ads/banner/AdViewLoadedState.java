@@ -32,7 +32,7 @@ public final class AdViewLoadedState implements AdViewState {
             AdViewLoadedState adViewLoadedState = (AdViewLoadedState) other;
             // Equality goes through e_2.l on adView alone. hashCode dereferences adView, so it
             // must not be null.
-            return e_2.l(adView, adViewLoadedState.adView);
+            return kotlin.jvm.internal.Intrinsics.areEqual(adView, adViewLoadedState.adView);
         }
     }
 

@@ -32,7 +32,7 @@ public final class AdViewLoadingState implements AdViewState {
             AdViewLoadingState adViewLoadingState = (AdViewLoadingState) other;
             // Equality goes through e_2.l on adView alone. hashCode dereferences adView, so it
             // must not be null.
-            return e_2.l(adView, adViewLoadingState.adView);
+            return kotlin.jvm.internal.Intrinsics.areEqual(adView, adViewLoadingState.adView);
         }
     }
 

@@ -5,7 +5,7 @@ import fragment.BillingInitializer;
 import java.util.Collections;
 import java.util.Set;
 
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing2.PremiumManager;
 
@@ -16,7 +16,7 @@ public final class AdsFreeChecker {
         // Product ids that count as ads-free. Collections.singleton returns an immutable
         // one-element set.
         Set singleton = Collections.singleton("ads_free_laser_level");
-        e_2.t(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         this.adsFreeLevels = singleton;
     }
 

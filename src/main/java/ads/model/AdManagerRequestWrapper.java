@@ -1,7 +1,7 @@
 package ads.model;
 
 import la.b_2;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an Ad Manager request. Equality and hash depend only on the wrapped request.
@@ -31,7 +31,7 @@ public final class AdManagerRequestWrapper implements AdRequest {
             return false;
         }
         AdManagerRequestWrapper adManagerRequestWrapper = (AdManagerRequestWrapper) obj;
-        if (!e_2.l(this.request, adManagerRequestWrapper.request)) {
+        if (!Intrinsics.areEqual(this.request, adManagerRequestWrapper.request)) {
             return false;
         }
         return true;

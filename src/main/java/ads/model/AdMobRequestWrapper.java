@@ -1,7 +1,7 @@
 package ads.model;
 
 import ka.g_2;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an AdMob request. Equality and hash depend only on the wrapped request, which must be
@@ -28,7 +28,7 @@ public final class AdMobRequestWrapper implements AdRequest {
             return false;
         }
         AdMobRequestWrapper adMobRequestWrapper = (AdMobRequestWrapper) obj;
-        if (!e_2.l(this.request, adMobRequestWrapper.request)) {
+        if (!Intrinsics.areEqual(this.request, adMobRequestWrapper.request)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package ads.model;
 
 import ka.m_2;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a failed load. Equality and hash depend only on adError, an m_2 rather than the a_2
@@ -23,7 +23,7 @@ public final class LoadErrorResult implements LoadResult {
             return false;
         }
         LoadErrorResult loadErrorResult = (LoadErrorResult) obj;
-        if (!e_2.l(this.adError, loadErrorResult.adError)) {
+        if (!Intrinsics.areEqual(this.adError, loadErrorResult.adError)) {
             return false;
         }
         return true;

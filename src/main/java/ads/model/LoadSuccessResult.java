@@ -1,6 +1,6 @@
 package ads.model;
 
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a successful load. The ad is untyped and may be null.
@@ -21,7 +21,7 @@ public final class LoadSuccessResult implements LoadResult {
             return false;
         }
         LoadSuccessResult loadSuccessResult = (LoadSuccessResult) obj;
-        if (!e_2.l(this.ad, loadSuccessResult.ad)) {
+        if (!Intrinsics.areEqual(this.ad, loadSuccessResult.ad)) {
             return false;
         }
         return true;

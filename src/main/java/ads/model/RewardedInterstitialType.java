@@ -1,7 +1,7 @@
 package ads.model;
 
 import b.c0_2;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewarded-interstitial format carrying a reward callback. Equality and hash follow the callback
@@ -28,7 +28,7 @@ public final class RewardedInterstitialType implements AdType {
             return false;
         }
         RewardedInterstitialType rewardedInterstitialType = (RewardedInterstitialType) obj;
-        if (!e_2.l(this.rewardCallback, rewardedInterstitialType.rewardCallback)) {
+        if (!Intrinsics.areEqual(this.rewardCallback, rewardedInterstitialType.rewardCallback)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package ads.model;
 
 import b.c0_2;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewarded format carrying a reward callback. Two instances are equal only when their callbacks
@@ -31,7 +31,7 @@ public final class RewardedType implements AdType {
             return false;
         }
         RewardedType rewardedType = (RewardedType) obj;
-        if (!e_2.l(this.rewardCallback, rewardedType.rewardCallback)) {
+        if (!Intrinsics.areEqual(this.rewardCallback, rewardedType.rewardCallback)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package ads.model;
 
 import ka.a_2;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a failed show. Equality and hash depend only on adError, so two results holding equal
@@ -23,7 +23,7 @@ public final class ShowErrorResult implements ShowResult {
             return false;
         }
         ShowErrorResult showErrorResult = (ShowErrorResult) obj;
-        if (!e_2.l(this.adError, showErrorResult.adError)) {
+        if (!Intrinsics.areEqual(this.adError, showErrorResult.adError)) {
             return false;
         }
         return true;

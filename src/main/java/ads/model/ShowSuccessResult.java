@@ -1,7 +1,7 @@
 package ads.model;
 
 import activity.BaseActivity;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a successful show. Equality and hash depend only on the activity it carries.
@@ -22,7 +22,7 @@ public final class ShowSuccessResult implements ShowResult {
             return false;
         }
         ShowSuccessResult showSuccessResult = (ShowSuccessResult) obj;
-        if (!e_2.l(this.activity, showSuccessResult.activity)) {
+        if (!Intrinsics.areEqual(this.activity, showSuccessResult.activity)) {
             return false;
         }
         return true;

@@ -49,7 +49,7 @@ import dialogs.BaseDialogFragment;
 import app.view2.ActionHandler;
 import app.view2.FontFamilyRef;
 
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.d0_2;
 
@@ -107,7 +107,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
     public final y4.a_2 handleCorruption(v4.a_2 ex) {
         switch (this.kind) {
             case 18: {
-                e_2.u(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 String tag = "FirebaseSessionsRepo";
                 StringBuilder sb = new StringBuilder();
                 sb.append("CorruptionException in sessions DataStore in ");
@@ -116,7 +116,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 String processName = "";
                 if (Build.VERSION.SDK_INT >= 33) {
                     processName = android.os.Process.myProcessName();
-                    e_2.t(processName, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
                 } else {
                     String processNameResult;
                     // On API 28–32, Application.getProcessName() is tried first. Below 28, or when
@@ -137,14 +137,14 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 return new y4.a_2(true);
             }
             default: {
-                e_2.u(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 String tag2 = "SessionsSettings";
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("CorruptionException in settings DataStore in ");
                 String processName2 = "";
                 if (Build.VERSION.SDK_INT >= 33) {
                     processName2 = android.os.Process.myProcessName();
-                    e_2.t(processName2, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(processName2, "myProcessName()");
                 } else {
                     String processNameResult;
                     if (Build.VERSION.SDK_INT < 28 || (processNameResult = Application.getProcessName()) == null) {
@@ -174,7 +174,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
         try {
             switch (this.kind) {
                 case 3: {
-                    e_2.u(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     AdDialogHelper instance = RemoveAdsRewardedSuccessDialog.Companion;
                     String adName = "RemoveAdsRewardedSuccessDialog";
                     // Reads the duration from the registry config at call time, so a later change
@@ -184,7 +184,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     return;
                 }
                 case 4: {
-                    e_2.u(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     com.google.android.gms.internal.ads.y_2 companion = RewardedAdDialog.Companion;
                     long rewardDuration = ((AdsSettings) AdsRegistry.getConfig().settings).adFreeDuration;
                     of.g_2[] duration = new of.g_2[1];
@@ -195,7 +195,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     // dialog.
                     Bundle bundle = d0_2.R(duration);
                     m0_2 fragmentManager = activity.o();
-                    e_2.t(fragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     v_2 f = fragmentManager.C("RewardedAdDialog");
                     BaseDialogFragment dialog;
                     // A fragment already registered under "RewardedAdDialog" is reused, so it
@@ -214,14 +214,14 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                         BaseDialogFragment fragmentInstance = (BaseDialogFragment) created;
                         fragmentInstance.setArguments(bundle);
                         fragmentInstance.show(fragmentManager, activity, "RewardedAdDialog");
-                        e_2.t(created, "apply(...)");
+                        Intrinsics.checkNotNullExpressionValue(created, "apply(...)");
                         dialog = (BaseDialogFragment) created;
                     }
                     RewardedAdDialog rewardedDialog = (RewardedAdDialog) dialog;
                     return;
                 }
                 default: {
-                    e_2.u(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     o0_2 manager = o0_2.m;
                     if (manager == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
@@ -242,10 +242,10 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
     public final void buildSerializer(xg.a_2 descriptorBuilder) {
         switch (this.kind) {
             case 26:
-                e_2.u(descriptorBuilder, "$this$null");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$null");
                 return;
             default:
-                e_2.u(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 xg.a_2.a(descriptorBuilder, "JsonPrimitive", new n_2(FontFamilyRef.jsonPrimitiveDescriptor));
                 xg.a_2.a(descriptorBuilder, "JsonNull", new n_2(FontFamilyRef.jsonNullDescriptor));
                 xg.a_2.a(descriptorBuilder, "JsonLiteral", new n_2(FontFamilyRef.jsonLiteralDescriptor));
@@ -258,13 +258,13 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
     public final void logError(l0_2 exception) {
         switch (this.kind) {
             case 13: {
-                e_2.u(exception, "it");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 String msg = sj0.s("======= error? ", exception.getLocalizedMessage());
                 System.out.println(msg);
                 return;
             }
             default: {
-                e_2.u(exception, "it");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 String msg = sj0.s("======= error? ", exception.getLocalizedMessage());
                 System.out.println(msg);
                 return;
@@ -281,16 +281,16 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
         switch (this.kind) {
             case 0: {
                 AdsConfigHolder input = (AdsConfigHolder) param;
-                e_2.u(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 return input;
             }
 
             case 1:
-                e_2.u((b.t_2) param, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((b.t_2) param, "$this$addCallback");
                 return unit;
 
             case 2:
-                e_2.u((ReceiverScope) param, "$this$null");
+                Intrinsics.checkNotNullParameter((ReceiverScope) param, "$this$null");
                 return unit;
 
             case 3:
@@ -309,7 +309,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
 
             case 6: {
                 of.g_2 pair = (of.g_2) param;
-                e_2.u(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Example: a pair ("size", 3) gives "(size=3)".
                 return "(" + pair.a + "=" + pair.b + ")";
             }
@@ -320,12 +320,12 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 return unit;
 
             case 8:
-                e_2.u((x_2) param, "$this$settingsGraph");
+                Intrinsics.checkNotNullParameter((x_2) param, "$this$settingsGraph");
                 return unit;
 
             case 9: {
                 w2.v_2 receiver = (w2.v_2) param;
-                e_2.u(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 hg.g_2[] properties = w2.t_2.a;
                 r_2.a.a(receiver, w2.t_2.a[0], Boolean.TRUE);
                 return unit;
@@ -333,21 +333,21 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
 
             case 10: {
                 i0_2 popUpToBuilder = (i0_2) param;
-                e_2.u(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = false;
                 return unit;
             }
 
             case 11: {
                 ah.g_2 builder = (ah.g_2) param;
-                e_2.u(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 return unit;
             }
 
             case 12: {
                 Context context = (Context) param;
-                e_2.u(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 RelativeLayout container = new RelativeLayout(context);
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -364,7 +364,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 // Walk the context wrappers up to the hosting activity.
                 y_2 activity = null;
                 Context ctx = container.getContext();
-                e_2.t(ctx, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
                 // Stops at the first y_2 found. It also stops when the context is not a
                 // ContextWrapper or its base context is null, and the check below then throws.
                 while (true) {
@@ -402,7 +402,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                     throw new IllegalArgumentException("Banner container has to be empty".toString());
                 }
                 for (Object banner : tracker.states) {
-                    if (e_2.l(((BannerAdView) banner).container, container)) {
+                    if (Intrinsics.areEqual(((BannerAdView) banner).container, container)) {
                         alreadyUsed = true;
                         break;
                     }
@@ -458,7 +458,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
 
             case 21: {
                 String it = (String) param;
-                e_2.u(it, "line");
+                Intrinsics.checkNotNullParameter(it, "line");
                 return it;
             }
 
@@ -495,7 +495,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
             // then a colon, then the value's toString; a null value appears as "null".
             default: {
                 Map.Entry entry = (Map.Entry) param;
-                e_2.u(entry, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 String key = (String) entry.getKey();
                 k_2 value = (k_2) entry.getValue();
                 StringBuilder sb2 = new StringBuilder();
@@ -503,7 +503,7 @@ public final class LambdaDispatcher extends h_2 implements ag.c_2 {
                 sb2.append(':');
                 sb2.append(value);
                 String ret = sb2.toString();
-                e_2.t(ret, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(ret, "toString(...)");
                 return ret;
             }
         }

@@ -57,10 +57,10 @@ public final class CrashlyticsEventAdapter implements SqliteCallback, m4.d_2, qe
                 e0_2 event = (e0_2) obj;
                 sessionEvents1.getClass();
                 String encoded = f0_2.b.k(event);
-                ud.e_2.t(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                 Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
                 byte[] bytes = encoded.getBytes(jg.a_2.a);
-                ud.e_2.t(bytes, "this as java.lang.String).getBytes(charset)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;
         }
     }

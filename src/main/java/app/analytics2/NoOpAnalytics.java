@@ -17,12 +17,12 @@ public final class NoOpAnalytics implements AnalyticsService {
 
     @Override
     public final void addRemoteConfigListener(adconfig.RemoteConfigListener listener) {
-        ud.e_2.u(listener, "onRemoteConfigChangeListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "onRemoteConfigChangeListener");
     }
 
     @Override
     public final void setUserDataProvider(UserDataProvider provider) {
-        ud.e_2.u(provider, "userDataProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "userDataProvider");
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class NoOpAnalytics implements AnalyticsService {
 
     @Override
     public final void logEvent(String name, Map<String, String> params) {
-        ud.e_2.u(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class NoOpAnalytics implements AnalyticsService {
 
     @Override
     public final void logNonFatal(Throwable exception, Map<String, String> additionalData) {
-        ud.e_2.u(exception, "e");
-        ud.e_2.u(additionalData, "additionalData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalData, "additionalData");
     }
 
     @Override
     public final void trackScreen(String screenName, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        ud.e_2.u(screenName, "screenName");
-        ud.e_2.u(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenName, "screenName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     }
 
     @Override
     public final String getRemoteConfigValue(String key) {
-        ud.e_2.u(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Null for every key, so callers must handle a missing value.
         return null;
     }
@@ -79,6 +79,6 @@ public final class NoOpAnalytics implements AnalyticsService {
 
     @Override
     public final void setUserProperty(Object value, String key) {
-        ud.e_2.u(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
     }
 }

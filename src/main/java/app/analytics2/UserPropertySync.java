@@ -37,7 +37,7 @@ public final class UserPropertySync {
             }
         }
         FirebaseAnalytics firebaseAnalytics2 = qd.a_2.a;
-        ud.e_2.r(firebaseAnalytics2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(firebaseAnalytics2);
         return firebaseAnalytics2;
     }
     public final SharedPreferences prefs;
@@ -90,7 +90,7 @@ public final class UserPropertySync {
             }
         }
 
-        if (!ud.e_2.l(this.sendKeys, this.currentKeys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendKeys, this.currentKeys)) {
             // Stored so the next sync compares against what is sent now.
             this.sendKeys = pf.o_2.H1((Iterable) this.currentKeys);
             SharedPreferences sharedPreferences = this.prefs;
@@ -137,7 +137,7 @@ public final class UserPropertySync {
             String str6 = "M" + str4;
 
             // Property names are cut to 24 characters, values to 36
-            ud.e_2.u(str6, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "<this>");
             if (str6.length() > 24) {
                 str6 = jg.j_2.X0(str6, new gg.j_2(0, 23));
             }
@@ -182,7 +182,7 @@ public final class UserPropertySync {
         objArr[0] = "AvailableSettingsKeys";
         // Stored keys are logged in sorted order
         Iterable storedIterable = (Iterable) this.storedKeys;
-        ud.e_2.u(storedIterable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storedIterable, "<this>");
         List sortedKeys;
         if (storedIterable instanceof Collection) {
             Collection collection = (Collection) storedIterable;
@@ -193,7 +193,7 @@ public final class UserPropertySync {
             } else {
                 Object[] array = collection.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
-                ud.e_2.u(comparables, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparables, "<this>");
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }

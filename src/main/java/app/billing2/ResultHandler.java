@@ -50,7 +50,7 @@ public final class ResultHandler implements AppStartListener {
                 final int statusCode = gb.e_2.e.d(analyticsTracker.getAppContext());
                 final AtomicBoolean availabilityFlag = gb.i_2.a;
                 final String errorString = gb.b_2.a(statusCode);
-                ud.e_2.t(errorString, "getErrorString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorString, "getErrorString(...)");
                 boolean available;
                 // Only status 0 counts as available.
                 if (statusCode == 0) {

@@ -282,7 +282,7 @@ public class CompositeCallback
 
   public final void onComplete(x6.g_2 result) {
     lg.n_2 deferred = (lg.n_2) this.target;
-    ud.e_2.r(result);
+    kotlin.jvm.internal.Intrinsics.checkNotNull(result);
     ((lg.o_2) deferred).b0(result);
   }
 

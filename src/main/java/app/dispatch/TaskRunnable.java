@@ -329,14 +329,14 @@ public final class TaskRunnable implements Runnable {
                         case 0:
                             {
                                 Uri uri = Uri.fromFile(outputFile);
-                                ud.e_2.r(uri);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                                 resultSink.q(uri);
                                 break;
                             }
                         default:
                             {
                                 Uri uri = Uri.fromFile(outputFile);
-                                ud.e_2.r(uri);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                                 resultSink.q(uri);
                                 break;
                             }

@@ -29,11 +29,11 @@ public final class ErrorHandler implements h0_2 {
     public final void a(l0_2 e) {
         switch (variant) {
             case 0:
-                ud.e_2.u(e, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
                 this.onFailure.q(e);
                 break;
             default:
-                ud.e_2.u(e, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
                 this.onFailure.q(e);
                 break;
         }

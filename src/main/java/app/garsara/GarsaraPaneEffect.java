@@ -59,7 +59,7 @@ public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
         t0_2 innerPadding = (t0_2) obj;
         n1.j_2 composer = (n1.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ud.e_2.u(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When flag bits 1-3 are empty, they are filled from whether innerPadding changed: 4 if it
         // changed, 2 if not. The body is skipped only when the flags masked by 91 equal 18 and the
         // composer can skip.

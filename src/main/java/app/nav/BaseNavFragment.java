@@ -83,7 +83,7 @@ public abstract class BaseNavFragment extends f5.v_2 implements android.view.Vie
 
     @Override
     public void U(View view, Bundle bundle) {
-        ud.e_2.u(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         b.o_2 activityHost = w();
         if (activityHost != null) {
             NavigationKey navKey = ViewModelScopes.asNavigationKey(this.getNavKey());

@@ -102,7 +102,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void emitEvent(k0_2 message, Object value) {
-        ud.e_2.u(message, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "<this>");
         // The send runs in its own launched task, so emitEvent returns before the value is
         // delivered.
         k1_2.p(ViewModelScopes.getViewModelScope(this), null, 0, new EmitTask(message, value, null), 3);

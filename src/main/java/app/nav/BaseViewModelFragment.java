@@ -40,7 +40,7 @@ public abstract class BaseViewModelFragment<T extends BaseViewModel> extends Bas
 
     @Override
     public void U(View view, Bundle bundle) {
-        ud.e_2.u(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // The superclass registers the options menu provider before any flow is observed.
         super.U(view, bundle);
         BaseViewModel baseViewModel = this.getViewModel();
@@ -72,7 +72,7 @@ public abstract class BaseViewModelFragment<T extends BaseViewModel> extends Bas
     public abstract BaseViewModel getViewModel();
 
     public final void observeFlow(h0_2 observable, ag.e_2 action) {
-        ud.e_2.u(observable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "<this>");
         // Every call launches a new FlowCollectTask, so observing the same flow twice collects it
         // twice.
         k1_2.p(z_2.m0(B()), null, 0, new FlowCollectTask(this, observable, action, null), 3);

@@ -23,7 +23,7 @@ public final class Debouncer {
 
 
     public Debouncer(w_2 scope, long delayMillis, w0_2 state) {
-        ud.e_2.u(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.delayMillis = delayMillis;
         this.flow = state;

@@ -37,8 +37,8 @@ public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
         ud.e_2.g0(result);
         Intent intent = (Intent) this.intent;
         f5.v_2 fragment = this.owner;
-        ud.e_2.u(fragment, "<this>");
-        ud.e_2.u(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         y_2 activity = fragment.w();
         // When w() gives null, the intent is dropped rather than kept for later.
         if (activity != null) {

@@ -20,7 +20,7 @@ public final class NavMenuProvider implements l4.s_2 {
 
     @Override
     public final boolean a(MenuItem menuItem) {
-        ud.e_2.u(menuItem, "menuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         host.onNavMenuItemSelected(menuItem.getItemId());
         // The host callback runs for every item. The item counts as handled only if its id came
         // from this provider's own inflation.
@@ -33,8 +33,8 @@ public final class NavMenuProvider implements l4.s_2 {
 
     @Override
     public final void c(Menu menu, MenuInflater menuInflater) {
-        ud.e_2.u(menu, "menu");
-        ud.e_2.u(menuInflater, "menuInflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(menuResId, menu);
         // The list is cleared first so ids from an earlier inflation don't stay behind. Afterwards
         // it holds exactly this menu's items.

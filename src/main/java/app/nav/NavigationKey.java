@@ -17,7 +17,7 @@ public final class NavigationKey implements app.nav.NavKey {
         if ((mask & 4) != 0) {
             orientationMode = OrientationMode.Unlocked;
         }
-        ud.e_2.u(orientationMode, "orientationMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientationMode, "orientationMode");
         this.key = key;
         this.optionsMenuId = optionsMenuId;
         this.orientationMode = orientationMode;
@@ -34,11 +34,11 @@ public final class NavigationKey implements app.nav.NavKey {
         }
         NavigationKey that = (NavigationKey) other;
 
-        if (!ud.e_2.l(this.key, that.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
 
-        if (!ud.e_2.l(this.optionsMenuId, that.optionsMenuId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optionsMenuId, that.optionsMenuId)) {
             return false;
         }
 

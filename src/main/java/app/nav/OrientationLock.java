@@ -32,7 +32,7 @@ public final class OrientationLock implements DefaultLifecycleObserver {
     }
 
     public final void setOrientationMode(OrientationMode mode) {
-        ud.e_2.u(mode, "orientationMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "orientationMode");
         e1_2 job = this.job;
         // Any pending update is cancelled so that only the most recently requested mode is
         // applied.

@@ -37,8 +37,8 @@ public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
         tf.a_2 suspended = tf.a_2.COROUTINE_SUSPENDED;
         ud.e_2.g0(result);
         String message = (String) this.message;
-        ud.e_2.u(this.owner, "<this>");
-        ud.e_2.u(message, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.owner, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "description");
         // Every success dialog is shown under the same "SuccessMessage" tag. The emitted text
         // becomes the dialog body.
         MessageDialogFragment.Companion.showFragmentDialog(this.owner, "SuccessMessage", ViewModelScopes.getString(R.string.success, this.owner), message);

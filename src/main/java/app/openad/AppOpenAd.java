@@ -31,8 +31,8 @@ public final class AppOpenAd extends AdLoaderBase {
 
    public AppOpenAd(q_2 fullScreenContentCallback, functions.Transform adLoadCallback) {
       super(fullScreenContentCallback, adLoadCallback);
-      ud.e_2.u(fullScreenContentCallback, "fullScreenContentCallback");
-      ud.e_2.u(adLoadCallback, "adLoadCallback");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenContentCallback, "fullScreenContentCallback");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adLoadCallback, "adLoadCallback");
       // A four-hour span built from 4 and HOURS. getCacheDurationMillis returns this value
       // unchanged.
       this.timeoutMillis = q_2.L(4L, kg.c_2.HOURS);
@@ -44,8 +44,8 @@ public final class AppOpenAd extends AdLoaderBase {
    @Override
    public final void onAdLoaded(Object ad, adcallbacks.ContentCallback fullScreenContentCallback) {
       sd_2 loadedAd = (sd_2)ad;
-      ud.e_2.u(loadedAd, "ad");
-      ud.e_2.u(fullScreenContentCallback, "fullScreenContentCallback");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadedAd, "ad");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenContentCallback, "fullScreenContentCallback");
       // Stores the callback in the ad's field b before showing. doShow passes that same loadedAd.b
       // along.
       loadedAd.b.a = fullScreenContentCallback;
@@ -96,7 +96,7 @@ public final class AppOpenAd extends AdLoaderBase {
    @Override
    public final void doShow(Object ad, activities.BaseActivity activity) {
       sd_2 loadedAd = (sd_2)ad;
-      ud.e_2.u(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
 
       // A RemoteException is logged and swallowed, so the caller never sees a failed show as an
       // exception.

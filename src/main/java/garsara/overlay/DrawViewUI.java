@@ -2,7 +2,7 @@ package garsara.overlay;
 
 import of.g_2;
 
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawing parameters for the overlay view, compared by value over all ten fields.
@@ -44,7 +44,7 @@ public final class DrawViewUI {
             return false;
         } else {
             DrawViewUI drawViewUI = (DrawViewUI) other;
-            if (!e_2.l(size, drawViewUI.size)) {
+            if (!Intrinsics.areEqual(size, drawViewUI.size)) {
                 return false;
             } else if (Float.compare(positionX, drawViewUI.positionX) != 0) {
                 return false;

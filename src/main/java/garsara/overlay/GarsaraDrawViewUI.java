@@ -2,7 +2,7 @@ package garsara.overlay;
 
 import of.g_2;
 
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of drawing parameters for the garsara overlay. Two instances are equal only
@@ -56,7 +56,7 @@ public final class GarsaraDrawViewUI {
         } else {
             GarsaraDrawViewUI garsaraDrawViewUI = (GarsaraDrawViewUI) other;
             // size must also be non-null, because hashCode dereferences it.
-            if (!e_2.l(size, garsaraDrawViewUI.size)) {
+            if (!Intrinsics.areEqual(size, garsaraDrawViewUI.size)) {
                 return false;
             } else if (showStaticYLine != garsaraDrawViewUI.showStaticYLine) {
                 return false;

@@ -1,6 +1,6 @@
 package paywall.ui;
 
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.Feature;
 
@@ -12,7 +12,7 @@ public final class FeatureItem implements FeatureItem2 {
     public final Feature feature;
 
     public FeatureItem(Feature feature) {
-        e_2.u(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         this.feature = feature;
     }
 
@@ -24,7 +24,7 @@ public final class FeatureItem implements FeatureItem2 {
             return false;
         } else {
             FeatureItem featureItem = (FeatureItem) other;
-            return e_2.l(this.feature, featureItem.feature);
+            return Intrinsics.areEqual(this.feature, featureItem.feature);
         }
     }
 

@@ -8,7 +8,7 @@ public final class HeaderItem implements FeatureItem2 {
     public final String description;
 
     public HeaderItem(String title, String description) {
-        e_2.u(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.description = description;
     }
@@ -22,7 +22,7 @@ public final class HeaderItem implements FeatureItem2 {
         } else {
             HeaderItem headerItem = (HeaderItem) other;
             // Both fields take part in equality through e_2.l.
-            return e_2.l(this.title, headerItem.title) && e_2.l(this.description, headerItem.description);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.title, headerItem.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, headerItem.description);
         }
     }
 

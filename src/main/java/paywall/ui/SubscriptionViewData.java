@@ -1,6 +1,6 @@
 package paywall.ui;
 
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.SubscriptionSource;
 
@@ -37,20 +37,20 @@ public final class SubscriptionViewData {
         } else {
             SubscriptionViewData viewData = (SubscriptionViewData) other;
             // Fields are compared in declaration order, and the first mismatch returns false.
-            if (!e_2.l(this.monthlyPrice, viewData.monthlyPrice)) {
+            if (!Intrinsics.areEqual(this.monthlyPrice, viewData.monthlyPrice)) {
                 return false;
-            } else if (!e_2.l(this.annualPrice, viewData.annualPrice)) {
+            } else if (!Intrinsics.areEqual(this.annualPrice, viewData.annualPrice)) {
                 return false;
-            } else if (!e_2.l(this.annualPrice2, viewData.annualPrice2)) {
+            } else if (!Intrinsics.areEqual(this.annualPrice2, viewData.annualPrice2)) {
                 return false;
-            } else if (!e_2.l(this.annualPriceReduction, viewData.annualPriceReduction)) {
+            } else if (!Intrinsics.areEqual(this.annualPriceReduction, viewData.annualPriceReduction)) {
                 return false;
-            } else if (!e_2.l(this.monthlyActionText, viewData.monthlyActionText)) {
+            } else if (!Intrinsics.areEqual(this.monthlyActionText, viewData.monthlyActionText)) {
                 return false;
-            } else if (!e_2.l(this.annualActionText, viewData.annualActionText)) {
+            } else if (!Intrinsics.areEqual(this.annualActionText, viewData.annualActionText)) {
                 return false;
             } else {
-                return e_2.l(this.source, viewData.source);
+                return Intrinsics.areEqual(this.source, viewData.source);
             }
         }
     }

@@ -69,7 +69,7 @@ public final class AnimatedAdContent extends bg.h_2 implements ag.f_2 {
    }
 
    public final void invoke(z_2 scope, n1.j_2 composer, int changed) {
-      ud.e_2.u(scope, "$this$AnimatedVisibility");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       ag.a_2 $first = this.$first;
       ag.a_2 $second = this.$second;
       ag.a_2 $third = this.$third;

@@ -19,12 +19,12 @@ public final class DrawViewFactory extends bg.h_2 implements ag.c_2 {
    public final LaserLevelView invoke(Context it) {
       switch(this.variant) {
       case 0:
-         ud.e_2.u(it, "context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "context");
          LaserLevelView firstView = new LaserLevelView(it);
          firstView.setLegacyDrawViewType(this.$legacyDrawViewType);
          return firstView;
       default:
-         ud.e_2.u(it, "context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "context");
          LaserLevelView view = new LaserLevelView(it);
          view.setLegacyDrawViewType(this.$legacyDrawViewType);
          return view;
