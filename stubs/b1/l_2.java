@@ -2,11 +2,13 @@
 // X is its parent responder, q0 gives the rect to bring into view in its coordinates.
 package b1;
 
+import kotlin.jvm.functions.Function0;
+
 public class l_2 {
     public Object X;
 
-    public static c2.d_2 q0(l_2 node, q2.l_2 coordinates, ag.a_2 boundsProvider) {
-        Object rect = boundsProvider != null ? boundsProvider.e() : null;
+    public static c2.d_2 q0(l_2 node, q2.l_2 coordinates, Function0 boundsProvider) {
+        Object rect = boundsProvider != null ? boundsProvider.invoke() : null;
         if (!(rect instanceof c2.d_2)) {
             return null;
         }

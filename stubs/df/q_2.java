@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdError;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class q_2 extends ContentCallback {
     public void E() {
@@ -47,7 +48,7 @@ public abstract class q_2 extends ContentCallback {
      * latest values, again whenever one changes. Hands on to kotlinx.coroutines.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object p(kotlin.coroutines.Continuation continuation, ag.a_2 arrayFactory, Object transform, og.h_2 collector,
+    public static Object p(kotlin.coroutines.Continuation continuation, Function0 arrayFactory, Object transform, og.h_2 collector,
                            og.g_2[] flows) {
         return tf.a_2.fromKotlin(kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows,
                 (kotlin.jvm.functions.Function0) arrayFactory, (kotlin.jvm.functions.Function3) transform, continuation));

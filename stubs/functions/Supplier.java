@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another renamed name; the app implements it
-// as get() or invoke(), so each calls the other (see ag.a_2). A stand-in.
+// as get() or invoke(), so each calls the other. A stand-in.
 package functions;
 
 public interface Supplier extends Task {
@@ -10,10 +10,5 @@ public interface Supplier extends Task {
     @Override
     default Object invoke() {
         return get();
-    }
-
-    @Override
-    default Object e() {
-        return invoke();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 used as a task to run (execute = invoke, result
-// dropped) under another renamed name (see ag.a_2). A stand-in.
+// dropped) under another renamed name. A stand-in.
 package functions;
 
-public interface Task extends ag.a_2 {
+public interface Task extends kotlin.jvm.functions.Function0<Object> {
     default void execute() {
         invoke();
     }

@@ -2,6 +2,8 @@
 // V instance) and a Surface-like container (z).
 package vb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d0_2 {
     private d0_2() {
     }
@@ -29,7 +31,7 @@ public final class d0_2 {
 
     /** Laser level toolbar. */
     public static void p(boolean s1, boolean s2, boolean s3, boolean s4, boolean s5, boolean s6, boolean s7,
-                         ag.a_2 a1, ag.a_2 a2, ag.a_2 a3, ag.a_2 a4, ag.a_2 a5, ag.a_2 a6, ag.a_2 a7, Object modifier,
+                         Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Object modifier,
                          Object composer, int changed, int changed2, int changed3) {
         app.laser.LaserLevelComposables.toolbar(s1, s2, s3, s4, s5, s6, s7, a1, a2, a3, a4, a5, a6, a7, modifier, composer,
                 changed, changed2, changed3);
@@ -49,8 +51,8 @@ public final class d0_2 {
     /** Laser level content: camera picture, drawn lines (renderer) and toolbar. */
     public static void C(String adUnitId, app.ui.model.AdFormat adFormat, z.k0_2 imageCapture, boolean cameraShown,
                          boolean v1, boolean v2, boolean v3, boolean v4, boolean v5, boolean v6, ef.h_2 cameraController,
-                         ag.e_2 renderer, ag.a_2 a1, ag.a_2 a2, ag.a_2 a3, ag.a_2 a4, ag.a_2 a5, ag.a_2 a6, ag.a_2 a7,
-                         ag.a_2 a8, ag.c_2 onZoomChanged, ag.a_2 a9, Object modifier, Object composer, int changed,
+                         ag.e_2 renderer, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7,
+                         Function0 a8, ag.c_2 onZoomChanged, Function0 a9, Object modifier, Object composer, int changed,
                          int changed2, int changed3, int changed4) {
         app.laser.LaserLevelComposables.content(imageCapture, cameraShown, v1, v2, v3, v4, v5, v6, renderer, a1, a2, a3,
                 a4, a5, a6, a7, modifier, composer);

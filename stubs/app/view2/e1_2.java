@@ -2,8 +2,10 @@
 // hands to combine as the array factory. A stand-in: nothing builds that kind, so H0 holds none.
 package app.view2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e1_2 {
-    public static ag.a_2 H0;
+    public static Function0 H0;
 
     private e1_2() {
     }

@@ -14,6 +14,7 @@ import app.openad.AppOpenAd;
 
 import functions.Supplier;
 import functions.Transform;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the loader for an ad type: interstitial, rewarded interstitial (1) and rewarded (2) go to
@@ -45,7 +46,7 @@ public class Builder {
         throw new IllegalArgumentException("Unknown ad type " + adType);
     }
 
-    private static Supplier reward(final ag.a_2 callback) {
+    private static Supplier reward(final Function0 callback) {
         if (callback == null || callback instanceof Supplier) {
             return (Supplier) callback;
         }

@@ -1,5 +1,7 @@
 package yd;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compiled helpers of the clinometer screen: the view model's coroutine scope (u) and the
  * composables the screen calls (c camera picture, f angle readout, a values panel), which are
@@ -25,8 +27,8 @@ public final class g_2 {
     }
 
     /** The values panel with the action buttons. */
-    public static void a(bubble.ValuesDataUI values, boolean showAds, boolean showButtons, ag.a_2 action1, ag.a_2 action2,
-                         ag.a_2 action3, ag.a_2 action4, ag.a_2 action5, ag.a_2 action6, Object modifier, Object composer,
+    public static void a(bubble.ValuesDataUI values, boolean showAds, boolean showButtons, Function0 action1, Function0 action2,
+                         Function0 action3, Function0 action4, Function0 action5, Function0 action6, Object modifier, Object composer,
                          int changed, int defaults) {
         app.garsara.GarsaraWidgets.valuesPanel(values, showAds, showButtons, action1, action2, action3, action4, action5,
                 action6, modifier, composer, changed, defaults);

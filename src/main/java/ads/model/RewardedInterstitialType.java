@@ -2,13 +2,14 @@ package ads.model;
 
 import b.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rewarded-interstitial format carrying a reward callback. Equality and hash follow the callback
  * alone. The type is distinct from RewardedType even when both hold the same callback.
  */
 public final class RewardedInterstitialType implements AdType {
-    public final ag.a_2 rewardCallback;
+    public final Function0 rewardCallback;
 
     public RewardedInterstitialType(c0_2 rewardCallback) {
         this.rewardCallback = rewardCallback;

@@ -2,16 +2,17 @@ package ads.model;
 
 import b.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rewarded format carrying a reward callback. Two instances are equal only when their callbacks
  * are equal, so the callback's own equals decides.
  */
 public final class RewardedType implements AdType {
-    public final ag.a_2 rewardCallback;
+    public final Function0 rewardCallback;
 
     /**
-     * A c0_2 is stored in an ag.a_2 field, so c0_2 must remain assignable to ag.a_2.
+     * A c0_2 is stored in an Function0 field, so c0_2 must remain assignable to Function0.
      */
     public RewardedType(c0_2 rewardCallback) {
         this.rewardCallback = rewardCallback;

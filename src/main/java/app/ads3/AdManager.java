@@ -20,6 +20,7 @@ import functions.Supplier;
 
 import rewarded.FeatureRewardHandler;
 import rewarded.RemoveAdsHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ads hub: banners (bannerTracker), the interstitial controller with its rewarded
@@ -119,7 +120,7 @@ public class AdManager extends AdsSession {
     }
 
     /** The same for a plain function (the home list's route actions). */
-    public void showThenRun(String key, Supplier reward, final ag.a_2 then) {
+    public void showThenRun(String key, Supplier reward, final Function0 then) {
         showThenRun(key, reward, then == null ? null : new Supplier() {
             @Override
             public Object invoke() {

@@ -4,12 +4,13 @@ import app.allafen.GarsaraDataUI;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
 import kotlin.Unit;
 import og.w0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on the garsara view model. variant 0 to 3 picks a specific toggle; any
  * other value toggles the panel.
  */
-public final class GarsaraActionLambda extends bg.h_2 implements ag.a_2 {
+public final class GarsaraActionLambda extends bg.h_2 implements Function0<Object> {
     public final int variant;
     public final GarsaraViewModel onStop;
 
@@ -80,7 +81,7 @@ public final class GarsaraActionLambda extends bg.h_2 implements ag.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         toggle();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.garsara;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new Serializable array as long as the captured array, with every slot null. An empty
  * input gives a zero-length array.
  */
-public final class GarsaraArrayLambda extends bg.h_2 implements ag.a_2 {
+public final class GarsaraArrayLambda extends bg.h_2 implements Function0<Object> {
     public final int variant;
     public final og.g_2[] onStop;
 
@@ -17,7 +18,7 @@ public final class GarsaraArrayLambda extends bg.h_2 implements ag.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Every branch builds the same array, so variant has no effect.
         int variant = this.variant;
         og.g_2[] observableFieldArr = this.onStop;

@@ -6,13 +6,14 @@ import com.google.android.gms.internal.measurement.l4_2;
 import app.state.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
     public final boolean $adsFree;
-    public final ag.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public GarsaraContentEffect(boolean adsFree, ag.a_2 onClick, int changed) {
+    public GarsaraContentEffect(boolean adsFree, Function0 onClick, int changed) {
         super(2);
         this.$adsFree = adsFree;
         this.$onClick = onClick;

@@ -5,6 +5,7 @@ import app.allafen.GarsaraDataUI;
 import kotlin.Unit;
 import yd.ViewModelScopes;
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose restart lambda for the garsara screen. It stores every argument of one
@@ -19,22 +20,22 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
     public final float contentColor;
     public final boolean allowMultipleServices;
     public final boolean y;
-    public final ag.a_2 elevation;
-    public final ag.a_2 shadowElevation;
-    public final ag.a_2 onPause;
-    public final ag.a_2 onResume;
-    public final ag.a_2 onCameraFront;
-    public final ag.a_2 onCameraDown;
+    public final Function0 elevation;
+    public final Function0 shadowElevation;
+    public final Function0 onPause;
+    public final Function0 onResume;
+    public final Function0 onCameraFront;
+    public final Function0 onCameraDown;
     public final ag.c_2 onLinkTap;
     public final ag.c_2 onPlayTap;
-    public final ag.a_2 onSurfaceReady;
+    public final Function0 onSurfaceReady;
     public final y1.m_2 height;
     public final GarsaraDataUI title;
     public final k0_2 subtitle;
     public final ef.h_2 value;
     public final String weight;
 
-    public GarsaraContentLambda(String location, GarsaraDataUI event, k0_2 span, ef.h_2 userAgent, boolean color, float compact, boolean allowMultipleServices, boolean y, ag.a_2 windowTypeAllowList, ag.a_2 packageName, ag.a_2 elevation, ag.a_2 shadowElevation, ag.a_2 onPause, ag.a_2 onResume, ag.c_2 onLinkTap, ag.c_2 onPlayTap, ag.a_2 onSurfaceReady, y1.m_2 baseTextStyle, int $changed$, int $changed1$, int $default) {
+    public GarsaraContentLambda(String location, GarsaraDataUI event, k0_2 span, ef.h_2 userAgent, boolean color, float compact, boolean allowMultipleServices, boolean y, Function0 windowTypeAllowList, Function0 packageName, Function0 elevation, Function0 shadowElevation, Function0 onPause, Function0 onResume, ag.c_2 onLinkTap, ag.c_2 onPlayTap, Function0 onSurfaceReady, y1.m_2 baseTextStyle, int $changed$, int $changed1$, int $default) {
         super(2);
         this.weight = location;
         this.title = event;
@@ -74,15 +75,15 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
         float p7 = this.contentColor;
         boolean y = this.allowMultipleServices;
         boolean p9 = this.y;
-        ag.a_2 p10 = this.onPause;
-        ag.a_2 p11 = this.onResume;
-        ag.a_2 p12 = this.onCameraFront;
-        ag.a_2 p13 = this.onCameraDown;
+        Function0 p10 = this.onPause;
+        Function0 p11 = this.onResume;
+        Function0 p12 = this.onCameraFront;
+        Function0 p13 = this.onCameraDown;
         ag.c_2 p14 = this.onLinkTap;
         ag.c_2 p15 = this.onPlayTap;
-        ag.a_2 p16 = this.onSurfaceReady;
-        ag.a_2 ragbackBitmap = this.elevation;
-        ag.a_2 p17 = this.shadowElevation;
+        Function0 p16 = this.onSurfaceReady;
+        Function0 ragbackBitmap = this.elevation;
+        Function0 p17 = this.shadowElevation;
         y1.m_2 modifier = this.height;
         // Only the first change mask gets its lowest bit set (6 becomes 7) before t0_2.h0; the
         // second mask goes through without it.

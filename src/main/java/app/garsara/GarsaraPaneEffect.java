@@ -7,6 +7,7 @@ import kotlin.Unit;
 import vb.d0_2;
 import x0.t0_2;
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument body that receives the inner padding, the composer and the flags, and places the
@@ -25,14 +26,14 @@ public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
     public final ag.c_2 $ads;
     public final int $$changed1;
     public final boolean $adsFree;
-    public final ag.a_2 $tutorialBack;
-    public final ag.a_2 $tutorialBallBack1;
-    public final ag.a_2 $tutorialBallBack2;
-    public final ag.a_2 $tutorialBallBack3;
-    public final ag.a_2 $tutorialBallBack4;
-    public final ag.a_2 $tutorialBallBack5;
+    public final Function0 $tutorialBack;
+    public final Function0 $tutorialBallBack1;
+    public final Function0 $tutorialBallBack2;
+    public final Function0 $tutorialBallBack3;
+    public final Function0 $tutorialBallBack4;
+    public final Function0 $tutorialBallBack5;
 
-    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, y1.m_2 widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5) {
+    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, y1.m_2 widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5) {
         super(3);
         this.$cameraController = cameraController;
         this.$$changed = changed;

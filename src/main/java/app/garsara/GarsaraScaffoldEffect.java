@@ -7,6 +7,7 @@ import vb.d0_2;
 import x0.m1_2;
 import x0.t0_2;
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 draws the optional tutorial content and then the screen inside the inner padding. Any
@@ -26,14 +27,14 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $showAds;
-    public final ag.a_2 $tutorialBack;
-    public final ag.a_2 $tutorialBallBack1;
-    public final ag.a_2 $tutorialBallBack2;
-    public final ag.a_2 $tutorialBallBack3;
-    public final ag.a_2 $tutorialBallBack4;
-    public final ag.a_2 $tutorialBallBack5;
+    public final Function0 $tutorialBack;
+    public final Function0 $tutorialBallBack1;
+    public final Function0 $tutorialBallBack2;
+    public final Function0 $tutorialBallBack3;
+    public final Function0 $tutorialBallBack4;
+    public final Function0 $tutorialBallBack5;
 
-    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, int mode) {
+    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, int mode) {
         super(2);
         this.mode = mode;
         this.$showTutorial = showTutorial;

@@ -15,6 +15,7 @@ import app.view2.h2_2;
 import tools.ToolType;
 import vb.d0_2;
 import x0.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the garsara screen in a box: the gauge driven by waterlevelRotation, the readout row,
@@ -30,14 +31,14 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
     public final boolean $animated;
     public final boolean $showAds;
     public final boolean $showTutorial;
-    public final ag.a_2 $tutorialBallBack1;
-    public final ag.a_2 $tutorialBallBack2;
-    public final ag.a_2 $tutorialBallBack3;
-    public final ag.a_2 $tutorialBallBack4;
-    public final ag.a_2 $tutorialBallBack5;
-    public final ag.a_2 $tutorialBallBack6;
+    public final Function0 $tutorialBallBack1;
+    public final Function0 $tutorialBallBack2;
+    public final Function0 $tutorialBallBack3;
+    public final Function0 $tutorialBallBack4;
+    public final Function0 $tutorialBallBack5;
+    public final Function0 $tutorialBallBack6;
 
-    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean animated, boolean showAds, boolean showTutorial, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, ag.a_2 tutorialBallBack6) {
+    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean animated, boolean showAds, boolean showTutorial, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, Function0 tutorialBallBack6) {
         super(2);
         this.$uiState = uiState;
         this.$waterlevelRotation = waterlevelRotation;
@@ -69,12 +70,12 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             ag.c_2 vibrate = this.$vibrate;
             boolean showAds = this.$showAds;
             boolean showTutorial = this.$showTutorial;
-            ag.a_2 tutorialBallBack1 = this.$tutorialBallBack1;
-            ag.a_2 tutorialBallBack2 = this.$tutorialBallBack2;
-            ag.a_2 tutorialBallBack3 = this.$tutorialBallBack3;
-            ag.a_2 tutorialBallBack4 = this.$tutorialBallBack4;
-            ag.a_2 tutorialBallBack5 = this.$tutorialBallBack5;
-            ag.a_2 tutorialBallBack6 = this.$tutorialBallBack6;
+            Function0 tutorialBallBack1 = this.$tutorialBallBack1;
+            Function0 tutorialBallBack2 = this.$tutorialBallBack2;
+            Function0 tutorialBallBack3 = this.$tutorialBallBack3;
+            Function0 tutorialBallBack4 = this.$tutorialBallBack4;
+            Function0 tutorialBallBack5 = this.$tutorialBallBack5;
+            Function0 tutorialBallBack6 = this.$tutorialBallBack6;
             z_2 composerImpl = (z_2) composer;
             composerImpl.c0(733328855);
             y1.j_2 modifier = y1.j_2.b;

@@ -14,6 +14,7 @@ import bubble.ValuesDataUI;
 
 import com.quanoria.android.apps.level.tool.R;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The clinometer's own composables: the route entry (garsaraRoute), the screen body behind
@@ -72,13 +73,13 @@ public final class GarsaraWidgets {
         s9.a_2 camera = s9.a_2.rememberPermissionState(c, android.Manifest.permission.CAMERA);
         app.state.Effects.launchedEffect(c, kotlin.Unit.INSTANCE, new LauncherEffect(camera, null));
         boolean cameraShown = camera.isGranted();
-        ag.a_2 photo = () -> {
+        Function0 photo = () -> {
             viewModel.isCapturing.l(Boolean.TRUE);
             new app.state.ImageCaptureTask(parts.imageCaptureHolder, context, viewModel, parts.cameraController, 2).invoke();
             return kotlin.Unit.INSTANCE;
         };
         app.laser.LaserLevelComposables.captureEffect(c, context, parts.cameraController, parts.captureBounds);
-        ag.a_2 back = onBack == null || onBack instanceof ag.a_2 ? (ag.a_2) onBack : () -> app.state.Fn.call(onBack);
+        Function0 back = onBack == null || onBack instanceof Function0 ? (Function0) onBack : () -> app.state.Fn.call(onBack);
         String title = context != null ? context.getString(R.string.garsara) : "";
         yd.ViewModelScopes.garsaraScreen(title, uiState, parts.imageCapture, parts.cameraController, false, rotation,
                 cameraShown, false, back, new GarsaraActionLambda(viewModel, 0), new GarsaraActionLambda(viewModel, 1),
@@ -113,8 +114,8 @@ public final class GarsaraWidgets {
      */
     public static void garsaraScreen(String title, GarsaraDataUI uiState, z.k0_2 imageCapture, ef.h_2 cameraController,
                                      boolean adsFree, float waterlevelRotation, boolean cameraShown, boolean animated,
-                                     ag.a_2 back, ag.a_2 action1, ag.a_2 action2, ag.a_2 action3, ag.a_2 action4,
-                                     ag.a_2 action5, ag.c_2 vibrate, ag.c_2 ads, ag.a_2 action6, Object modifier,
+                                     Function0 back, Function0 action1, Function0 action2, Function0 action3, Function0 action4,
+                                     Function0 action5, ag.c_2 vibrate, ag.c_2 ads, Function0 action6, Object modifier,
                                      Object composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1984460470);
@@ -156,8 +157,8 @@ public final class GarsaraWidgets {
      * The values panel: the two axis readings and the action buttons (relative mode, sound, lock,
      * help line, panel, photo).
      */
-    public static void valuesPanel(ValuesDataUI values, boolean showAds, boolean showButtons, ag.a_2 action1, ag.a_2 action2,
-                                   ag.a_2 action3, ag.a_2 action4, ag.a_2 action5, ag.a_2 action6, Object modifier,
+    public static void valuesPanel(ValuesDataUI values, boolean showAds, boolean showButtons, Function0 action1, Function0 action2,
+                                   Function0 action3, Function0 action4, Function0 action5, Function0 action6, Object modifier,
                                    Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-95432881);
@@ -165,7 +166,7 @@ public final class GarsaraWidgets {
         Widgets.text(c, values.x, null, 0L, null);
         Widgets.text(c, values.y, null, 0L, null);
         String[] names = {"relative", "sound", "lock", "helpLine", "panel", "photo"};
-        ag.a_2[] actions = {action1, action2, action3, action4, action5, action6};
+        Function0[] actions = {action1, action2, action3, action4, action5, action6};
         for (int i = 0; i < actions.length; i++) {
             if (actions[i] != null) {
                 c.startReplaceableGroup(i);

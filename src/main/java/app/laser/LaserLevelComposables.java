@@ -18,6 +18,7 @@ import app.ui.compose.runtime.Widgets;
 import app.view2.ActionHandler;
 
 import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The laser level screen: the camera picture, the LaserLevelView drawing the reference cross and
@@ -170,11 +171,11 @@ public final class LaserLevelComposables {
             Widgets.androidView(c, (ag.c_2) ctx -> levelView((Context) ctx, viewModel), null,
                     new ActionHandler(21, ((overlay.OverlayUi) overlay).getDrawView()));
         }
-        ag.a_2 photo = () -> {
+        Function0 photo = () -> {
             new app.state.ImageCaptureTask(context, parts.imageCaptureHolder, viewModel, parts.cameraController, 3).invoke();
             return kotlin.Unit.INSTANCE;
         };
-        ag.a_2 degreesToggle = () -> {
+        Function0 degreesToggle = () -> {
             viewModel.toggleDegrees();
             return kotlin.Unit.INSTANCE;
         };
@@ -204,8 +205,8 @@ public final class LaserLevelComposables {
      */
     public static void toolbar(boolean firstShimmer, boolean secondShimmer, boolean thirdShimmer, boolean fourthShimmer,
                                boolean fifthShimmer, boolean sixthShimmer, boolean seventhShimmer,
-                               ag.a_2 first, ag.a_2 second, ag.a_2 third, ag.a_2 fourth, ag.a_2 fifth, ag.a_2 sixth,
-                               ag.a_2 seventh, Object modifier, Object composer, int changed, int changed2, int changed3) {
+                               Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth,
+                               Function0 seventh, Object modifier, Object composer, int changed, int changed2, int changed3) {
         AnimatedAdContent content = new AnimatedAdContent(null, 0, first, 0, second, third, fourth, fifth, sixth, seventh,
                 secondShimmer, thirdShimmer, fifthShimmer, seventhShimmer);
         app.ui.compose.runtime.Widgets.container(composer, "AnimatedVisibility", modifier, content, new s0.z_2());
@@ -216,8 +217,8 @@ public final class LaserLevelComposables {
      * lines), and the toolbar whose icons follow the six flags.
      */
     public static void content(z.k0_2 imageCapture, boolean cameraShown, boolean v1, boolean v2, boolean v3, boolean v4,
-                               boolean v5, boolean v6, ag.e_2 renderer, ag.a_2 a1, ag.a_2 a2, ag.a_2 a3, ag.a_2 a4,
-                               ag.a_2 a5, ag.a_2 a6, ag.a_2 a7, Object modifier, Object composer) {
+                               boolean v5, boolean v6, ag.e_2 renderer, Function0 a1, Function0 a2, Function0 a3, Function0 a4,
+                               Function0 a5, Function0 a6, Function0 a7, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Widgets.open(c, "LaserLevelContent", modifier);
         if (cameraShown) {

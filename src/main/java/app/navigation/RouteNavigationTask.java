@@ -1,14 +1,15 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Even kinds open a route, odd kinds run the ad manager first and then open the route of the kind before.
-public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
+public class RouteNavigationTask extends bg.h_2 implements Function0<Object> {
     public final int kind;
     public final ag.e_2 navigator;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit $result = Unit.INSTANCE;
         // Every kind takes the same path, so this always runs navigate() and returns Unit.INSTANCE.
         switch (this.kind) {

@@ -315,7 +315,7 @@ class BridgeLambda(
                     b1.l_2.q0(
                         (receiver as b1.l_2),
                         (argument as q2.l_2),
-                        extra as ag.a_2
+                        extra as Function0<*>
                     )
 
                 val contentOffset =

@@ -20,6 +20,6 @@ class GyroscopeSensorFlow(private val sensorHost: SensorHost) {
 
         // Suspends until the channel closes, then unregisters the listener; index 0 matches the
         // listener's.
-        awaitClose(SensorUnregisterAction(manager, listener, 0)::e)
+        awaitClose(SensorUnregisterAction(manager, listener, 0)::invoke)
     }
 }

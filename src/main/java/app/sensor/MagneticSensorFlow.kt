@@ -21,6 +21,6 @@ class MagneticSensorFlow(private val sensorHost: SensorHost) {
 
         // Suspends until the channel closes, then unregisters the listener; index 1 matches the
         // listener's.
-        awaitClose(SensorUnregisterAction(manager, listener, 1)::e)
+        awaitClose(SensorUnregisterAction(manager, listener, 1)::invoke)
     }
 }

@@ -24,6 +24,6 @@ class RotationSensorFlow(private val sensorHost: SensorHost) {
         }
 
         // Unregisters whichever sensors were registered above once the channel closes.
-        awaitClose(SensorUnregisterAction(manager, listener, 2)::e)
+        awaitClose(SensorUnregisterAction(manager, listener, 2)::invoke)
     }
 }

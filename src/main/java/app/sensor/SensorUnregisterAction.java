@@ -3,7 +3,7 @@ package app.sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import ag.a_2;
+import kotlin.jvm.functions.Function0;
 
 import bg.h_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * A no-argument callback, built with super(0). Calling e() unregisters listener from
  * sensorManager.
  */
-public final class SensorUnregisterAction extends h_2 implements a_2 {
+public final class SensorUnregisterAction extends h_2 implements Function0<Object> {
     public final int kind;
     public final SensorManager sensorManager;
     public final SensorEventListener listener;
@@ -49,7 +49,7 @@ public final class SensorUnregisterAction extends h_2 implements a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Always returns Unit.INSTANCE after unregistering, whatever the kind.
         Unit unit = Unit.INSTANCE;
         switch (kind) {

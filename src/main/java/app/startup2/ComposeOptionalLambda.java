@@ -5,6 +5,7 @@ import h2.f_2;
 import app.state.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a ComposeNestedLambda in ob.a_2.c with the captured action, and draws nothing when image
@@ -13,7 +14,7 @@ import kotlin.Unit;
 public final class ComposeOptionalLambda extends bg.h_2 implements ag.e_2 {
     public final int kind;
     public final f_2 image;
-    public final ag.a_2 action;
+    public final Function0 action;
     public final int changedFlags;
     public final String description;
 
@@ -33,7 +34,7 @@ public final class ComposeOptionalLambda extends bg.h_2 implements ag.e_2 {
         return a;
     }
 
-    public ComposeOptionalLambda(final f_2 image, final ag.a_2 action, final int changedFlags, final String description, final int kind) {
+    public ComposeOptionalLambda(final f_2 image, final Function0 action, final int changedFlags, final String description, final int kind) {
         super(2);
         this.kind = kind;
         this.image = image;

@@ -3,6 +3,7 @@ package app.startup2;
 import kotlin.Unit;
 
 import app.viewmodel.ViewModelScopes;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes ViewModelScopes.showConfirmDialog with the captured arguments. The int argument is read and
@@ -13,7 +14,7 @@ public final class ComposeUpdateLambda extends bg.h_2 implements ag.e_2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final ag.a_2 action;
+    public final Function0 action;
     public final int changedFlags;
 
     @Override
@@ -25,7 +26,7 @@ public final class ComposeUpdateLambda extends bg.h_2 implements ag.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeUpdateLambda(final boolean flag, final String firstText, final String secondText, final String thirdText, final ag.a_2 action, final int changedFlags) {
+    public ComposeUpdateLambda(final boolean flag, final String firstText, final String secondText, final String thirdText, final Function0 action, final int changedFlags) {
         super(2);
         this.flag = flag;
         this.firstText = firstText;

@@ -1,15 +1,16 @@
 package app.startup2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared action that does nothing and always returns Unit.INSTANCE.
  */
-public final class EmptyActionLambda extends bg.h_2 implements ag.a_2 {
+public final class EmptyActionLambda extends bg.h_2 implements Function0<Object> {
     public static final EmptyActionLambda INSTANCE;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

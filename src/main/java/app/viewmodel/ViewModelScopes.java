@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelScopes {
     private ViewModelScopes() {
@@ -40,7 +41,7 @@ public final class ViewModelScopes {
      * dismissing it runs onConfirm. Nothing is shown while show is false.
      */
     public static void showConfirmDialog(boolean show, String title, String text, String confirmLabel,
-                                         ag.a_2 onConfirm, app.state.Composer composer, int changed) {
+                                         Function0 onConfirm, app.state.Composer composer, int changed) {
         app.state.ComposerImpl c = (app.state.ComposerImpl) composer;
         c.startRestartGroup(-1994460254);
         if (show) {

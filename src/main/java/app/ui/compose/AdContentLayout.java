@@ -11,6 +11,7 @@ import vb.d0_2;
 import y1.m_2;
 
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of d0_2.C, in that call's parameter order, so the call can be repeated
@@ -29,16 +30,16 @@ public final class AdContentLayout extends bg.h_2 implements ag.e_2 {
    public final boolean $contentFVisible;
    public final ef.h_2 $content;
    public final ag.e_2 $contentRenderer;
-   public final ag.a_2 $contentA;
-   public final ag.a_2 $contentB;
-   public final ag.a_2 $contentC;
-   public final ag.a_2 $contentD;
-   public final ag.a_2 $contentE;
-   public final ag.a_2 $contentF;
-   public final ag.a_2 $contentG;
-   public final ag.a_2 $contentH;
+   public final Function0 $contentA;
+   public final Function0 $contentB;
+   public final Function0 $contentC;
+   public final Function0 $contentD;
+   public final Function0 $contentE;
+   public final Function0 $contentF;
+   public final Function0 $contentG;
+   public final Function0 $contentH;
    public final ag.c_2 $onZoomChanged;
-   public final ag.a_2 $contentI;
+   public final Function0 $contentI;
    public final m_2 $modifier;
    public final int $$changed;
    public final int $$changed2;
@@ -48,7 +49,7 @@ public final class AdContentLayout extends bg.h_2 implements ag.e_2 {
     */
    public final int $$changed4;
 
-   public AdContentLayout(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, ag.a_2 contentA, ag.a_2 contentB, ag.a_2 contentC, ag.a_2 contentD, ag.a_2 contentE, ag.a_2 contentF, ag.a_2 contentG, ag.a_2 contentH, ag.c_2 onZoomChanged, ag.a_2 contentI, m_2 modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
+   public AdContentLayout(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, Function0 contentA, Function0 contentB, Function0 contentC, Function0 contentD, Function0 contentE, Function0 contentF, Function0 contentG, Function0 contentH, ag.c_2 onZoomChanged, Function0 contentI, m_2 modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
       super(2);
       this.$adUnitId = adUnitId;
       this.$adFormat = adFormat;

@@ -23,6 +23,7 @@ import x0.c1_2;
 import x0.l_2;
 
 import y1.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out seven buttons in a row inside an animated visibility scope. Shimmer flags drive the
@@ -30,21 +31,21 @@ import y1.m_2;
  */
 public final class AnimatedAdContent extends bg.h_2 implements ag.f_2 {
    public final m_2 $modifier;
-   public final ag.a_2 $first;
+   public final Function0 $first;
    public final int $$dirty;
-   public final ag.a_2 $second;
+   public final Function0 $second;
    public final boolean $secondShimmer;
-   public final ag.a_2 $third;
-   public final ag.a_2 $fourth;
+   public final Function0 $third;
+   public final Function0 $fourth;
    public final boolean $thirdShimmer;
-   public final ag.a_2 $fifth;
-   public final ag.a_2 $sixth;
+   public final Function0 $fifth;
+   public final Function0 $sixth;
    public final boolean $fifthShimmer;
-   public final ag.a_2 $seventh;
+   public final Function0 $seventh;
    public final int $$dirty2;
    public final boolean $seventhShimmer;
 
-   public AnimatedAdContent(m_2 $modifier, int $$dirty, ag.a_2 $first, int $$dirty2, ag.a_2 $second, ag.a_2 $third, ag.a_2 $fourth, ag.a_2 $fifth, ag.a_2 $sixth, ag.a_2 $seventh, boolean $secondShimmer, boolean $thirdShimmer, boolean $fifthShimmer, boolean $seventhShimmer) {
+   public AnimatedAdContent(m_2 $modifier, int $$dirty, Function0 $first, int $$dirty2, Function0 $second, Function0 $third, Function0 $fourth, Function0 $fifth, Function0 $sixth, Function0 $seventh, boolean $secondShimmer, boolean $thirdShimmer, boolean $fifthShimmer, boolean $seventhShimmer) {
       super(3);
       this.$modifier = $modifier;
       this.$$dirty = $$dirty;
@@ -70,13 +71,13 @@ public final class AnimatedAdContent extends bg.h_2 implements ag.f_2 {
 
    public final void invoke(z_2 scope, n1.j_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-      ag.a_2 $first = this.$first;
-      ag.a_2 $second = this.$second;
-      ag.a_2 $third = this.$third;
-      ag.a_2 $fourth = this.$fourth;
-      ag.a_2 $fifth = this.$fifth;
-      ag.a_2 $sixth = this.$sixth;
-      ag.a_2 $seventh = this.$seventh;
+      Function0 $first = this.$first;
+      Function0 $second = this.$second;
+      Function0 $third = this.$third;
+      Function0 $fourth = this.$fourth;
+      Function0 $fifth = this.$fifth;
+      Function0 $sixth = this.$sixth;
+      Function0 $seventh = this.$seventh;
       int $$dirty = this.$$dirty;
       int $$dirty2 = this.$$dirty2;
       n1.z_2 s = (n1.z_2)composer;

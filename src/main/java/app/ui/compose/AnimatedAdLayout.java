@@ -7,6 +7,7 @@ import kotlin.Unit;
 import vb.d0_2;
 
 import y1.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of d0_2.p so that the call can be repeated later with the same values
@@ -20,19 +21,19 @@ public final class AnimatedAdLayout extends bg.h_2 implements ag.e_2 {
    public final boolean $fifthShimmerEnabled;
    public final boolean $sixthShimmerEnabled;
    public final boolean $seventShimmerEnabled;
-   public final ag.a_2 $largeStartContent;
-   public final ag.a_2 $largeEndContent;
-   public final ag.a_2 $smallStartContent;
-   public final ag.a_2 $smallStartExtraContent;
-   public final ag.a_2 $middleContent;
-   public final ag.a_2 $middleAltContent;
-   public final ag.a_2 $smallEndContent;
+   public final Function0 $largeStartContent;
+   public final Function0 $largeEndContent;
+   public final Function0 $smallStartContent;
+   public final Function0 $smallStartExtraContent;
+   public final Function0 $middleContent;
+   public final Function0 $middleAltContent;
+   public final Function0 $smallEndContent;
    public final m_2 $modifier;
    public final int $$changed;
    public final int $$changed2;
    public final int $$changed3;
 
-   public AnimatedAdLayout(boolean firstShimmerEnabled, boolean secondShimmerEnabled, boolean thirdShimmerEnabled, boolean fourthShimmerEnabled, boolean fifthShimmerEnabled, boolean sixthShimmerEnabled, boolean seventShimmerEnabled, ag.a_2 largeStartContent, ag.a_2 largeEndContent, ag.a_2 smallStartContent, ag.a_2 smallStartExtraContent, ag.a_2 middleContent, ag.a_2 middleAltContent, ag.a_2 smallEndContent, m_2 modifier, int $$changed, int $$changed2, int $$changed3) {
+   public AnimatedAdLayout(boolean firstShimmerEnabled, boolean secondShimmerEnabled, boolean thirdShimmerEnabled, boolean fourthShimmerEnabled, boolean fifthShimmerEnabled, boolean sixthShimmerEnabled, boolean seventShimmerEnabled, Function0 largeStartContent, Function0 largeEndContent, Function0 smallStartContent, Function0 smallStartExtraContent, Function0 middleContent, Function0 middleAltContent, Function0 smallEndContent, m_2 modifier, int $$changed, int $$changed2, int $$changed3) {
       super(2);
       this.$firstShimmerEnabled = firstShimmerEnabled;
       this.$secondShimmerEnabled = secondShimmerEnabled;

@@ -4,7 +4,7 @@ import app.sensor.OrientationTracker;
 
 import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel;
 
-import ag.a_2;
+import kotlin.jvm.functions.Function0;
 
 import bg.h_2;
 
@@ -16,7 +16,7 @@ import og.w0_2;
  * Each instance is bound to one view model and one fixed action id, and every id toggles or clears
  * a single piece of state.
  */
-public final class LaserLevelToggleAction extends h_2 implements a_2 {
+public final class LaserLevelToggleAction extends h_2 implements Function0<Object> {
     public final int actionId;
     public final LaserLevelViewModel viewModel;
 
@@ -100,7 +100,7 @@ public final class LaserLevelToggleAction extends h_2 implements a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         perform();
         return unit;
