@@ -5,8 +5,9 @@
 package lambdas;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class BoundReference extends bg.h_2 {
+public abstract class BoundReference extends Lambda<Object> {
     public final Object receiver;
     public final Class owner;
     public final String name;

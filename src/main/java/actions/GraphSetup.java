@@ -23,7 +23,7 @@ import factories.ComposableLambdaFactory;
 import functions.Function1;
 import functions.Supplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.GraphBuilders;
 
@@ -35,7 +35,7 @@ import navigation.GraphBuilder;
  * (29 bubble level, 30 laser level, 31 compass, 32 clinometer, 33 settings). Each screen gets its
  * view model for the visit and onBack, which leaves the screen.
  */
-public final class GraphSetup extends Lambda implements Function1, functions.QuadFunction {
+public final class GraphSetup extends Lambda<Object> implements Function1, functions.QuadFunction {
     public final Supplier onBack;
     public final int kind;
     public final Context context;

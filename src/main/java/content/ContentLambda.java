@@ -8,7 +8,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -25,7 +25,7 @@ import ui.Modifier;
  * source is the Context the labels come from); variant 2 lists the captured List of LevelEntry.
  * A tap hands the tool to onSelect.
  */
-public final class ContentLambda extends Lambda implements ContentFunction {
+public final class ContentLambda extends Lambda<Object> implements ContentFunction {
     public final Modifier modifier;
     public final PaddingValues padding;
     public final Object source;

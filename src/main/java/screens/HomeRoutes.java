@@ -8,7 +8,7 @@ import app.view2.CompositionLocals;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import level.screens.LevelScaffoldContent;
 
@@ -24,7 +24,7 @@ import tools.LevelTool;
  * route action, which shows an interstitial and then opens the tool; the settings button opens
  * settings the same way.
  */
-public final class HomeRoutes extends Lambda implements functions.Function4 {
+public final class HomeRoutes extends Lambda<Object> implements functions.Function4 {
     public final RouteLambda bubbleLevel;
     public final RouteLambda laserLevel;
     public final RouteLambda compass;

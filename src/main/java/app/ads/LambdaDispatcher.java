@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import bg.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import bh.u_2;
 
@@ -62,7 +62,7 @@ import java.util.Map;
 /**
  * Groups several single-argument lambdas; {@link #kind} selects which body runs.
  */
-public final class LambdaDispatcher extends h_2 implements ag.c_2 {
+public final class LambdaDispatcher extends Lambda<Object> implements ag.c_2 {
 
     public static final LambdaDispatcher identityLambda = new LambdaDispatcher(0);
     public static final LambdaDispatcher removeAdsSuccessLambda = new LambdaDispatcher(1);

@@ -14,13 +14,13 @@ import composition.Compositions;
 import functions.ContentFunction;
 import functions.Supplier;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierChain;
 
 import checks.Checks;
 
-public final class ComposableWrapper extends BaseLambda implements ContentFunction {
+public final class ComposableWrapper extends Lambda<Object> implements ContentFunction {
 
     /**
      * 0 renders through Compositions, 1 through the themed surface, and any other kind draws a

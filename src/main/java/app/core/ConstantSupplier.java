@@ -30,7 +30,7 @@ import app.text.TextAppearance;
 
 import app.functions.Supplier;
 
-import app.lang.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.geometry.GeometryDefaults;
 
@@ -39,7 +39,7 @@ import app.metrics.Dimension;
 import app.theme.ThemeDefaults;
 
 /** Supplies the default value selected by {@code kind}. */
-public final class ConstantSupplier extends AbstractFunction implements Supplier {
+public final class ConstantSupplier extends Lambda<Object> implements Supplier {
     /**
      * Each shared instance fixes one kind, 0 to 29, and is named for what get returns.
      */

@@ -17,12 +17,12 @@ import app.lambdas.ComposableLambdaFactory;
 
 import app.functions.Supplier;
 
-import app.lang.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ClassRefs;
 
 import app.activity.PressCallback;
 
-public final class FullscreenLauncher extends AbstractFunction implements Supplier {
+public final class FullscreenLauncher extends Lambda<Object> implements Supplier {
     public final Object context;
     public final boolean flag;
     public final int kind;

@@ -10,7 +10,7 @@ import androidx.lifecycle.z_2;
 
 import app.lang.BooleanBox;
 import app.lang.IntBox;
-import app.lang.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ import app.checks.Checks;
 
 import app.collections.NoItems;
 
-public final class SwitchFunction extends AbstractFunction implements Transform {
+public final class SwitchFunction extends Lambda<Object> implements Transform {
 	public final Object second;
 	public final Object third;
 	public final Object fourth;

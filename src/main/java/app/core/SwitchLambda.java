@@ -72,7 +72,7 @@ import handlers.BindingAdapters;
 
 import java.util.concurrent.CancellationException;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurableItem;
 import layout.MeasureContext;
@@ -136,7 +136,7 @@ import units.Direction;
 import units.PixelDensity;
 
 // One lambda class; the behaviour is chosen by kind.
-public final class SwitchLambda extends BaseLambda implements Transform {
+public final class SwitchLambda extends Lambda<Object> implements Transform {
     /**
      * Selects the branch in every method. Each kind expects its own types in the three arguments,
      * and a wrong pairing fails with a ClassCastException.

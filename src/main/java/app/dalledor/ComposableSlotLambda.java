@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import assetpack.Futures;
 
@@ -25,7 +25,7 @@ import functions.Transform;
  * Two-argument content slot that forwards its captured state, modifier, callback and flags to one
  * of three screens, chosen by mode.
  */
-public final class ComposableSlotLambda extends LambdaBase implements ContentFunction {
+public final class ComposableSlotLambda extends Lambda<Object> implements ContentFunction {
     public final BubbleOffset state;
     public final Modifier modifier;
     public final Transform callback;

@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.FloatState;
 
@@ -19,7 +19,7 @@ import functions.Transform;
  * Copies a layout position into the x and y float states, then reports the same position to the
  * callback as a pair.
  */
-public final class CoordinatesPositionUpdater extends LambdaBase implements Transform {
+public final class CoordinatesPositionUpdater extends Lambda<Object> implements Transform {
     public final FloatState xState;
     public final FloatState yState;
     public final Transform callback;

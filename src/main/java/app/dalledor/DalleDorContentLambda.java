@@ -35,7 +35,7 @@ import functions.ContentFunction;
 import functions.Supplier;
 import functions.Transform;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BillingConfig;
@@ -63,7 +63,7 @@ import unit.LayoutDirection;
  * row that pairs the vertical bar with the level view, then an end-aligned column of readings and
  * controls. All fields are captured at construction, and invoke only reads them.
  */
-public final class DalleDorContentLambda extends BaseLambda implements ContentFunction {
+public final class DalleDorContentLambda extends Lambda<Object> implements ContentFunction {
     public final BubbleDataUI uiState;
     public final Transform onCalibrate;
     public final int flags;

@@ -14,14 +14,14 @@ import functions.Transform;
 
 import assetpack.Futures;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
 /**
  * Recomposition entry that calls l4_2.c again with every captured argument.
  */
-public final class DalleDorDrawLambda extends BaseLambda implements ContentFunction {
+public final class DalleDorDrawLambda extends Lambda<Object> implements ContentFunction {
     public final String title;
     public final BubbleDataUI uiState;
     public final boolean showGrid;

@@ -14,13 +14,13 @@ import flow.ObservableBooleanField;
 
 import functions.Supplier;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Supplier per view-model action, chosen by action: 0 is hold, 1 the orientation tracker, 2
  * sound, and any other value settings. Each run flips one boolean.
  */
-public final class DalleDorToggleAction extends BaseLambda implements Supplier {
+public final class DalleDorToggleAction extends Lambda<Object> implements Supplier {
     public final int action;
     public final DalleDorViewModel viewModel;
 

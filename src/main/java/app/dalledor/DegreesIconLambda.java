@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.quanoria.android.apps.level.tool.R;
 
@@ -25,7 +25,7 @@ import functions.ContentFunction;
  * Content slot that passes one of two drawables, degrees or percentage, chosen from the captured
  * ValuesDataUI and tinted with iconTint.
  */
-public final class DegreesIconLambda extends LambdaBase implements ContentFunction {
+public final class DegreesIconLambda extends Lambda<Object> implements ContentFunction {
     public final ValuesDataUI state;
     public final int mode;
 

@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.quanoria.android.apps.level.tool.R;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -25,7 +25,7 @@ import functions.Supplier;
  * Content slot for one labelled row. Mode picks the label string and how the stored changed flags
  * are placed into the call.
  */
-public final class LabeledItemLambda extends LambdaBase implements ContentFunction {
+public final class LabeledItemLambda extends Lambda<Object> implements ContentFunction {
     public final Supplier onClick;
     public final int changedFlags;
     public final int mode;

@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.Pair2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import functions.Transform;
  * Offset callback that only checks the pair is not null and otherwise does nothing. Reuse the
  * shared singleton instance.
  */
-public final class NoOpOffsetCallback extends LambdaBase implements Transform {
+public final class NoOpOffsetCallback extends Lambda<Object> implements Transform {
 
     public static final NoOpOffsetCallback instance = new NoOpOffsetCallback();
 

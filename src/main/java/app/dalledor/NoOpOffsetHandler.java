@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.Pair2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import functions.Transform;
 /**
  * Handler that accepts any non-null pair and does nothing with it. Use the shared instance.
  */
-public final class NoOpOffsetHandler extends LambdaBase implements Transform {
+public final class NoOpOffsetHandler extends Lambda<Object> implements Transform {
 
     public static final NoOpOffsetHandler instance = new NoOpOffsetHandler();
 

@@ -15,7 +15,7 @@ import functions.Supplier;
 import functions.Transform;
 import functions.TriFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InsetValues;
 
@@ -25,7 +25,7 @@ import ui.Modifier;
  * Scaffold content slot. It receives the inner padding and wraps a mode-0 ScaffoldContentLambda
  * built with it.
  */
-public final class PaddedScaffoldLambda extends BaseLambda implements TriFunction {
+public final class PaddedScaffoldLambda extends Lambda<Object> implements TriFunction {
     public final Modifier modifier;
     public final BubbleDataUI uiState;
     public final Transform onTiltChange;

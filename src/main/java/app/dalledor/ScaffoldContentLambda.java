@@ -14,7 +14,7 @@ import functions.ContentFunction;
 import functions.Supplier;
 import functions.Transform;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InsetValues;
 import layout.PaddingModifiers;
@@ -28,7 +28,7 @@ import ui.Modifier;
  * the scaffold around it. scaffoldState holds InsetValues in mode 0 and a Supplier in mode 1. Each
  * constructor fixes both mode and this value, so the casts in renderContent match.
  */
-public final class ScaffoldContentLambda extends BaseLambda implements ContentFunction {
+public final class ScaffoldContentLambda extends Lambda<Object> implements ContentFunction {
     public final int mode;
     public final Object scaffoldState;
     public final Supplier onBack;

@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import assetpack.Futures;
 
@@ -21,7 +21,7 @@ import functions.Supplier;
  * Content slot that replays one settings call with the captured state, three flags, four callbacks
  * and modifier.
  */
-public final class SettingsContentLambda extends LambdaBase implements ContentFunction {
+public final class SettingsContentLambda extends Lambda<Object> implements ContentFunction {
     public final ValuesDataUI state;
     public final boolean showFirst;
     public final boolean showSecond;

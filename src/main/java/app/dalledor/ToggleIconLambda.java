@@ -1,6 +1,6 @@
 package app.dalledor;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.quanoria.android.apps.level.tool.R;
 
@@ -26,7 +26,7 @@ import functions.ContentFunction;
  * Content slot that picks one of two drawables per mode from the enabled flag. Unlike the other
  * slots, the constructor takes mode before the flag.
  */
-public final class ToggleIconLambda extends LambdaBase implements ContentFunction {
+public final class ToggleIconLambda extends Lambda<Object> implements ContentFunction {
     public final boolean enabled;
     public final int mode;
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import functions.Transform;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. It throws for a null argument and fails the cast for a non-Pair2;
  * otherwise it has no effect.
  */
-public final class ValidateItemLambda extends BaseLambda implements Transform {
+public final class ValidateItemLambda extends Lambda<Object> implements Transform {
     public static final ValidateItemLambda INSTANCE = new ValidateItemLambda();
 
     public ValidateItemLambda() {

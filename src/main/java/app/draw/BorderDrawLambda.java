@@ -8,14 +8,14 @@ import functions.Transform;
 import geometry.Corners;
 import geometry.SizeOps;
 import graphics.Fill;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutnode.NodeDrawScope;
 
 /**
  * Draws the content and then the border. The border is a full round rect when useFullBox is set;
  * otherwise it depends on how Corners.x of fillColor compares with minSize.
  */
-public final class BorderDrawLambda extends LambdaBase implements Transform
+public final class BorderDrawLambda extends Lambda<Object> implements Transform
 {
     public final Fill borderBrush;
     public final float minSize;

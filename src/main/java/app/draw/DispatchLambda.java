@@ -66,7 +66,7 @@ import imaging.VectorIcon;
 import kotlin.reflect.KClass;
 import lang.ClassRefs;
 import lang.Conversions;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ValueRef;
 import launchers.ActionHandler;
 import layout.Coordinates;
@@ -120,7 +120,7 @@ import app.view.ViewCompatHelper;
 import viewcompat.ViewUtils;
 
 /** Shared lambda body; {@link #type} picks what it does. */
-public final class DispatchLambda extends LambdaBase implements Supplier {
+public final class DispatchLambda extends Lambda<Object> implements Supplier {
     public final int type;
     public final Object node;
     public final Object holder;

@@ -8,11 +8,11 @@ import functions.Transform;
 import geometry.Bounds;
 import graphics.CachedImage;
 import graphics.ColorTint;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ValueRef;
 import layoutnode.NodeDrawScope;
 
-public final class DrawWithContentLambda extends LambdaBase implements Transform
+public final class DrawWithContentLambda extends Lambda<Object> implements Transform
 {
     public final long tint;
     public final ColorTint contentPainter;

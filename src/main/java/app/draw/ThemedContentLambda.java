@@ -7,13 +7,13 @@ import app.ui.animation.ThemeLocals;
 import app.ui.compose.runtime.ComposableLambdas;
 import kotlin.Unit;
 import functions.ContentFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of ThemeDefaults.themedSurface: provides the chosen color scheme with the app's
  * typography and shapes (ThemeLocals), then composes the content inside.
  */
-public final class ThemedContentLambda extends BaseLambda implements ContentFunction {
+public final class ThemedContentLambda extends Lambda<Object> implements ContentFunction {
     public final ColorScheme colorScheme;
     public final ContentFunction content;
     public final int changed;

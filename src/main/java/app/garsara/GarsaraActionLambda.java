@@ -5,12 +5,13 @@ import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
 import kotlin.Unit;
 import og.w0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action on the garsara view model. variant 0 to 3 picks a specific toggle; any
  * other value toggles the panel.
  */
-public final class GarsaraActionLambda extends bg.h_2 implements Function0<Object> {
+public final class GarsaraActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final GarsaraViewModel onStop;
 

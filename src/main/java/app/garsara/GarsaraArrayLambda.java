@@ -2,12 +2,13 @@ package app.garsara;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new Serializable array as long as the captured array, with every slot null. An empty
  * input gives a zero-length array.
  */
-public final class GarsaraArrayLambda extends bg.h_2 implements Function0<Object> {
+public final class GarsaraArrayLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final og.g_2[] onStop;
 

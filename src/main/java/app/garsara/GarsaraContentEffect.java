@@ -7,8 +7,9 @@ import app.state.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
+public final class GarsaraContentEffect extends Lambda<Object> implements ag.e_2 {
     public final boolean $adsFree;
     public final Function0 $onClick;
     public final int $$changed;

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import yd.ViewModelScopes;
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose restart lambda for the garsara screen. It stores every argument of one
  * garsaraScreen call so the call can be repeated with a new composer; super(2) sets the arity
  * to two.
  */
-public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
+public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;

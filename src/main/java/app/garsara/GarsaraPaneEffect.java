@@ -8,12 +8,13 @@ import vb.d0_2;
 import x0.t0_2;
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body that receives the inner padding, the composer and the flags, and places the
  * scaffold inside x_2.e.
  */
-public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
+public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     public final ef.h_2 $cameraController;
     public final int $$changed;
     public final boolean $showTutorial;

@@ -8,12 +8,13 @@ import x0.m1_2;
 import x0.t0_2;
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 draws the optional tutorial content and then the screen inside the inner padding. Any
  * other mode only wraps a mode-0 copy of itself in d0_2.z.
  */
-public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
+public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_2 {
     public final int mode;
     public final boolean $showTutorial;
     public final k0_2 $content;

@@ -16,12 +16,13 @@ import tools.ToolType;
 import vb.d0_2;
 import x0.u_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the garsara screen in a box: the gauge driven by waterlevelRotation, the readout row,
  * and, only when not animated, the values overlay with its six tutorial callbacks.
  */
-public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
+public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 {
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
     public final ag.c_2 $vibrate;

@@ -3,12 +3,13 @@ package app.garsara;
 import assetpack.t0_2;
 import kotlin.Unit;
 import vb.ComposableLambdaFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for garsaraSection. It keeps the arguments of one call so the call can be
  * repeated with a new composer.
  */
-public final class GarsaraSectionLambda extends bg.h_2 implements ag.e_2 {
+public final class GarsaraSectionLambda extends Lambda<Object> implements ag.e_2 {
     public final boolean allowMultipleServices;
     public final boolean y;
     public final int $changed;

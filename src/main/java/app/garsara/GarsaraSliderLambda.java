@@ -4,12 +4,13 @@ import assetpack.t0_2;
 import app.allafen.GarsaraDataUI;
 import kotlin.Unit;
 import vb.ComposableLambdaFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for garsaraSlider. It keeps state, progress, callback and modifier so the call
  * can run again with a new composer.
  */
-public final class GarsaraSliderLambda extends bg.h_2 implements ag.e_2 {
+public final class GarsaraSliderLambda extends Lambda<Object> implements ag.e_2 {
     public final y1.m_2 $default;
     public final ag.c_2 onProgressChange;
     public final int value;

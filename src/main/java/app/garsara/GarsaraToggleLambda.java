@@ -3,12 +3,13 @@ package app.garsara;
 import assetpack.t0_2;
 import kotlin.Unit;
 import vb.ComposableLambdaFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for garsaraToggle. It holds the arguments of one call so it can run again with
  * a new composer.
  */
-public final class GarsaraToggleLambda extends bg.h_2 implements ag.e_2 {
+public final class GarsaraToggleLambda extends Lambda<Object> implements ag.e_2 {
     public final int $changed;
     public final int defaults;
     public final y1.m_2 $default;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import vb.d0_2;
 
 import z.k0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs one of two composables with the same content and changed flags. mode 0 picks yd.g_2.c,
  * and any other value picks d0_2.t.
  */
-public final class LaunchContentEffect extends bg.h_2 implements ag.e_2 {
+public final class LaunchContentEffect extends Lambda<Object> implements ag.e_2 {
     public final int mode;
     public final k0_2 $content;
     public final int $$changed;

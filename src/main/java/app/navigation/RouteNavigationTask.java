@@ -2,9 +2,10 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Even kinds open a route, odd kinds run the ad manager first and then open the route of the kind before.
-public class RouteNavigationTask extends bg.h_2 implements Function0<Object> {
+public class RouteNavigationTask extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ag.e_2 navigator;
 

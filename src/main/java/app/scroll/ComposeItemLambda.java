@@ -25,7 +25,7 @@ import grid.GridItemProvider;
 
 import hosting.LifecycleHost;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemProvider;
 
@@ -51,7 +51,7 @@ import widgets.ClickableContent;
  * Restart block for several composables selected by mode. invoke only unboxes changed and
  * delegates to render.
  */
-public final class ComposeItemLambda extends ArityLambda implements ContentFunction {
+public final class ComposeItemLambda extends Lambda<Object> implements ContentFunction {
     public final int mode;
     public final Object target;
     public final int index;

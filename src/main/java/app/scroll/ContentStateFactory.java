@@ -4,9 +4,9 @@ import functions.Supplier;
 
 import grid.GridScrollState;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentStateFactory extends ArityLambda implements Supplier {
+public final class ContentStateFactory extends Lambda<Object> implements Supplier {
     public final int kind;
     public final int index;
     public final int offset;

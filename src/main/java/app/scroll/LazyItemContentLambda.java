@@ -13,7 +13,7 @@ import functions.Transform;
 
 import gestures.FlingHandler;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import spacing.ContentPadding;
 import spacing.VerticalArrangement;
@@ -25,7 +25,7 @@ import ui.UiModifier;
  * Restart block that re-invokes the lazy list composable with every captured argument when its
  * scope recomposes.
  */
-public final class LazyItemContentLambda extends ArityLambda implements ContentFunction {
+public final class LazyItemContentLambda extends Lambda<Object> implements ContentFunction {
     public final UiModifier modifier;
     public final ScrollableStateImpl state;
     public final ContentPadding contentPadding;

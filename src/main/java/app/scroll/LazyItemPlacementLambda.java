@@ -13,7 +13,7 @@ import functions.Transform;
 
 import gestures.FlingHandler;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import spacing.ContentPadding;
 import spacing.HorizontalArrangement;
@@ -26,7 +26,7 @@ import ui.VerticalAlignment;
 /**
  * Restart block that re-invokes layoutList with every captured argument when its scope recomposes.
  */
-public final class LazyItemPlacementLambda extends ArityLambda implements ContentFunction {
+public final class LazyItemPlacementLambda extends Lambda<Object> implements ContentFunction {
     public final UiModifier modifier;
     public final ScrollableStateImpl state;
     public final ContentPadding contentPadding;

@@ -7,7 +7,7 @@ import collections.EmptyMap;
 import functions.Transform;
 import functions.TriFunction;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyMeasureScope;
 
@@ -19,7 +19,7 @@ import validation.Checks;
  * Layout callback that adds a fixed extra width and height to the content size, then constrains
  * the sums.
  */
-public final class PlacementLambda extends ArityLambda implements TriFunction {
+public final class PlacementLambda extends Lambda<Object> implements TriFunction {
     public final int mode;
     public final LazyMeasureScope scope;
     public final long constraints;

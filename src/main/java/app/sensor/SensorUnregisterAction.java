@@ -5,7 +5,7 @@ import android.hardware.SensorManager;
 
 import kotlin.jvm.functions.Function0;
 
-import bg.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * A no-argument callback, built with super(0). Calling e() unregisters listener from
  * sensorManager.
  */
-public final class SensorUnregisterAction extends h_2 implements Function0<Object> {
+public final class SensorUnregisterAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SensorManager sensorManager;
     public final SensorEventListener listener;

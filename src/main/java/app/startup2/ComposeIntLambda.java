@@ -3,11 +3,12 @@ package app.startup2;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes l4_2.e with the captured kind. The int argument is ignored.
  */
-public final class ComposeIntLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeIntLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final int changedFlags;
 

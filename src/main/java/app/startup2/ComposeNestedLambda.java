@@ -9,12 +9,13 @@ import app.ui.animation.r0_2;
 import app.state.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws image with text in a color read from the composer. Kinds 0 and 2 shift flags by 3; other
  * kinds shift by 18.
  */
-public final class ComposeNestedLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeNestedLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final f_2 image;
     public final String text;

@@ -6,12 +6,13 @@ import app.state.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a ComposeNestedLambda in ob.a_2.c with the captured action, and draws nothing when image
  * is null.
  */
-public final class ComposeOptionalLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeOptionalLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final f_2 image;
     public final Function0 action;

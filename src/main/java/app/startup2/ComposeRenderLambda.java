@@ -5,11 +5,12 @@ import app.ui.animation.j1_2;
 import app.state.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that draws text. kind only changes which bits of changedFlags are forwarded.
  */
-public final class ComposeRenderLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeRenderLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final String text;
     public final int changedFlags;

@@ -5,11 +5,12 @@ import app.session.TextBlocks;
 import kotlin.Unit;
 
 import y1.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor used fixes kind: 1 routes to ud.e_2.h, 0 to TextBlocks.twoLineText.
  */
-public final class ComposeStringLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeStringLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final String firstText;
     public final String secondText;

@@ -5,11 +5,12 @@ import app.session.TextBlocks;
 import app.state.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws two lines through TextBlocks.twoLineText. Both kinds behave identically.
  */
-public final class ComposeTextLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeTextLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final String primaryText;
     public final String secondaryText;

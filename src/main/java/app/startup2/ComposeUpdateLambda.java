@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import app.viewmodel.ViewModelScopes;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ViewModelScopes.showConfirmDialog with the captured arguments. The int argument is read and
  * discarded.
  */
-public final class ComposeUpdateLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeUpdateLambda extends Lambda<Object> implements ag.e_2 {
     public final boolean flag;
     public final String firstText;
     public final String secondText;

@@ -2,11 +2,12 @@ package app.startup2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and always returns Unit.INSTANCE.
  */
-public final class UnitActionLambda extends bg.h_2 implements Function0<Object> {
+public final class UnitActionLambda extends Lambda<Object> implements Function0<Object> {
     public static final UnitActionLambda INSTANCE;
 
     @Override

@@ -3,12 +3,13 @@ package app.state;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of four unrelated jobs chosen by kind; the meaning and cast type of source, target,
  * viewModel and callback depend on that kind.
  */
-public final class ImageCaptureTask extends app.lambdas.Lambda implements app.functions.Supplier {
+public final class ImageCaptureTask extends Lambda<Object> implements app.functions.Supplier {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -56,7 +56,7 @@ import kcore.Failure;
 import kcore.Outcome;
 import kcore.Pair2;
 import kotlin.Unit;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.LaserLevelView;
 import app.lifecycle.LifecycleManager;
 import lists.ItemListBuilder;
@@ -103,7 +103,7 @@ import java.util.Set;
  * on and is cast to that kind's type only at call time, so a mismatched pair fails with
  * ClassCastException then, not when built.
  */
-public final class ActionHandler extends FunctionBase implements Transform {
+public final class ActionHandler extends Lambda<Object> implements Transform {
     public final int kind;
     public final Object target;
 

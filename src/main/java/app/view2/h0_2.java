@@ -1,10 +1,12 @@
 package app.view2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback under its compiled name: the same kinds as {@link ActionHandler}, which
  * does the work (kind 24 stores a capture result on the camera controller).
  */
-public final class h0_2 extends bg.h_2 implements ag.c_2 {
+public final class h0_2 extends Lambda<Object> implements ag.c_2 {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import composables.Converters;
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.Composer;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Composable body that calls ToolItem again with the same captured arguments whenever the composer
  * re-runs it.
  */
-public final class LevelItemContent extends Lambda implements Function2 {
+public final class LevelItemContent extends Lambda<Object> implements Function2 {
 
     public final int index;
     public final String label;

@@ -19,7 +19,7 @@ import intrinsics.Checks;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -38,7 +38,7 @@ import ui.Modifier;
  * Lazy list item body. Kind 0 renders one LevelTool row by index. Any other kind renders one
  * LevelEntry from the captured list.
  */
-public final class LevelListItems extends Lambda implements Function4 {
+public final class LevelListItems extends Lambda<Object> implements Function4 {
 
     public final int kind;
     public final Object context;

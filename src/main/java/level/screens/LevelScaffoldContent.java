@@ -13,7 +13,7 @@ import intrinsics.Checks;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -28,7 +28,7 @@ import ui.Modifier;
  * Scaffold content lambda. Kind 0 passes a Context to ContentLambda variant 1, and any other kind
  * passes a List to variant 2. Both kinds skip under the same rule.
  */
-public final class LevelScaffoldContent extends Lambda implements Function3 {
+public final class LevelScaffoldContent extends Lambda<Object> implements Function3 {
 
     public final int kind;
     public final Modifier modifier;

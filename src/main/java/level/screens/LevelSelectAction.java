@@ -3,13 +3,13 @@ package level.screens;
 import functions.Function0;
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import tools.LevelTool;
 
-public final class LevelSelectAction extends Lambda implements Function0 {
+public final class LevelSelectAction extends Lambda<Object> implements Function0 {
 
     public final Function1 onSelect;
     public final int index;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdError;
 
 import functions.Supplier;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import loadingui.LoadingOverlay;
 
@@ -20,7 +20,7 @@ import loadingui.LoadingOverlay;
  * Zero-argument callback. Mode 0 shows the loaded ad; any other mode ends the load with a Timeout
  * error.
  */
-public final class LoadResultCallback extends ArityLambda implements Supplier {
+public final class LoadResultCallback extends Lambda<Object> implements Supplier {
     public final int mode;
     public final InterstitialAdManager owner;
 

@@ -4,14 +4,14 @@ import com.quanoria.android.apps.webcam.featurecompass.CompassViewModel;
 
 import app.function.Supplier;
 import app.sensor.OrientationTracker;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action on the view model is selected by classId, fixed at
  * construction.
  */
-public final class CompassActionLambda extends Lambda implements Supplier<Unit> {
+public final class CompassActionLambda extends Lambda<Object> implements Supplier<Unit> {
 
     public final int classId;
     public final CompassViewModel viewModel;

@@ -6,14 +6,14 @@ import app.state.Composer;
 import app.ui.modifier.Modifier;
 import app.ui.panel.CompassIndicator;
 import app.compass.state.CompassState;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Recompose callback that repeats CompassIndicator.show with exactly the arguments captured from
  * the earlier call, including its defaults mask.
  */
-public final class CompassPanelLambda extends Lambda implements app.function.ContentFunction {
+public final class CompassPanelLambda extends Lambda<Object> implements app.function.ContentFunction {
 
     public final int changed;
 

@@ -9,14 +9,14 @@ import app.ui.compose.ComposableLambdaFactory;
 import app.ui.foundation.PaddingValues;
 import app.ui.modifier.Modifier;
 import app.util.Checks;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Scaffold content that receives the scaffold's inner padding and forwards everything to
  * CompassScreenLambda variant 0.
  */
-public final class CompassScaffoldLambda extends Lambda implements ContentFunction3 {
+public final class CompassScaffoldLambda extends Lambda<Object> implements ContentFunction3 {
 
     public final int changed;
 

@@ -12,13 +12,13 @@ import app.ui.foundation.InsetsModifiers;
 import app.ui.foundation.PaddingValues;
 import app.ui.modifier.Modifier;
 import app.dalledor.LabeledItemLambda;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Composable body with two variants, chosen by classId. Each constructor fixes one variant.
  */
-public final class CompassScreenLambda extends Lambda implements ContentFunction {
+public final class CompassScreenLambda extends Lambda<Object> implements ContentFunction {
     public final int changed;
 
     public final Supplier<Unit> onBack;

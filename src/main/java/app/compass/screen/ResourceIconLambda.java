@@ -6,14 +6,14 @@ import app.function.ContentFunction;
 import app.ui.colors.ThemeColors;
 import app.ui.compose.ComposableLambdaFactory;
 import app.ui.modifier.ModifierCompanion;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Two-argument composable body that draws the drawable resource captured at construction, tinted
  * with ThemeColors.Tint.
  */
-public final class ResourceIconLambda extends Lambda implements ContentFunction
+public final class ResourceIconLambda extends Lambda<Object> implements ContentFunction
 {
     public final int drawableRes;
 

@@ -30,7 +30,7 @@ import app.ui.panel.CompassIndicator;
 import app.ui.setter.Setter;
 import app.ui.theme.TypographyColors;
 import app.util.AppExecutors;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.view2.CompositionLocals;
 import app.view2.FrameTimings;
 import app.viewmodel.ViewModelScopes;
@@ -47,7 +47,7 @@ import kotlin.Unit;
  * requested, the calibration dialog. It also shows a row with the signal strength text and the
  * compass indicator.
  */
-public final class SignalStrengthLayout extends Lambda implements ContentFunction
+public final class SignalStrengthLayout extends Lambda<Object> implements ContentFunction
 {
     public final CompassState state;
     public final boolean showCalibrationDialog;

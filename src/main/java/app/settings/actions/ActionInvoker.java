@@ -6,7 +6,7 @@ import assetpack.Futures;
 
 import functions.ContentFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import screens.ContentRenderer;
  * Two-argument lambda taking a Composer and a changed int that re-renders the captured content.
  * The changed value passed in is ignored and the captured one is used instead.
  */
-public final class ActionInvoker extends Lambda implements ContentFunction {
+public final class ActionInvoker extends Lambda<Object> implements ContentFunction {
     public final int $changed;
     public final Content $onClick;
     // Selects which of the merged lambda bodies this instance runs.

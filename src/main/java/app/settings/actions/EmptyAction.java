@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import functions.Supplier;
 /**
  * Shared no-op supplier whose invoke always returns Unit.INSTANCE.
  */
-public final class EmptyAction extends Lambda implements Supplier {
+public final class EmptyAction extends Lambda<Object> implements Supplier {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

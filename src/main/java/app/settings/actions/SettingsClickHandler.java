@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.x_2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.ActivityLauncherAdapter;
 import app.core.TaskRunner;
@@ -57,7 +57,7 @@ import functions.Transform;
  * handles an IOException under a lock. receiver and $notificationListener are cast to different
  * types in each branch, so the constructor arguments must match the classId.
  */
-public final class SettingsClickHandler extends Lambda implements Transform {
+public final class SettingsClickHandler extends Lambda<Object> implements Transform {
     public final Object $notificationListener;
     // Selects which of the merged lambda bodies this instance runs.
     public final int classId;

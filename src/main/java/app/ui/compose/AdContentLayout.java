@@ -12,12 +12,13 @@ import y1.m_2;
 
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of d0_2.C, in that call's parameter order, so the call can be repeated
  * with identical values.
  */
-public final class AdContentLayout extends bg.h_2 implements ag.e_2 {
+public final class AdContentLayout extends Lambda<Object> implements ag.e_2 {
    public final String $adUnitId;
    public final AdFormat $adFormat;
    public final k0_2 $imageCapture;

@@ -24,12 +24,13 @@ import x0.l_2;
 
 import y1.m_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out seven buttons in a row inside an animated visibility scope. Shimmer flags drive the
  * icons of the second, third, fifth and seventh buttons.
  */
-public final class AnimatedAdContent extends bg.h_2 implements ag.f_2 {
+public final class AnimatedAdContent extends Lambda<Object> implements ag.f_2 {
    public final m_2 $modifier;
    public final Function0 $first;
    public final int $$dirty;

@@ -8,12 +8,13 @@ import vb.d0_2;
 
 import y1.m_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of d0_2.p so that the call can be repeated later with the same values
  * and masks.
  */
-public final class AnimatedAdLayout extends bg.h_2 implements ag.e_2 {
+public final class AnimatedAdLayout extends Lambda<Object> implements ag.e_2 {
    public final boolean $firstShimmerEnabled;
    public final boolean $secondShimmerEnabled;
    public final boolean $thirdShimmerEnabled;

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawViewFactory extends bg.h_2 implements ag.c_2 {
+public final class DrawViewFactory extends Lambda<Object> implements ag.c_2 {
    public final int variant;
    public final LegacyDrawViewType $legacyDrawViewType;
 

@@ -6,7 +6,7 @@ import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import bg.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import og.w0_2;
  * Each instance is bound to one view model and one fixed action id, and every id toggles or clears
  * a single piece of state.
  */
-public final class LaserLevelToggleAction extends h_2 implements Function0<Object> {
+public final class LaserLevelToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int actionId;
     public final LaserLevelViewModel viewModel;
 

@@ -9,7 +9,7 @@ import font.FontFamilyValue;
 import font.FontWeightValue;
 import functions.ContentFunction;
 import functions.Transform;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import style.TextAlign;
 import style.TextDecoration;
 import text.TextStyleDefinition;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Recomposition lambda that re-invokes a text composable with the captured arguments.
  * kind 0 calls {@link TextContent}, any other kind {@link AnimatedTextContent}.
  */
-public final class ComposableContentLambda extends Lambda implements ContentFunction {
+public final class ComposableContentLambda extends Lambda<Object> implements ContentFunction {
 
     public final int kind;
     public final String text;

@@ -8,7 +8,7 @@ import font.FontFamilyValue;
 import font.FontWeightValue;
 import functions.ContentFunction;
 import functions.Transform;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import style.TextAlign;
 import style.TextDecoration;
 import text.TextStyleDefinition;
@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Recomposition lambda that re-invokes {@link TextContent#composeTextValue} with the captured arguments.
  */
-public final class ContentBridgeLambda extends Lambda implements ContentFunction {
+public final class ContentBridgeLambda extends Lambda<Object> implements ContentFunction {
 
     public final String text;
     public final Modifier modifier;

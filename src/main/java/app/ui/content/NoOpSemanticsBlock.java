@@ -3,13 +3,13 @@ package app.ui.content;
 import kotlin.Unit;
 import functions.Transform;
 import intrinsics.Checks;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyleReceiver;
 
 /**
  * One-argument lambda that only checks its argument and returns {@link Unit}.
  */
-public final class NoOpSemanticsBlock extends Lambda implements Transform {
+public final class NoOpSemanticsBlock extends Lambda<Object> implements Transform {
 
     public static final NoOpSemanticsBlock instance = new NoOpSemanticsBlock();
 

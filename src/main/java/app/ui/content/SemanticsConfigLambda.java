@@ -3,7 +3,7 @@ package app.ui.content;
 import kotlin.Unit;
 import functions.Transform;
 import intrinsics.Checks;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.SemanticsDelegates;
@@ -19,7 +19,7 @@ import semantics.SemanticsValue;
  * kind 0: semantics block that sets a property and registers an accessibility action.
  * other kinds: tells whether a {@link SlotHolder}'s value is null.
  */
-public final class SemanticsConfigLambda extends Lambda implements Transform {
+public final class SemanticsConfigLambda extends Lambda<Object> implements Transform {
 
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import functions.Supplier;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda; every variant throws when invoked.
  */
-public final class SwitchSupplier extends Lambda implements Supplier {
+public final class SwitchSupplier extends Lambda<Object> implements Supplier {
 
     /**
      * This selects the branch in get(); every value, 0 or other, throws alike.

@@ -29,7 +29,7 @@ import functions.Function3;
 import intrinsics.Checks;
 import java.util.List;
 import lambdas.AppExecutors;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import layout.PaddingValues;
 import markers.EmptyMarker;
@@ -56,7 +56,7 @@ import unit.LayoutDirection;
  * kind 1: slot-table operation for movable content
  * other kinds: padded box showing the item picked by an index state
  */
-public final class TransitionContentLambda extends Lambda implements Function3 {
+public final class TransitionContentLambda extends Lambda<Object> implements Function3 {
 
     public final int kind;
     public final Object first;
