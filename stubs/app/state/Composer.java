@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Composer interface (also named n1.j_2). The one
-// implementation is app.state.ComposerImpl; see there.
+// Stand-in for the Compose runtime's Composer interface. The one implementation is
+// app.state.ComposerImpl; see there.
 package app.state;
 
 public interface Composer {

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements n1.j_2 {
+public class ComposerImpl implements Composer {
     /** True while the current group was created in this pass (alias M). */
     public boolean inserting;
     public boolean M;

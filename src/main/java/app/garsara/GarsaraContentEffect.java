@@ -8,6 +8,7 @@ import app.state.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 public final class GarsaraContentEffect extends Lambda<Object> implements ag.e_2 {
     public final boolean $adsFree;
@@ -23,7 +24,7 @@ public final class GarsaraContentEffect extends Lambda<Object> implements ag.e_2
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Draws nothing when the flag bits masked by 11 equal 2 and the composer reports it can
         // skip.

@@ -7,6 +7,7 @@ import yd.ViewModelScopes;
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Compose restart lambda for the garsara screen. It stores every argument of one
@@ -66,7 +67,7 @@ public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2
 
     @Override
     public final Object M(Object p1, Object p2) {
-        n1.j_2 composer = (n1.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         String str = this.weight;
         GarsaraDataUI viewState = this.title;

@@ -9,6 +9,7 @@ import x0.t0_2;
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Three-argument body that receives the inner padding, the composer and the flags, and places the
@@ -59,7 +60,7 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
         t0_2 innerPadding = (t0_2) obj;
-        n1.j_2 composer = (n1.j_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When flag bits 1-3 are empty, they are filled from whether innerPadding changed: 4 if it

@@ -9,6 +9,7 @@ import x0.t0_2;
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * mode 0 draws the optional tutorial content and then the screen inside the inner padding. Any
@@ -63,7 +64,7 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                n1.j_2 composer = (n1.j_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 z_2 composerImpl = (z_2) composer;
                 if ((intValue & 11) == 2 && composerImpl.C()) {
@@ -87,7 +88,7 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
                 }
                 return unit;
             default:
-                n1.j_2 composer2 = (n1.j_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2 && ((z_2) composer2).C()) {
                     ((z_2) composer2).X();

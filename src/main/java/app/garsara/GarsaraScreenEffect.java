@@ -17,6 +17,7 @@ import vb.d0_2;
 import x0.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Draws the garsara screen in a box: the gauge driven by waterlevelRotation, the readout row,
@@ -60,7 +61,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && ((z_2) composer).C()) {
             ((z_2) composer).X();

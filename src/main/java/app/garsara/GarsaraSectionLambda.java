@@ -4,6 +4,7 @@ import assetpack.t0_2;
 import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Restart lambda for garsaraSection. It keeps the arguments of one call so the call can be
@@ -38,16 +39,16 @@ public final class GarsaraSectionLambda extends Lambda<Object> implements ag.e_2
         // here.
         switch (variant) {
             case 0:
-                showContent((n1.j_2) p1, ((Number) p2).intValue());
+                showContent((Composer) p1, ((Number) p2).intValue());
                 return $receiver;
             default:
-                showContent((n1.j_2) p1, ((Number) p2).intValue());
+                showContent((Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return $receiver;
     }
 
-    public final void showContent(n1.j_2 p1, int captureEnabled) {
+    public final void showContent(Composer p1, int captureEnabled) {
         switch (variant) {
             case 0: {
                 y1.m_2 dynamicBounds = this.$default;

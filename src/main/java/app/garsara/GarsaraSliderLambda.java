@@ -5,6 +5,7 @@ import app.allafen.GarsaraDataUI;
 import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Restart lambda for garsaraSlider. It keeps state, progress, callback and modifier so the call
@@ -30,7 +31,7 @@ public final class GarsaraSliderLambda extends Lambda<Object> implements ag.e_2 
 
     @Override
     public final Object M(Object p1, Object p2) {
-        n1.j_2 composer = (n1.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only value gets its lowest bit set; defaults goes through unchanged.
         ComposableLambdaFactory.garsaraSlider(this.weight, this.y, this.onProgressChange, this.$default, composer, t0_2.h0(this.value | 1), this.defaults);

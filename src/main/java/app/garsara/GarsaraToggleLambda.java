@@ -4,6 +4,7 @@ import assetpack.t0_2;
 import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Restart lambda for garsaraToggle. It holds the arguments of one call so it can run again with
@@ -27,7 +28,7 @@ public final class GarsaraToggleLambda extends Lambda<Object> implements ag.e_2 
 
     @Override
     public final Object M(Object p1, Object p2) {
-        n1.j_2 composer = (n1.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The change mask gets its lowest bit set; defaults goes through unchanged.
         ComposableLambdaFactory.garsaraToggle(this.allowMultipleServices, this.y, this.$default, composer, t0_2.h0(this.$changed | 1), this.defaults);

@@ -8,6 +8,7 @@ import vb.d0_2;
 
 import z.k0_2;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Re-runs one of two composables with the same content and changed flags. mode 0 picks yd.g_2.c,
@@ -27,7 +28,7 @@ public final class LaunchContentEffect extends Lambda<Object> implements ag.e_2 
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:

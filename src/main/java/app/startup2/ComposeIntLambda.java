@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Re-invokes l4_2.e with the captured kind. The int argument is ignored.
@@ -14,7 +15,7 @@ public final class ComposeIntLambda extends Lambda<Object> implements ag.e_2 {
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final n1.j_2 composer = (n1.j_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is forced on. For example, 6 becomes 7.
         final int flags = ad.t0_2.h0(this.changedFlags | 0x1);

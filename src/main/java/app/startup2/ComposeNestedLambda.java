@@ -10,6 +10,7 @@ import app.state.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Draws image with text in a color read from the composer. Kinds 0 and 2 shift flags by 3; other
@@ -26,19 +27,19 @@ public final class ComposeNestedLambda extends Lambda<Object> implements ag.e_2 
         final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 2: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 1: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
@@ -53,7 +54,7 @@ public final class ComposeNestedLambda extends Lambda<Object> implements ag.e_2 
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         final int flags = this.changedFlags;
         switch (this.kind) {
             default: {

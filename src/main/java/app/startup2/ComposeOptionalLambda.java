@@ -7,6 +7,7 @@ import app.state.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Wraps a ComposeNestedLambda in ob.a_2.c with the captured action, and draws nothing when image
@@ -24,11 +25,11 @@ public final class ComposeOptionalLambda extends Lambda<Object> implements ag.e_
         final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
@@ -44,7 +45,7 @@ public final class ComposeOptionalLambda extends Lambda<Object> implements ag.e_
         this.description = description;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         final int flags = this.changedFlags;
         final String description = this.description;
         final f_2 image = this.image;

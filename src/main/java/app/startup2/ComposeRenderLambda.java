@@ -6,6 +6,7 @@ import app.state.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Two-argument body that draws text. kind only changes which bits of changedFlags are forwarded.
@@ -20,18 +21,18 @@ public final class ComposeRenderLambda extends Lambda<Object> implements ag.e_2 
         final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
         return a;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         switch (this.kind) {
             default: {
                 final int flags = this.changedFlags;

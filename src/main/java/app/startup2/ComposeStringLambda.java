@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import y1.m_2;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * The constructor used fixes kind: 1 routes to ud.e_2.h, 0 to TextBlocks.twoLineText.
@@ -24,18 +25,18 @@ public final class ComposeStringLambda extends Lambda<Object> implements ag.e_2 
         final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
         return a;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         // Both branches force bit 0 on before h0; for example, 2 becomes 3. defaultFlags pass
         // through unchanged.
         final int flags = this.changedFlags;

@@ -6,6 +6,7 @@ import app.state.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Draws two lines through TextBlocks.twoLineText. Both kinds behave identically.
@@ -21,18 +22,18 @@ public final class ComposeTextLambda extends Lambda<Object> implements ag.e_2 {
         final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
         return a;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         final int flags = this.changedFlags;
         switch (this.kind) {
             default: {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.viewmodel.ViewModelScopes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Re-invokes ViewModelScopes.showConfirmDialog with the captured arguments. The int argument is read and
@@ -20,7 +21,7 @@ public final class ComposeUpdateLambda extends Lambda<Object> implements ag.e_2 
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final n1.j_2 composer = (n1.j_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 of changedFlags is forced on before h0. For example, 4 becomes 5.
         ViewModelScopes.showConfirmDialog(this.flag, this.firstText, this.secondText, this.thirdText, this.action, composer, ad.t0_2.h0(this.changedFlags | 0x1));

@@ -13,6 +13,7 @@ import y1.m_2;
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Captures every argument of d0_2.C, in that call's parameter order, so the call can be repeated
@@ -83,7 +84,7 @@ public final class AdContentLayout extends Lambda<Object> implements ag.e_2 {
 
    @Override
    public final Object M(Object composer, Object changed) {
-      n1.j_2 composerInstance = (n1.j_2)composer;
+      Composer composerInstance = (Composer)composer;
       ((Number)changed).intValue();
       // The first mask has bit 0 set before t0_2.h0. The second and third go through h0 as they
       // are, and the fourth is passed raw. For example, $$changed 0 reaches h0 as 1, and $$changed

@@ -25,6 +25,7 @@ import x0.l_2;
 import y1.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Lays out seven buttons in a row inside an animated visibility scope. Shimmer flags drive the
@@ -66,11 +67,11 @@ public final class AnimatedAdContent extends Lambda<Object> implements ag.f_2 {
 
    @Override
    public final Object n(Object scope, Object composer, Object changed) {
-      this.invoke((z_2)scope, (n1.j_2)composer, ((Number)changed).intValue());
+      this.invoke((z_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(z_2 scope, n1.j_2 composer, int changed) {
+   public final void invoke(z_2 scope, Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       Function0 $first = this.$first;
       Function0 $second = this.$second;

@@ -9,6 +9,7 @@ import vb.d0_2;
 import y1.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Captures every argument of d0_2.p so that the call can be repeated later with the same values
@@ -58,7 +59,7 @@ public final class AnimatedAdLayout extends Lambda<Object> implements ag.e_2 {
 
    @Override
    public final Object M(Object composer, Object changed) {
-      n1.j_2 composerInstance = (n1.j_2)composer;
+      Composer composerInstance = (Composer)composer;
       ((Number)changed).intValue();
       // Only the first mask has bit 0 set before t0_2.h0, and the third skips h0 entirely. For
       // example, $$changed 6 reaches h0 as 7, while $$changed2 reaches it unchanged.
