@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Modifier under another name (see ui.Modifier).
 package modifiers;
 
-public interface UiModifier extends y1.m_2 {
+public interface UiModifier extends app.ui.modifier.Modifier {
 }

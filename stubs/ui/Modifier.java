@@ -2,7 +2,7 @@
 // (padding, size, clickable(onClick), semantics(contentDescription) ...). Nothing is measured or
 // drawn; the node keeps the list so a test can read descriptions and click actions.
 // Other names (one interface chain; every modifier object implements the deepest, ui.ModifierChain):
-// app.ui.modifier.Modifier, y1.m_2, modifiers.UiModifier, ui.UiModifier, modifiers.ModifierChain.
+// app.ui.modifier.Modifier, modifiers.UiModifier, ui.UiModifier, modifiers.ModifierChain.
 package ui;
 
 import java.util.List;

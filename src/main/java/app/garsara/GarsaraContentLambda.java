@@ -8,6 +8,7 @@ import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Compose restart lambda for the garsara screen. It stores every argument of one
@@ -31,13 +32,13 @@ public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2
     public final ag.c_2 onLinkTap;
     public final ag.c_2 onPlayTap;
     public final Function0 onSurfaceReady;
-    public final y1.m_2 height;
+    public final Modifier height;
     public final GarsaraDataUI title;
     public final k0_2 subtitle;
     public final ef.h_2 value;
     public final String weight;
 
-    public GarsaraContentLambda(String location, GarsaraDataUI event, k0_2 span, ef.h_2 userAgent, boolean color, float compact, boolean allowMultipleServices, boolean y, Function0 windowTypeAllowList, Function0 packageName, Function0 elevation, Function0 shadowElevation, Function0 onPause, Function0 onResume, ag.c_2 onLinkTap, ag.c_2 onPlayTap, Function0 onSurfaceReady, y1.m_2 baseTextStyle, int $changed$, int $changed1$, int $default) {
+    public GarsaraContentLambda(String location, GarsaraDataUI event, k0_2 span, ef.h_2 userAgent, boolean color, float compact, boolean allowMultipleServices, boolean y, Function0 windowTypeAllowList, Function0 packageName, Function0 elevation, Function0 shadowElevation, Function0 onPause, Function0 onResume, ag.c_2 onLinkTap, ag.c_2 onPlayTap, Function0 onSurfaceReady, Modifier baseTextStyle, int $changed$, int $changed1$, int $default) {
         super(2);
         this.weight = location;
         this.title = event;
@@ -86,7 +87,7 @@ public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2
         Function0 p16 = this.onSurfaceReady;
         Function0 ragbackBitmap = this.elevation;
         Function0 p17 = this.shadowElevation;
-        y1.m_2 modifier = this.height;
+        Modifier modifier = this.height;
         // Only the first change mask gets its lowest bit set (6 becomes 7) before t0_2.h0; the
         // second mask goes through without it.
         int i = this.$changed | 0x1;

@@ -10,6 +10,7 @@ import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Three-argument body that receives the inner padding, the composer and the flags, and places the
@@ -20,7 +21,7 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     public final int $$changed;
     public final boolean $showTutorial;
     public final k0_2 $topPane;
-    public final y1.m_2 $widgetAlignment;
+    public final Modifier $widgetAlignment;
     public final boolean $animated;
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
@@ -35,7 +36,7 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     public final Function0 $tutorialBallBack4;
     public final Function0 $tutorialBallBack5;
 
-    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, y1.m_2 widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5) {
+    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, Modifier widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5) {
         super(3);
         this.$cameraController = cameraController;
         this.$$changed = changed;

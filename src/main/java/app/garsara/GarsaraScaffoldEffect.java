@@ -10,6 +10,7 @@ import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import ui.Modifier;
 
 /**
  * mode 0 draws the optional tutorial content and then the screen inside the inner padding. Any
@@ -19,7 +20,7 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
     public final int mode;
     public final boolean $showTutorial;
     public final k0_2 $content;
-    public final y1.m_2 $modifier;
+    public final Modifier $modifier;
     public final t0_2 $uiInnerPadding;
     public final boolean $animated;
     public final GarsaraDataUI $uiState;
@@ -36,7 +37,7 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
     public final Function0 $tutorialBallBack4;
     public final Function0 $tutorialBallBack5;
 
-    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, int mode) {
+    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, Modifier modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, int mode) {
         super(2);
         this.mode = mode;
         this.$showTutorial = showTutorial;
@@ -79,7 +80,7 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
                     composerImpl.u(false);
                     // The top inset from uiInnerPadding.d() is applied first, then the full
                     // uiInnerPadding through m1_2.a.
-                    y1.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(m1_2.a(androidx.compose.foundation.layout.a_2.k(this.$modifier, 0.0f, this.$uiInnerPadding.d(), 0.0f, 0.0f, 13), this.$uiInnerPadding));
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.d(m1_2.a(androidx.compose.foundation.layout.a_2.k(this.$modifier, 0.0f, this.$uiInnerPadding.d(), 0.0f, 0.0f, 13), this.$uiInnerPadding));
                     boolean z = this.$animated;
                     // The screen's six tutorial slots receive tutorialBack first, then
                     // tutorialBallBack1-5, each one position later than its name. The flag passed

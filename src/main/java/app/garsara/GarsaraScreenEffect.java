@@ -18,6 +18,7 @@ import x0.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Draws the garsara screen in a box: the gauge driven by waterlevelRotation, the readout row,
@@ -109,7 +110,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
             x_2.d0(composerImpl, layoutDirection, s2.g_2.g);
             sj0.w(0, content, sj0.v(composerImpl, viewConfiguration, s2.g_2.h, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            y1.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composerImpl.c0(1157296644);
             ag.c_2 ads = this.$ads;
             // The h0_2 wrapper is rebuilt only when ads changes or nothing is remembered yet.
@@ -133,7 +134,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
             // animated.
             if (!this.$animated) {
                 ValuesDataUI valuesDataUI = garsaraDataUI.bubbleData.valuesData;
-                y1.m_2 overlayModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, o0_2.Z), 16);
+                Modifier overlayModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, o0_2.Z), 16);
                 int shiftedRight = changed1 >> 15;
                 int shiftedLeft = changed << 15;
                 // Changed1 shifted right 15 fills bits 4-15 from its bits 19-30. Changed shifted

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda for garsaraSection. It keeps the arguments of one call so the call can be
@@ -14,12 +15,12 @@ public final class GarsaraSectionLambda extends Lambda<Object> implements ag.e_2
     public final boolean allowMultipleServices;
     public final boolean y;
     public final int $changed;
-    public final y1.m_2 $default;
+    public final Modifier $default;
     public final int variant;
     public final boolean weight;
     public final int windowTypeAllowList;
 
-    public GarsaraSectionLambda(boolean y, boolean weight, boolean allowMultipleServices, y1.m_2 dynamicBounds, int dynamicBoundsRatio, int captureEnabled, int i) {
+    public GarsaraSectionLambda(boolean y, boolean weight, boolean allowMultipleServices, Modifier dynamicBounds, int dynamicBoundsRatio, int captureEnabled, int i) {
         super(2);
         this.variant = i;
         // The three booleans are stored under different names, but showContent passes them in the
@@ -51,14 +52,14 @@ public final class GarsaraSectionLambda extends Lambda<Object> implements ag.e_2
     public final void showContent(Composer p1, int captureEnabled) {
         switch (variant) {
             case 0: {
-                y1.m_2 dynamicBounds = this.$default;
+                Modifier dynamicBounds = this.$default;
                 // The first mask gets its lowest bit set before t0_2.h0; the defaults mask in
                 // $changed goes through unchanged.
                 ComposableLambdaFactory.garsaraSection(this.allowMultipleServices, this.y, this.weight, dynamicBounds, p1, t0_2.h0(this.windowTypeAllowList | 1), this.$changed);
                 break;
             }
             default: {
-                y1.m_2 dynamicBounds = this.$default;
+                Modifier dynamicBounds = this.$default;
                 ComposableLambdaFactory.garsaraSection(this.allowMultipleServices, this.y, this.weight, dynamicBounds, p1, t0_2.h0(this.windowTypeAllowList | 1), this.$changed);
                 break;
             }

@@ -6,20 +6,21 @@ import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda for garsaraSlider. It keeps state, progress, callback and modifier so the call
  * can run again with a new composer.
  */
 public final class GarsaraSliderLambda extends Lambda<Object> implements ag.e_2 {
-    public final y1.m_2 $default;
+    public final Modifier $default;
     public final ag.c_2 onProgressChange;
     public final int value;
     public final int defaults;
     public final float y;
     public final GarsaraDataUI weight;
 
-    public GarsaraSliderLambda(GarsaraDataUI state, float progress, ag.c_2 onProgressChange, y1.m_2 dynamicBounds, int dynamicBoundsRatio, int captureEnabled) {
+    public GarsaraSliderLambda(GarsaraDataUI state, float progress, ag.c_2 onProgressChange, Modifier dynamicBounds, int dynamicBoundsRatio, int captureEnabled) {
         super(2);
         this.weight = state;
         this.y = progress;

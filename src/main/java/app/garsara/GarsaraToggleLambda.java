@@ -5,6 +5,7 @@ import kotlin.Unit;
 import vb.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda for garsaraToggle. It holds the arguments of one call so it can run again with
@@ -13,11 +14,11 @@ import app.state.Composer;
 public final class GarsaraToggleLambda extends Lambda<Object> implements ag.e_2 {
     public final int $changed;
     public final int defaults;
-    public final y1.m_2 $default;
+    public final Modifier $default;
     public final boolean allowMultipleServices;
     public final float y;
 
-    public GarsaraToggleLambda(boolean active, float containerHeight, y1.m_2 dynamicBoundsRatio, int extraSpace, int $default) {
+    public GarsaraToggleLambda(boolean active, float containerHeight, Modifier dynamicBoundsRatio, int extraSpace, int $default) {
         super(2);
         this.allowMultipleServices = active;
         this.y = containerHeight;

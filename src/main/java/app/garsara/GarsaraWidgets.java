@@ -15,6 +15,7 @@ import bubble.ValuesDataUI;
 import com.quanoria.android.apps.level.tool.R;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
 import kotlin.jvm.functions.Function0;
+import ui.Modifier;
 
 /**
  * The clinometer's own composables: the route entry (garsaraRoute), the screen body behind
@@ -120,7 +121,7 @@ public final class GarsaraWidgets {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1984460470);
         Widgets.scaffold(c, modifier, new GarsaraContentEffect(adsFree, back, 0), null, null, null,
-                new GarsaraPaneEffect(cameraController, changed, cameraShown, imageCapture, (y1.m_2) modifier, animated,
+                new GarsaraPaneEffect(cameraController, changed, cameraShown, imageCapture, (Modifier) modifier, animated,
                         uiState, waterlevelRotation, vibrate, ads, changed1, adsFree, action1, action2, action3, action4,
                         action5, action6));
         c.endReplaceableGroup();

@@ -4,7 +4,7 @@ import app.session.TextBlocks;
 
 import kotlin.Unit;
 
-import y1.m_2;
+import ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
 
@@ -15,7 +15,7 @@ public final class ComposeStringLambda extends Lambda<Object> implements ag.e_2 
     public final int kind;
     public final String firstText;
     public final String secondText;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -55,7 +55,7 @@ public final class ComposeStringLambda extends Lambda<Object> implements ag.e_2 
     /**
      * Takes modifier before secondText and sets kind 1.
      */
-    public ComposeStringLambda(final String firstText, final m_2 modifier, final String secondText, final int changedFlags, final int defaultFlags) {
+    public ComposeStringLambda(final String firstText, final Modifier modifier, final String secondText, final int changedFlags, final int defaultFlags) {
         super(2);
         this.kind = 1;
         this.firstText = firstText;
@@ -69,7 +69,7 @@ public final class ComposeStringLambda extends Lambda<Object> implements ag.e_2 
      * Takes secondText before modifier and sets kind 0. This argument order selects the other
      * renderer.
      */
-    public ComposeStringLambda(final String firstText, final String secondText, final m_2 modifier, final int changedFlags, final int defaultFlags) {
+    public ComposeStringLambda(final String firstText, final String secondText, final Modifier modifier, final int changedFlags, final int defaultFlags) {
         super(2);
         this.kind = 0;
         this.firstText = firstText;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import vb.d0_2;
 
-import y1.m_2;
+import ui.Modifier;
 
 import z.k0_2;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class AdContentLayout extends Lambda<Object> implements ag.e_2 {
    public final Function0 $contentH;
    public final ag.c_2 $onZoomChanged;
    public final Function0 $contentI;
-   public final m_2 $modifier;
+   public final Modifier $modifier;
    public final int $$changed;
    public final int $$changed2;
    public final int $$changed3;
@@ -51,7 +51,7 @@ public final class AdContentLayout extends Lambda<Object> implements ag.e_2 {
     */
    public final int $$changed4;
 
-   public AdContentLayout(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, Function0 contentA, Function0 contentB, Function0 contentC, Function0 contentD, Function0 contentE, Function0 contentF, Function0 contentG, Function0 contentH, ag.c_2 onZoomChanged, Function0 contentI, m_2 modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
+   public AdContentLayout(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, Function0 contentA, Function0 contentB, Function0 contentC, Function0 contentD, Function0 contentE, Function0 contentF, Function0 contentG, Function0 contentH, ag.c_2 onZoomChanged, Function0 contentI, Modifier modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
       super(2);
       this.$adUnitId = adUnitId;
       this.$adFormat = adFormat;

@@ -22,7 +22,7 @@ import vb.d0_2;
 import x0.c1_2;
 import x0.l_2;
 
-import y1.m_2;
+import ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
@@ -32,7 +32,7 @@ import app.state.Composer;
  * icons of the second, third, fifth and seventh buttons.
  */
 public final class AnimatedAdContent extends Lambda<Object> implements ag.f_2 {
-   public final m_2 $modifier;
+   public final Modifier $modifier;
    public final Function0 $first;
    public final int $$dirty;
    public final Function0 $second;
@@ -47,7 +47,7 @@ public final class AnimatedAdContent extends Lambda<Object> implements ag.f_2 {
    public final int $$dirty2;
    public final boolean $seventhShimmer;
 
-   public AnimatedAdContent(m_2 $modifier, int $$dirty, Function0 $first, int $$dirty2, Function0 $second, Function0 $third, Function0 $fourth, Function0 $fifth, Function0 $sixth, Function0 $seventh, boolean $secondShimmer, boolean $thirdShimmer, boolean $fifthShimmer, boolean $seventhShimmer) {
+   public AnimatedAdContent(Modifier $modifier, int $$dirty, Function0 $first, int $$dirty2, Function0 $second, Function0 $third, Function0 $fourth, Function0 $fifth, Function0 $sixth, Function0 $seventh, boolean $secondShimmer, boolean $thirdShimmer, boolean $fifthShimmer, boolean $seventhShimmer) {
       super(3);
       this.$modifier = $modifier;
       this.$$dirty = $$dirty;
@@ -117,7 +117,7 @@ public final class AnimatedAdContent extends Lambda<Object> implements ag.f_2 {
          y1.j_2 base = y1.j_2.b;
          // Every button gets the same size modifier built from this value of 52.
          float size = 52;
-         m_2 firstModifier = androidx.compose.foundation.layout.c_2.h(base, size);
+         Modifier firstModifier = androidx.compose.foundation.layout.c_2.h(base, size);
          u1.c_2 firstContent = ComposableLambdas.lambda1;
          // Each button's changed bits are three bits taken from a dirty mask, or-ed with 196656.
          // For example, $$dirty2 >> 21 & 14 keeps bits 22–24 of $$dirty2.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import vb.d0_2;
 
-import y1.m_2;
+import ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
@@ -30,12 +30,12 @@ public final class AnimatedAdLayout extends Lambda<Object> implements ag.e_2 {
    public final Function0 $middleContent;
    public final Function0 $middleAltContent;
    public final Function0 $smallEndContent;
-   public final m_2 $modifier;
+   public final Modifier $modifier;
    public final int $$changed;
    public final int $$changed2;
    public final int $$changed3;
 
-   public AnimatedAdLayout(boolean firstShimmerEnabled, boolean secondShimmerEnabled, boolean thirdShimmerEnabled, boolean fourthShimmerEnabled, boolean fifthShimmerEnabled, boolean sixthShimmerEnabled, boolean seventShimmerEnabled, Function0 largeStartContent, Function0 largeEndContent, Function0 smallStartContent, Function0 smallStartExtraContent, Function0 middleContent, Function0 middleAltContent, Function0 smallEndContent, m_2 modifier, int $$changed, int $$changed2, int $$changed3) {
+   public AnimatedAdLayout(boolean firstShimmerEnabled, boolean secondShimmerEnabled, boolean thirdShimmerEnabled, boolean fourthShimmerEnabled, boolean fifthShimmerEnabled, boolean sixthShimmerEnabled, boolean seventShimmerEnabled, Function0 largeStartContent, Function0 largeEndContent, Function0 smallStartContent, Function0 smallStartExtraContent, Function0 middleContent, Function0 middleAltContent, Function0 smallEndContent, Modifier modifier, int $$changed, int $$changed2, int $$changed3) {
       super(2);
       this.$firstShimmerEnabled = firstShimmerEnabled;
       this.$secondShimmerEnabled = secondShimmerEnabled;
