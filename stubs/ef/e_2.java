@@ -4,12 +4,13 @@ package ef;
 
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements PixelCopy.OnPixelCopyFinishedListener {
-    public final ag.c_2 onImageReady;
+    public final Function1 onImageReady;
     public final Bitmap bitmap;
 
-    public e_2(ag.c_2 onImageReady, Bitmap bitmap) {
+    public e_2(Function1 onImageReady, Bitmap bitmap) {
         this.onImageReady = onImageReady;
         this.bitmap = bitmap;
     }
@@ -17,9 +18,9 @@ public final class e_2 implements PixelCopy.OnPixelCopyFinishedListener {
     @Override
     public void onPixelCopyFinished(int copyResult) {
         if (copyResult == PixelCopy.SUCCESS) {
-            onImageReady.q(new c_2(bitmap));
+            onImageReady.invoke(new c_2(bitmap));
         } else {
-            onImageReady.q(new a_2(new RuntimeException("PixelCopy failed with result " + copyResult)));
+            onImageReady.invoke(new a_2(new RuntimeException("PixelCopy failed with result " + copyResult)));
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under another renamed name; the app implements it
-// as apply() or invoke(), so each calls the other (see ag.c_2). A stand-in.
+// as apply() or invoke(), so each calls the other. A stand-in.
 package functions;
 
-public interface Transform extends ag.c_2 {
+public interface Transform extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }
@@ -10,10 +10,5 @@ public interface Transform extends ag.c_2 {
     @Override
     default Object invoke(Object value) {
         return apply(value);
-    }
-
-    @Override
-    default Object q(Object value) {
-        return invoke(value);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for a compiled one-argument lambda of Compose foundation under a renamed name (s0.h0_2):
 // kind 8 hands what it receives (the laid-out size or coordinates) on to the target callback. A stand-in;
-// the app casts it to ag.c_2 (Function1).
+// the app casts it to kotlin's Function1.
 package s0;
 
-public class h0_2 implements ag.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class h0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public class h0_2 implements ag.c_2 {
     }
 
     @Override
-    public Object q(Object value) {
+    public Object invoke(Object value) {
         if (target != null) {
             app.state.Fn.call(target, value);
         }

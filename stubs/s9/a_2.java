@@ -14,6 +14,7 @@ import app.state.RememberObserver;
 import app.state.SnapshotState;
 
 import com.google.android.gms.internal.measurement.l4_2;
+import kotlin.jvm.functions.Function1;
 
 public class a_2 implements b_2 {
     public Object a;
@@ -71,7 +72,7 @@ public class a_2 implements b_2 {
         public void onRemembered() {
             b.o_2 activity = (b.o_2) l4_2.C(state.context);
             app.core.LauncherHolder holder = new app.core.LauncherHolder();
-            ag.c_2 onResult = result -> {
+            Function1 onResult = result -> {
                 state.refresh();
                 return kotlin.Unit.INSTANCE;
             };

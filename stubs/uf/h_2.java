@@ -4,6 +4,8 @@
 // entry points below, which accept kotlin's continuations and answer kotlin's marker.
 package uf;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class h_2 extends BaseContinuation {
     private final int arity;
 
@@ -43,7 +45,7 @@ public abstract class h_2 extends BaseContinuation {
         throw new UnsupportedOperationException();
     }
 
-    /** invoke(completion), the one-argument form (ag.c_2). */
+    /** invoke(completion), the one-argument form (Function1). */
     public Object q(Object first) {
         throw new UnsupportedOperationException();
     }

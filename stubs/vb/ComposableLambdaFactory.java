@@ -1,6 +1,8 @@
 // Stand-in: the Compose composableLambdaInstance factory under a renamed name.
 package vb;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
@@ -12,7 +14,7 @@ public final class ComposableLambdaFactory {
     // The clinometer's own composables compiled into this class (project code in
     // app.garsara.GarsaraWidgets).
 
-    public static void garsaraSlider(app.allafen.GarsaraDataUI uiState, float rotation, ag.c_2 onSizeChanged,
+    public static void garsaraSlider(app.allafen.GarsaraDataUI uiState, float rotation, Function1 onSizeChanged,
                                      Object modifier, Object composer, int changed, int defaults) {
         app.garsara.GarsaraWidgets.gauge(uiState, rotation, onSizeChanged, modifier, composer, changed, defaults);
     }

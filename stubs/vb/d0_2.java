@@ -3,6 +3,7 @@
 package vb;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     private d0_2() {
@@ -43,7 +44,7 @@ public final class d0_2 {
     }
 
     /** Clinometer gauge. */
-    public static void v(app.allafen.GarsaraDataUI uiState, float rotation, ag.c_2 onSizeChanged, Object modifier,
+    public static void v(app.allafen.GarsaraDataUI uiState, float rotation, Function1 onSizeChanged, Object modifier,
                          Object composer, int changed, int defaults) {
         app.garsara.GarsaraWidgets.gauge(uiState, rotation, onSizeChanged, modifier, composer, changed, defaults);
     }
@@ -52,7 +53,7 @@ public final class d0_2 {
     public static void C(String adUnitId, app.ui.model.AdFormat adFormat, z.k0_2 imageCapture, boolean cameraShown,
                          boolean v1, boolean v2, boolean v3, boolean v4, boolean v5, boolean v6, ef.h_2 cameraController,
                          ag.e_2 renderer, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7,
-                         Function0 a8, ag.c_2 onZoomChanged, Function0 a9, Object modifier, Object composer, int changed,
+                         Function0 a8, Function1 onZoomChanged, Function0 a9, Object modifier, Object composer, int changed,
                          int changed2, int changed3, int changed4) {
         app.laser.LaserLevelComposables.content(imageCapture, cameraShown, v1, v2, v3, v4, v5, v6, renderer, a1, a2, a3,
                 a4, a5, a6, a7, modifier, composer);

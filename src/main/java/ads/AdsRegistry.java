@@ -66,6 +66,7 @@ import app.ads3.AdsManager;
 import app.ads3.AdsSettings;
 
 import timing.Durations;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide ads state: the start-up guard, the configuration, and the timestamp used to space
@@ -100,7 +101,7 @@ public abstract class AdsRegistry {
      * Returns null until the shared state is ready. The first ready call also starts the ads SDK.
      * Every ready call builds a request shaped by the builder.
      */
-    public static AdRequest initialize(ag.c_2 builder) {
+    public static AdRequest initialize(Function1 builder) {
         Checks.checkNotNullParameter(builder, "builder");
         MeasureInit.INSTANCE.getClass();
         if (!SharedInstances.stateInstance.isReady()) {

@@ -58,11 +58,12 @@ import w2.r_2;
 import z.l0_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Groups several single-argument lambdas; {@link #kind} selects which body runs.
  */
-public final class LambdaDispatcher extends Lambda<Object> implements ag.c_2 {
+public final class LambdaDispatcher extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final LambdaDispatcher identityLambda = new LambdaDispatcher(0);
     public static final LambdaDispatcher removeAdsSuccessLambda = new LambdaDispatcher(1);
@@ -273,7 +274,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements ag.c_2 {
     }
 
     @Override
-    public final Object q(Object param) {
+    public final Object invoke(Object param) {
         // Returned by every kind that has no result of its own.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean declaredEntityAdded = true;

@@ -6,6 +6,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.RewardItem;
 
 import functions.Supplier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback object whose behaviour is selected by kind. Kind 0 is a launcher's result callback
@@ -25,7 +26,7 @@ public final class ImageCaptureErrorHandler implements OnUserEarnedRewardListene
     @Override
     public void onActivityResult(Object result) {
         if (kind == 0) {
-            ((ag.c_2) ((app.state.TextStyleHolder) target).getValue()).q(result);
+            ((Function1) ((app.state.TextStyleHolder) target).getValue()).invoke(result);
         }
     }
 

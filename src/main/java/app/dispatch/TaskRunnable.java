@@ -33,6 +33,7 @@ import z.w0_2;
 import z.x0_2;
 import z.y0_2;
 import z.z0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on taskId and casts target and argument as that case expects, so an id paired with
@@ -321,7 +322,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     g9.h_2 savedCallback = (g9.h_2) ((z.q0_2) this.target).f.b;
                     int kind = savedCallback.a;
-                    ag.c_2 resultSink = savedCallback.d;
+                    Function1 resultSink = savedCallback.d;
                     File outputFile = savedCallback.c;
                     // Both kinds build the same file Uri from the callback's output file rather
                     // than from the saved Uri.
@@ -330,14 +331,14 @@ public final class TaskRunnable implements Runnable {
                             {
                                 Uri uri = Uri.fromFile(outputFile);
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
-                                resultSink.q(uri);
+                                resultSink.invoke(uri);
                                 break;
                             }
                         default:
                             {
                                 Uri uri = Uri.fromFile(outputFile);
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
-                                resultSink.q(uri);
+                                resultSink.invoke(uri);
                                 break;
                             }
                     }

@@ -5,6 +5,7 @@ import app.core.SwitchLambda;
 import java.io.File;
 import z.h0_2;
 import z.l0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a failure to onFailure after the check on the exception, and a saved photo's file Uri
@@ -12,9 +13,9 @@ import z.l0_2;
  */
 public final class ErrorHandler implements h0_2 {
     public final int variant;
-    public final ag.c_2 onFailure;
+    public final Function1 onFailure;
     public final File file;
-    public final ag.c_2 from;
+    public final Function1 from;
 
     public ErrorHandler(LambdaDispatcher errorProvider, File progressStateProvider, SwitchLambda controllerFactory, int variant) {
         this.variant = variant;
@@ -30,11 +31,11 @@ public final class ErrorHandler implements h0_2 {
         switch (variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
-                this.onFailure.q(e);
+                this.onFailure.invoke(e);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
-                this.onFailure.q(e);
+                this.onFailure.invoke(e);
                 break;
         }
     }
@@ -43,6 +44,6 @@ public final class ErrorHandler implements h0_2 {
      * The photo was written: its file Uri goes to the completion action (SwitchLambda 17 or 18).
      */
     public final void b(z.j0_2 outputFileResults) {
-        this.from.q(android.net.Uri.fromFile(this.file));
+        this.from.invoke(android.net.Uri.fromFile(this.file));
     }
 }

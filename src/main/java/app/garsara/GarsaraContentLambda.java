@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose restart lambda for the garsara screen. It stores every argument of one
@@ -29,8 +30,8 @@ public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2
     public final Function0 onResume;
     public final Function0 onCameraFront;
     public final Function0 onCameraDown;
-    public final ag.c_2 onLinkTap;
-    public final ag.c_2 onPlayTap;
+    public final Function1 onLinkTap;
+    public final Function1 onPlayTap;
     public final Function0 onSurfaceReady;
     public final Modifier height;
     public final GarsaraDataUI title;
@@ -38,7 +39,7 @@ public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2
     public final ef.h_2 value;
     public final String weight;
 
-    public GarsaraContentLambda(String location, GarsaraDataUI event, k0_2 span, ef.h_2 userAgent, boolean color, float compact, boolean allowMultipleServices, boolean y, Function0 windowTypeAllowList, Function0 packageName, Function0 elevation, Function0 shadowElevation, Function0 onPause, Function0 onResume, ag.c_2 onLinkTap, ag.c_2 onPlayTap, Function0 onSurfaceReady, Modifier baseTextStyle, int $changed$, int $changed1$, int $default) {
+    public GarsaraContentLambda(String location, GarsaraDataUI event, k0_2 span, ef.h_2 userAgent, boolean color, float compact, boolean allowMultipleServices, boolean y, Function0 windowTypeAllowList, Function0 packageName, Function0 elevation, Function0 shadowElevation, Function0 onPause, Function0 onResume, Function1 onLinkTap, Function1 onPlayTap, Function0 onSurfaceReady, Modifier baseTextStyle, int $changed$, int $changed1$, int $default) {
         super(2);
         this.weight = location;
         this.title = event;
@@ -82,8 +83,8 @@ public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2
         Function0 p11 = this.onResume;
         Function0 p12 = this.onCameraFront;
         Function0 p13 = this.onCameraDown;
-        ag.c_2 p14 = this.onLinkTap;
-        ag.c_2 p15 = this.onPlayTap;
+        Function1 p14 = this.onLinkTap;
+        Function1 p15 = this.onPlayTap;
         Function0 p16 = this.onSurfaceReady;
         Function0 ragbackBitmap = this.elevation;
         Function0 p17 = this.shadowElevation;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument body that receives the inner padding, the composer and the flags, and places the
@@ -25,8 +26,8 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     public final boolean $animated;
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
-    public final ag.c_2 $vibrate;
-    public final ag.c_2 $ads;
+    public final Function1 $vibrate;
+    public final Function1 $ads;
     public final int $$changed1;
     public final boolean $adsFree;
     public final Function0 $tutorialBack;
@@ -36,7 +37,7 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     public final Function0 $tutorialBallBack4;
     public final Function0 $tutorialBallBack5;
 
-    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, Modifier widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5) {
+    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean showTutorial, k0_2 topPane, Modifier widgetAlignment, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5) {
         super(3);
         this.$cameraController = cameraController;
         this.$$changed = changed;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 draws the optional tutorial content and then the screen inside the inner padding. Any
@@ -25,8 +26,8 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
     public final boolean $animated;
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
-    public final ag.c_2 $vibrate;
-    public final ag.c_2 $ads;
+    public final Function1 $vibrate;
+    public final Function1 $ads;
     public final int $$changed;
     public final int $$changed1;
     public final boolean $showAds;
@@ -37,7 +38,7 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
     public final Function0 $tutorialBallBack4;
     public final Function0 $tutorialBallBack5;
 
-    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, Modifier modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean showAds, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, int mode) {
+    public GarsaraScaffoldEffect(boolean showTutorial, k0_2 content, Modifier modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean showAds, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, int mode) {
         super(2);
         this.mode = mode;
         this.$showTutorial = showTutorial;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the garsara screen in a box: the gauge driven by waterlevelRotation, the readout row,
@@ -27,8 +28,8 @@ import ui.Modifier;
 public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 {
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
-    public final ag.c_2 $vibrate;
-    public final ag.c_2 $ads;
+    public final Function1 $vibrate;
+    public final Function1 $ads;
     public final int $$changed;
     public final int $$changed1;
     public final boolean $animated;
@@ -41,7 +42,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
     public final Function0 $tutorialBallBack5;
     public final Function0 $tutorialBallBack6;
 
-    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean animated, boolean showAds, boolean showTutorial, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, Function0 tutorialBallBack6) {
+    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean animated, boolean showAds, boolean showTutorial, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, Function0 tutorialBallBack6) {
         super(2);
         this.$uiState = uiState;
         this.$waterlevelRotation = waterlevelRotation;
@@ -70,7 +71,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
             y1.f_2 alignment = o0_2.X;
             GarsaraDataUI garsaraDataUI = this.$uiState;
             float rotation = this.$waterlevelRotation;
-            ag.c_2 vibrate = this.$vibrate;
+            Function1 vibrate = this.$vibrate;
             boolean showAds = this.$showAds;
             boolean showTutorial = this.$showTutorial;
             Function0 tutorialBallBack1 = this.$tutorialBallBack1;
@@ -112,7 +113,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composerImpl.c0(1157296644);
-            ag.c_2 ads = this.$ads;
+            Function1 ads = this.$ads;
             // The h0_2 wrapper is rebuilt only when ads changes or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
             boolean adsChanged = composerImpl.f(ads);
@@ -127,7 +128,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
             // The flags are repacked for d0_2.v. Changed bits 13-15 move to bits 7-9, so 0x2000
             // becomes 128. Changed1 bits 4-6 move to bits 1-3 and bits 16-18 to bits 4-6, and bit
             // 3 is always set.
-            d0_2.v(garsaraDataUI, rotation, vibrate, androidx.compose.ui.layout.a_2.o(fillModifier, (ag.c_2) remembered), composerImpl, ((changed >> 6) & 896) | ((changed1 >> 3) & 14) | 8 | ((changed1 >> 12) & 112), 0);
+            d0_2.v(garsaraDataUI, rotation, vibrate, androidx.compose.ui.layout.a_2.o(fillModifier, (Function1) remembered), composerImpl, ((changed >> 6) & 896) | ((changed1 >> 3) & 14) | 8 | ((changed1 >> 12) & 112), 0);
             yd.g_2.f(ToolType.GARSARA, garsaraDataUI.rotationText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composerImpl, 454, 0);
             composerImpl.c0(-1012804039);
             // The values overlay and its tutorial callbacks appear only when the screen is not

@@ -7,6 +7,7 @@ import vb.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for garsaraSlider. It keeps state, progress, callback and modifier so the call
@@ -14,13 +15,13 @@ import ui.Modifier;
  */
 public final class GarsaraSliderLambda extends Lambda<Object> implements ag.e_2 {
     public final Modifier $default;
-    public final ag.c_2 onProgressChange;
+    public final Function1 onProgressChange;
     public final int value;
     public final int defaults;
     public final float y;
     public final GarsaraDataUI weight;
 
-    public GarsaraSliderLambda(GarsaraDataUI state, float progress, ag.c_2 onProgressChange, Modifier dynamicBounds, int dynamicBoundsRatio, int captureEnabled) {
+    public GarsaraSliderLambda(GarsaraDataUI state, float progress, Function1 onProgressChange, Modifier dynamicBounds, int dynamicBoundsRatio, int captureEnabled) {
         super(2);
         this.weight = state;
         this.y = progress;

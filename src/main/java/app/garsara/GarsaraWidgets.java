@@ -16,6 +16,7 @@ import com.quanoria.android.apps.level.tool.R;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
 import kotlin.jvm.functions.Function0;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The clinometer's own composables: the route entry (garsaraRoute), the screen body behind
@@ -116,7 +117,7 @@ public final class GarsaraWidgets {
     public static void garsaraScreen(String title, GarsaraDataUI uiState, z.k0_2 imageCapture, ef.h_2 cameraController,
                                      boolean adsFree, float waterlevelRotation, boolean cameraShown, boolean animated,
                                      Function0 back, Function0 action1, Function0 action2, Function0 action3, Function0 action4,
-                                     Function0 action5, ag.c_2 vibrate, ag.c_2 ads, Function0 action6, Object modifier,
+                                     Function0 action5, Function1 vibrate, Function1 ads, Function0 action6, Object modifier,
                                      Object composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1984460470);
@@ -131,7 +132,7 @@ public final class GarsaraWidgets {
      * The gauge: the clinometer view (LaserLevelView with the four angle markers, fed by
      * ActionHandler 22) turned by the extra rotation, with the angle in its middle.
      */
-    public static void gauge(GarsaraDataUI uiState, float rotation, ag.c_2 onSizeChanged, Object modifier, Object composer,
+    public static void gauge(GarsaraDataUI uiState, float rotation, Function1 onSizeChanged, Object modifier, Object composer,
                              int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-316203212);

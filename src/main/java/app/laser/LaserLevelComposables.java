@@ -19,6 +19,7 @@ import app.view2.ActionHandler;
 
 import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The laser level screen: the camera picture, the LaserLevelView drawing the reference cross and
@@ -168,7 +169,7 @@ public final class LaserLevelComposables {
             cameraPreview(parts.imageCapture, c, 0);
         }
         if (overlay instanceof overlay.OverlayUi) {
-            Widgets.androidView(c, (ag.c_2) ctx -> levelView((Context) ctx, viewModel), null,
+            Widgets.androidView(c, (Function1) ctx -> levelView((Context) ctx, viewModel), null,
                     new ActionHandler(21, ((overlay.OverlayUi) overlay).getDrawView()));
         }
         Function0 photo = () -> {

@@ -76,7 +76,7 @@ class BridgeLambda(
             }
             4 -> {
 
-                val value = (receiver as ag.c_2)
+                val value = (receiver as Function1<Any?, Any?>)
 
                 val navigationConfig = argument as l7.o_2
 
@@ -89,7 +89,7 @@ class BridgeLambda(
                 // Passes true whenever adsController.g() is false; state.b is only queried when
                 // g() is true.
                 value
-                    .q(
+                    .invoke(
                         !adsController.g() || state
                             .b
                             .c(
@@ -233,7 +233,7 @@ class BridgeLambda(
                             canvas.setBitmap(null)
 
                             onImageReady
-                                .q(
+                                .invoke(
                                     ef.c_2(
                                         snapshotBitmap
                                     )
@@ -243,7 +243,7 @@ class BridgeLambda(
                     } catch (e: Exception) {
 
                         onImageReady
-                            .q(
+                            .invoke(
                                 ef.a_2(
                                     e
                                 )

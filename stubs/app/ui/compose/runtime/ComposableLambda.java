@@ -41,11 +41,6 @@ public class ComposableLambda implements functions.Transform, functions.ContentF
     }
 
     @Override
-    public Object q(Object a) {
-        return call(a);
-    }
-
-    @Override
     public Object invoke(Object a, Object b) {
         return call(a, b);
     }

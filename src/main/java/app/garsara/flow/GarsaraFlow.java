@@ -1,6 +1,6 @@
 package app.garsara.flow;
 
-import ag.c_2;
+import kotlin.jvm.functions.Function1;
 
 import bf.c0_2;
 
@@ -50,11 +50,11 @@ public final class GarsaraFlow implements g_2 {
         Object collector2 = this.flows;
         switch (kind) {
             // Kinds 0 and 2 need this.flows to be a single g_2. Kind 0 needs this.collector to be
-            // a c_2, and kind 2 needs it to be a c0_2.
+            // a Function1, and kind 2 needs it to be a c0_2.
             case 0:
                 {
                     Object collect = ((g_2) collector2).d(
-                            new f_2(collector, 1, (c_2) flows),
+                            new f_2(collector, 1, (Function1) flows),
                             continuation
                     );
                     // A suspended result is returned unchanged. Any other result falls through to

@@ -14,6 +14,7 @@ import z.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of d0_2.C, in that call's parameter order, so the call can be repeated
@@ -40,7 +41,7 @@ public final class AdContentLayout extends Lambda<Object> implements ag.e_2 {
    public final Function0 $contentF;
    public final Function0 $contentG;
    public final Function0 $contentH;
-   public final ag.c_2 $onZoomChanged;
+   public final Function1 $onZoomChanged;
    public final Function0 $contentI;
    public final Modifier $modifier;
    public final int $$changed;
@@ -51,7 +52,7 @@ public final class AdContentLayout extends Lambda<Object> implements ag.e_2 {
     */
    public final int $$changed4;
 
-   public AdContentLayout(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, Function0 contentA, Function0 contentB, Function0 contentC, Function0 contentD, Function0 contentE, Function0 contentF, Function0 contentG, Function0 contentH, ag.c_2 onZoomChanged, Function0 contentI, Modifier modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
+   public AdContentLayout(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, Function0 contentA, Function0 contentB, Function0 contentC, Function0 contentD, Function0 contentE, Function0 contentF, Function0 contentG, Function0 contentH, Function1 onZoomChanged, Function0 contentI, Modifier modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
       super(2);
       this.$adUnitId = adUnitId;
       this.$adFormat = adFormat;

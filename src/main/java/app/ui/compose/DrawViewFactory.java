@@ -2,8 +2,9 @@ package app.ui.compose;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawViewFactory extends Lambda<Object> implements ag.c_2 {
+public final class DrawViewFactory extends Lambda<Object> implements Function1<Object, Object> {
    public final int variant;
    public final LegacyDrawViewType $legacyDrawViewType;
 
@@ -36,7 +37,7 @@ public final class DrawViewFactory extends Lambda<Object> implements ag.c_2 {
     * Untyped entry point. The argument must be a Context, or the cast throws ClassCastException.
     */
    @Override
-   public final Object q(Object o) {
+   public final Object invoke(Object o) {
       switch(this.variant) {
       case 0:
          return this.invoke((Context)o);
