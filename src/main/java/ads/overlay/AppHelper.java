@@ -247,7 +247,7 @@ public abstract class AppHelper {
    }
 
    public static final void DalleDor(bubble.BubbleOffset bubbleOffset, ui.Modifier modifier, functions.Transform onOffsetChanged, Composer composer, int bitFlags, int bitFlags1) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(bubbleOffset, "bubbleOffset");
+      checks.Checks.checkNotNullParameter(bubbleOffset, "bubbleOffset");
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-1017928739);
       modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -365,7 +365,7 @@ public abstract class AppHelper {
    }
 
    public static final void CameraPreview(ImageCapture imageCapture, modifiers.UiModifier modifier, preview.PreviewScale scaleType, camera.CameraChooser cameraSelector, Composer composer, int bitFlags, int bitFlags1) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(imageCapture, "imageCapture");
+      checks.Checks.checkNotNullParameter(imageCapture, "imageCapture");
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(1326217399);
       // Bits 2, 4 and 8 of bitFlags1 select the default modifier, FILL_CENTER scaling and the back
@@ -382,7 +382,7 @@ public abstract class AppHelper {
       int flags;
       if ((bitFlags1 & 8) != 0) {
          selector = camera.CameraChooser.DEFAULT_BACK_CAMERA;
-         kotlinchecks.KotlinChecks.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
+         checks.Checks.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
          // When the camera selector is defaulted, the bits in 0x1c00 are cleared from the flags.
          flags = bitFlags & ~0x1c00;
       } else {
@@ -414,7 +414,7 @@ public abstract class AppHelper {
    }
 
    public static final void WindowSizeScaffold(windowclass.WindowSizeInfo windowSizeClass, appstate.AppState navigator, Composer composer, int bitFlags, int bitFlags1) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(windowSizeClass, "windowSizeClass");
+      checks.Checks.checkNotNullParameter(windowSizeClass, "windowSizeClass");
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-2111088938);
       int dirty;
@@ -538,7 +538,7 @@ public abstract class AppHelper {
     * none is set.
     */
    public static final LifecycleOwner findLifecycleOwner(View view) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(view, "<this>");
+      checks.Checks.checkNotNullParameter(view, "<this>");
       return (LifecycleOwner) sequences.SequenceOps.firstOrNull(sequences.SequenceOps.mapNotNull(
             sequences.SequenceBuilders.generate(view, viewtree.SharedLambdas.PARENT_OF), viewtree.SharedLambdas.LIFECYCLE_TAG_OF));
    }
@@ -567,7 +567,7 @@ public abstract class AppHelper {
       futurechain.ChainedFuture providerFuture = x4_2.w(initFuture, new factories.ProviderTransform(17, xWindowLayoutInfo), helpers.RuntimeHelpers.directExecutor());
       androidx.appcompat.widget.j_2 resumeTask = new androidx.appcompat.widget.j_2(safeContinuation, providerFuture, 17);
       Executor executor = compat.ContextHelper.getMainExecutor(xWindowLayoutInfo);
-      kotlinchecks.KotlinChecks.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
+      checks.Checks.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
       // The continuation is resumed on the context's main executor, not on the thread that
       // completes the future.
       providerFuture.addListener(resumeTask, executor);
@@ -580,9 +580,9 @@ public abstract class AppHelper {
     * True only when the first pricing phase costs 0 micros. An empty phase list gives false.
     */
    public static final boolean hasFreeIntroPrice(SubscriptionOffer deferred) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(deferred, "<this>");
+      checks.Checks.checkNotNullParameter(deferred, "<this>");
       ArrayList mime = deferred.pricingPhases.phaseList;
-      kotlinchecks.KotlinChecks.checkNotNullExpressionValue(mime, "getPricingPhaseList(...)");
+      checks.Checks.checkNotNullExpressionValue(mime, "getPricingPhaseList(...)");
       PricingPhaseInfo mediaCodecInfo = (PricingPhaseInfo) collections.ListUtils.firstOrNull(mime);
       return mediaCodecInfo != null && mediaCodecInfo.priceMicros == 0L;
    }
@@ -598,7 +598,7 @@ public abstract class AppHelper {
          return ((ads.banner.AdViewLoadingState) state).adView;
       } else if (state instanceof ads.banner.AdViewFailedState) {
          return ((ads.banner.AdViewFailedState) state).adView;
-      } else if (kotlinchecks.KotlinChecks.areEqual(state, ads.banner.AdViewRemovedState.INSTANCE)) {
+      } else if (checks.Checks.areEqual(state, ads.banner.AdViewRemovedState.INSTANCE)) {
          return null;
       } else {
          throw new NoWhenBranchException(null);
@@ -609,7 +609,7 @@ public abstract class AppHelper {
     * A missing purchaseState counts as 1. Every value except 4 returns true.
     */
    public static final boolean isPurchased(Purchase pmOnPurchasesUpdate) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(pmOnPurchasesUpdate, "<this>");
+      checks.Checks.checkNotNullParameter(pmOnPurchasesUpdate, "<this>");
       int purchaseState = pmOnPurchasesUpdate.c.optInt("purchaseState", 1);
       byte stateCode;
       if (purchaseState != 4) {
@@ -650,12 +650,12 @@ public abstract class AppHelper {
    }
 
    public static final boolean verifyPurchaseSignature(Purchase pmOnPurchasesUpdate, security.DataVerifier dataVerifier) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(pmOnPurchasesUpdate, "<this>");
-      kotlinchecks.KotlinChecks.checkNotNullParameter(dataVerifier, "dataVerifier");
+      checks.Checks.checkNotNullParameter(pmOnPurchasesUpdate, "<this>");
+      checks.Checks.checkNotNullParameter(dataVerifier, "dataVerifier");
       String s1 = pmOnPurchasesUpdate.a;
-      kotlinchecks.KotlinChecks.checkNotNullExpressionValue(s1, "getOriginalJson(...)");
+      checks.Checks.checkNotNullExpressionValue(s1, "getOriginalJson(...)");
       String s2 = pmOnPurchasesUpdate.b;
-      kotlinchecks.KotlinChecks.checkNotNullExpressionValue(s2, "getSignature(...)");
+      checks.Checks.checkNotNullExpressionValue(s2, "getSignature(...)");
       String key = dataVerifier.publicKey;
       boolean verified = false;
       // An empty key, signature or JSON string yields false without attempting verification.
@@ -665,15 +665,15 @@ public abstract class AppHelper {
             byte[] keyBytes = Base64.decode(key, 0);
             // The key is Base64 text (DEFAULT flags) of X.509-encoded RSA public key data.
             PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
-            kotlinchecks.KotlinChecks.checkNotNullExpressionValue(publicKey, "generatePublic(...)");
+            checks.Checks.checkNotNullExpressionValue(publicKey, "generatePublic(...)");
             Signature signature = Signature.getInstance("SHA1withRSA");
             signature.initVerify(publicKey);
             byte[] bytes = s1.getBytes(text.CharsetHolder.DEFAULT_CHARSET);
-            kotlinchecks.KotlinChecks.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            checks.Checks.checkNotNullExpressionValue(bytes, "getBytes(...)");
             signature.update(bytes);
             outcome = signature.verify(Base64.decode(s2, 0));
          } catch (Throwable e) {
-            outcome = kotlinchecks.KotlinChecks.createFailure(e);
+            outcome = checks.Checks.createFailure(e);
          }
 
          Boolean result = (Boolean) (outcome instanceof results.FailureResult ? null : outcome);
@@ -758,12 +758,12 @@ public abstract class AppHelper {
       dispatch.BackgroundDispatcher dispatcher = DispatcherProvider.BACKGROUND;
       CoroutineContext job = loader.KotlinUtils.supervisorJob();
       scopeimpl.ScopeInstance scope = OnceCallback.scopeOf(loader.KotlinUtils.plusContext(dispatcher, job));
-      kotlinchecks.KotlinChecks.checkNotNullParameter(name, "name");
+      checks.Checks.checkNotNullParameter(name, "name");
       return new datastore.DataStoreDelegate(name, serializer, defaultValue, scope);
    }
 
    public static final void setViewTreeLifecycleOwner(View view, LifecycleOwner onReady) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(view, "<this>");
+      checks.Checks.checkNotNullParameter(view, "<this>");
       view.setTag(R.id.view_tree_lifecycle_owner, onReady);
    }
 
@@ -771,7 +771,7 @@ public abstract class AppHelper {
     * Any non-zero response code throws, carrying the response's string form.
     */
    public static final void requireZero(BillingResponse callback) {
-      kotlinchecks.KotlinChecks.checkNotNullParameter(callback, "<this>");
+      checks.Checks.checkNotNullParameter(callback, "<this>");
       int sizeBytes = callback.responseCode;
       if (sizeBytes != 0) {
          throw new IllegalStateException(callback.toString());

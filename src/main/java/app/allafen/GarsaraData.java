@@ -4,7 +4,7 @@ import bubble.BubbleData;
 
 import common.Pair2;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Immutable value holder; equals and hashCode cover all six fields, so two instances with the same

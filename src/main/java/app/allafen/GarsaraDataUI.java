@@ -6,7 +6,7 @@ import garsara.overlay.GarsaraDrawViewUI;
 
 import app.dispatch.HashUtil;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Immutable display state; only rotationText is null-checked on construction, the other references

@@ -13,7 +13,7 @@ import adapters.BindingAdapters;
 import databinding.BaseBinding;
 import model.Feature;
 import paywall.ui.FeatureItem;
-import util.Checks;
+import checks.Checks;
 
 /**
  * Binds a FeatureItem's title, subtitle and icon into the row views.

@@ -47,7 +47,7 @@ import app.navhost.NavHostState;
 import app.preview.CameraPreviewView;
 import app.preview.ScaleMode;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.collections.NoItems;
 

@@ -40,7 +40,7 @@ import app.transition.TransitionRunner;
 import app.view2.ViewComposition;
 import app.view2.DelegatingStore;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.camera.CameraController;
 

@@ -8,7 +8,7 @@ import datetime.MomentFactory;
 import j$.time.Clock;
 import j$.time.Instant;
 
-import runtime.Checks;
+import checks.Checks;
 
 import time.Duration;
 

@@ -4,7 +4,7 @@ import app.draw.DispatchLambda;
 
 import functions.Task;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * State that carries the task to run. Two states are equal exactly when their tasks are equal.

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import functions.PendingResultTask;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * State that carries a pending-result task. Two states are equal exactly when their tasks are

@@ -36,7 +36,7 @@ import java.util.Set;
 import lang.Failure;
 import lang.Pair;
 
-import runtime.Checks;
+import checks.Checks;
 
 import scopes.Converters;
 

@@ -75,7 +75,7 @@ public final class ImageCaptureTask extends Lambda<Object> implements app.functi
                 // Each capture gets its own single-thread executor, which is passed to
                 // takePicture.
                 final java.util.concurrent.ExecutorService service = java.util.concurrent.Executors.newSingleThreadExecutor();
-                app.checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
+                checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
                 
                 // Completion action for this capture; ErrorHandler receives it together with the
                 // output file.
@@ -103,7 +103,7 @@ public final class ImageCaptureTask extends Lambda<Object> implements app.functi
                 // This is the same path as imagesDir, just built again.
                 final File outputDir = new File(context.getCacheDir(), "my_images");
                 final java.util.concurrent.ExecutorService service = java.util.concurrent.Executors.newSingleThreadExecutor();
-                app.checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
+                checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
                 
                 final app.core.SwitchLambda switchLambda = new app.core.SwitchLambda(18, context, (com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel) viewModel, (app.controller.CameraController) callback);
                 final app.ads.LambdaDispatcher errorLogLambda = app.ads.LambdaDispatcher.errorLogLambda2;

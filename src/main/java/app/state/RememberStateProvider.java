@@ -5,7 +5,7 @@ public final class RememberStateProvider extends ValueHolder {
 
     public RememberStateProvider(MutationPolicy policy, app.functions.Supplier supplier) {
         super(supplier);
-        app.checks.Checks.checkNotNullParameter(policy, "policy");
+        checks.Checks.checkNotNullParameter(policy, "policy");
         this.policy = policy;
     }
 

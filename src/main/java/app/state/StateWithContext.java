@@ -9,8 +9,8 @@ public final class StateWithContext implements MutableState, app.coroutines.Coro
     public final MutableState state;
 
     public StateWithContext(MutableState state, app.context.CoroutineContext coroutineContext) {
-        app.checks.Checks.checkNotNullParameter(state, "state");
-        app.checks.Checks.checkNotNullParameter(coroutineContext, "coroutineContext");
+        checks.Checks.checkNotNullParameter(state, "state");
+        checks.Checks.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
         this.state = state;
     }

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import content.ContentLambda;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.billing.PriceItemBindingBase;
 import app.billing.ProductItemBindingBase;
 import app.list.base.BaseItemAdapter;
 import app.list.base.BaseItemHolder;
-import app.util.Checks;
+import checks.Checks;
 
 import com.quanoria.android.apps.level.tool.R;
 

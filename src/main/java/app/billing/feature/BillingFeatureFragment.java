@@ -19,7 +19,7 @@ import app.nav.BaseViewModel;
 import app.nav.BaseViewModelFragment;
 import app.nav.InnerNavKey;
 import app.nav.NavKey;
-import app.util.Checks;
+import checks.Checks;
 
 import com.quanoria.android.apps.level.tool.R;
 

@@ -8,7 +8,7 @@ import app.billing.ProductItemBinding;
 import app.billing.ProductItemBindingBase;
 import app.binding.BaseDataBinding;
 import app.list.base.BaseItemHolder;
-import app.util.Checks;
+import checks.Checks;
 import paywall.ui.FeatureItem;
 import paywall.ui.FeatureItem2;
 import paywall.ui.HeaderItem;

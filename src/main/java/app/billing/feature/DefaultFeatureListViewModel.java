@@ -7,7 +7,7 @@ import app.flow.Flow;
 import app.flow.MutableValueFlow;
 import app.flow.ObservableBooleanField;
 import app.lambda.MergedLambda;
-import app.util.Checks;
+import checks.Checks;
 import app.viewmodel.ViewModelScopes;
 
 public final class DefaultFeatureListViewModel extends FeatureListViewModel {

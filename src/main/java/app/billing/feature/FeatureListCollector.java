@@ -1,7 +1,7 @@
 package app.billing.feature;
 
 import app.function.ContentFunction;
-import app.util.Checks;
+import checks.Checks;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -8,7 +8,7 @@ import app.state.ComposerImpl;
 import app.ui.compose.ComposableLambdaFactory;
 import app.ui.foundation.PaddingValues;
 import app.ui.modifier.Modifier;
-import app.util.Checks;
+import checks.Checks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

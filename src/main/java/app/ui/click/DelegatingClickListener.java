@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.quanoria.android.apps.base.ui.lib.android.activity.FullscreenActivity;
 import com.google.android.material.datepicker.m_2;
 
-import runtime.Checks;
+import checks.Checks;
 
 import textfield.ClearTextDelegate;
 import textfield.ClickDelegate;

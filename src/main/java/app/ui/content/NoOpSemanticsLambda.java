@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.Unit;
 import functions.Transform;
-import intrinsics.Checks;
+import checks.Checks;
 import kotlin.jvm.internal.Lambda;
 import text.TextStyleReceiver;
 

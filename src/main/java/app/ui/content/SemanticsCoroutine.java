@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutine.SuspendLambda;
 import coroutinestate.CoroutineSingletons;
 import functions.ContentFunction;
-import intrinsics.Checks;
+import checks.Checks;
 import platform.ViewState;
 
 /**

@@ -26,7 +26,7 @@ import defaults.ComposeDefaults;
 import errors.OnceCallback;
 import functions.ContentFunction;
 import functions.Function3;
-import intrinsics.Checks;
+import checks.Checks;
 import java.util.List;
 import lambdas.AppExecutors;
 import kotlin.jvm.internal.Lambda;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another renamed name; the members are those of
-// checks.Checks. A stand-in.
-package util;
-
-public final class Checks extends checks.Checks {
-    private Checks() {
-    }
-}
