@@ -32,7 +32,7 @@ public final class NoOpAnalytics implements AnalyticsService {
 
     @Override
     public final Set getSupportedKeys() {
-        return pf.s_2.a;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override

@@ -61,8 +61,8 @@ public final class UserPropertySync {
         this.prefs = ud.e_2.R(lifecycleManager.context);
         this.currentKeys = app.settings.UserSettingKeys.getKeys();
         Set stringSet = this.prefs.getStringSet("sendKeys", null);
-        Set emptySet = pf.s_2.a;
-        // A missing preference entry falls back to pf.s_2.a rather than null.
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
+        // A missing preference entry falls back to the empty set rather than null.
         this.sendKeys = stringSet == null ? emptySet : stringSet;
         Set stringSet2 = this.prefs.getStringSet("storedKeys", null);
         this.storedKeys = pf.o_2.H1((Iterable) (stringSet2 == null ? emptySet : stringSet2));
