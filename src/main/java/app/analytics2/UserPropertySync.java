@@ -197,7 +197,7 @@ public final class UserPropertySync {
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                sortedKeys = dg.a_2.q0(array);
+                sortedKeys = kotlin.collections.ArraysKt.asList(array);
             }
         } else {
             sortedKeys = pf.o_2.G1(storedIterable);
