@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under a renamed name (the list/iterable helpers
 // the compiled code calls). A stand-in: it hands on to kotlin-stdlib. The renamed copies
-// (pf.CollectionsKt, pf.o_2, pf.l_2, collections.Iterables ...) extend it.
+// (pf.CollectionsKt, pf.o_2, collections.Iterables ...) extend it.
 package collections;
 
 import java.util.Collection;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.session.g_2;
 
-import pf.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds banner views. refreshAll calls refreshAd on each of them.
@@ -23,7 +23,7 @@ public final class AdStateTracker {
     }
 
     public void refreshAll() {
-        Iterator<BannerAdView> adViews = ((Set<BannerAdView>) o_2.I1((Iterable) states)).iterator();
+        Iterator<BannerAdView> adViews = ((Set<BannerAdView>) CollectionsKt.toSet((Iterable) states)).iterator();
 
         while (adViews.hasNext()) {
             adViews.next().refreshAd();

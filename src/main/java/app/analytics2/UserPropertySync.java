@@ -65,7 +65,7 @@ public final class UserPropertySync {
         // A missing preference entry falls back to the empty set rather than null.
         this.sendKeys = stringSet == null ? emptySet : stringSet;
         Set stringSet2 = this.prefs.getStringSet("storedKeys", null);
-        this.storedKeys = pf.o_2.H1((Iterable) (stringSet2 == null ? emptySet : stringSet2));
+        this.storedKeys = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (stringSet2 == null ? emptySet : stringSet2));
     }
 
     public static String prefixKey(String str) {
@@ -92,7 +92,7 @@ public final class UserPropertySync {
 
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendKeys, this.currentKeys)) {
             // Stored so the next sync compares against what is sent now.
-            this.sendKeys = pf.o_2.H1((Iterable) this.currentKeys);
+            this.sendKeys = kotlin.collections.CollectionsKt.toMutableSet((Iterable) this.currentKeys);
             SharedPreferences sharedPreferences = this.prefs;
             Set keys = this.sendKeys;
 
@@ -102,14 +102,14 @@ public final class UserPropertySync {
         }
 
         // Keys that were sent before but are no longer current get a null value
-        ArrayList arrayList2 = new ArrayList(pf.l_2.g1(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(new of.g_2((String) it2.next(), null));
         }
         pairs.addAll(arrayList2);
         Iterable iterable2 = (Iterable) this.currentKeys;
-        ArrayList arrayList3 = new ArrayList(pf.l_2.g1(iterable2, 10));
+        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it3 = iterable2.iterator();
         while (it3.hasNext()) {
             String str3 = (String) it3.next();
@@ -189,7 +189,7 @@ public final class UserPropertySync {
             // Sets of zero or one key are not sorted. The keys come from a string-set preference,
             // so the Comparable[] array accepts them.
             if (collection.size() <= 1) {
-                sortedKeys = pf.o_2.E1(storedIterable);
+                sortedKeys = kotlin.collections.CollectionsKt.toList(storedIterable);
             } else {
                 Object[] array = collection.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
@@ -200,7 +200,7 @@ public final class UserPropertySync {
                 sortedKeys = kotlin.collections.ArraysKt.asList(array);
             }
         } else {
-            sortedKeys = pf.o_2.G1(storedIterable);
+            sortedKeys = kotlin.collections.CollectionsKt.toMutableList(storedIterable);
             if (((ArrayList) sortedKeys).size() > 1) {
                 Collections.sort(sortedKeys);
             }

@@ -85,7 +85,7 @@ public final class SpringValueSource implements gd.g_2, r_2 {
     public SpringValueSource(float f, float f2, q_2 springSpecProvider) {
         this.kind = 0;
         gg.h_2 range = ob.a_2.x0(0, springSpecProvider.b());
-        ArrayList arrayList = new ArrayList(pf.l_2.g1(range, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         // One spring per vector component.
         Iterator iterator = ((Iterable) range).iterator();
         while (((gg.i_2) iterator).hasNext()) {
