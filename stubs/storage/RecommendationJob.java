@@ -4,13 +4,13 @@ package storage;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the stored recommendations again, run on the current activity's

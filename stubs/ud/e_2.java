@@ -1,6 +1,6 @@
-// Stand-in for a renamed helper class of the Kotlin runtime and its library extensions (null
-// checks, Result failures, default SharedPreferences, Task.await, a reachability ping). A
-// stand-in: null checks and failures hand on to kotlin-stdlib.
+// Stand-in for a renamed helper class of the Kotlin runtime and its library extensions (Result
+// failures, default SharedPreferences, Task.await, a reachability ping). A stand-in: failures
+// hand on to kotlin-stdlib.
 package ud;
 
 import android.content.Context;
@@ -13,26 +13,6 @@ import java.net.URL;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void u(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void t(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void r(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean l(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** ResultKt.createFailure: the failed value a Result holds. */
@@ -48,7 +28,7 @@ public final class e_2 {
     /** The ping as a value: Unit when the URL answered, else the failure (of.h_2). */
     public static Object X(URL url, long timeoutMillis) {
         Ping ping = W(url, timeoutMillis);
-        return ping.failure != null ? new of.h_2(ping.failure) : of.t_2.a;
+        return ping.failure != null ? new of.h_2(ping.failure) : kotlin.Unit.INSTANCE;
     }
 
     /** The app's default SharedPreferences (PreferenceManager.getDefaultSharedPreferences). */

@@ -4,6 +4,8 @@
 // entry points below, which accept kotlin's continuations and answer kotlin's marker.
 package uf;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class h_2 extends BaseContinuation {
     private final int arity;
 
@@ -29,12 +31,12 @@ public abstract class h_2 extends BaseContinuation {
     }
 
     /** create(value, completion) */
-    public sf.d_2 j(Object value, sf.d_2 completion) {
+    public kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** create(completion) */
-    public sf.d_2 j(sf.d_2 completion) {
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
@@ -43,7 +45,7 @@ public abstract class h_2 extends BaseContinuation {
         throw new UnsupportedOperationException();
     }
 
-    /** invoke(completion), the one-argument form (ag.c_2). */
+    /** invoke(completion), the one-argument form (Function1). */
     public Object q(Object first) {
         throw new UnsupportedOperationException();
     }

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -25,7 +25,7 @@ import ui.Modifier;
  * source is the Context the labels come from); variant 2 lists the captured List of LevelEntry.
  * A tap hands the tool to onSelect.
  */
-public final class ContentLambda extends Lambda implements ContentFunction {
+public final class ContentLambda extends Lambda<Object> implements ContentFunction {
     public final Modifier modifier;
     public final PaddingValues padding;
     public final Object source;
@@ -50,8 +50,8 @@ public final class ContentLambda extends Lambda implements ContentFunction {
         final LevelListItems item = new LevelListItems(source, onSelect, flags, variant == 1 ? 0 : 1);
         Widgets.lazyList(c, "LazyColumn", modifier, null, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
             ((LazyListBuilder) builder).items(count, null, null, item);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

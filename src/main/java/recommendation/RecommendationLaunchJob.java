@@ -4,7 +4,7 @@ import builders.BuildersKt;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import converters.Converters;
 
@@ -20,7 +20,7 @@ import app.lifecycle.LifecycleManager;
 
 import scope.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import storage.RecommendationJob;
 import storage.RecommendationStorage;

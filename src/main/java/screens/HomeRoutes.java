@@ -8,7 +8,7 @@ import app.view2.CompositionLocals;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import level.screens.LevelScaffoldContent;
 
@@ -24,7 +24,7 @@ import tools.LevelTool;
  * route action, which shows an interstitial and then opens the tool; the settings button opens
  * settings the same way.
  */
-public final class HomeRoutes extends Lambda implements functions.Function4 {
+public final class HomeRoutes extends Lambda<Object> implements functions.Function4 {
     public final RouteNavigationTask bubbleLevel;
     public final RouteNavigationTask laserLevel;
     public final RouteNavigationTask compass;
@@ -66,7 +66,7 @@ public final class HomeRoutes extends Lambda implements functions.Function4 {
             @Override
             public Object invoke(Object tool) {
                 open((LevelTool) tool);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         functions.Supplier openSettings = new functions.Supplier() {
@@ -77,6 +77,6 @@ public final class HomeRoutes extends Lambda implements functions.Function4 {
         };
         Scaffolds.scaffold(null, new LabeledItemLambda(openSettings, 0, 1), null, null, null, 0, 0L, 0L, null,
                 new LevelScaffoldContent(null, context, onSelect, 0, 0), c, 0, 509);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

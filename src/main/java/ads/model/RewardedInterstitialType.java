@@ -1,14 +1,15 @@
 package ads.model;
 
 import b.c0_2;
-import ud.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rewarded-interstitial format carrying a reward callback. Equality and hash follow the callback
  * alone. The type is distinct from RewardedType even when both hold the same callback.
  */
 public final class RewardedInterstitialType implements AdType {
-    public final ag.a_2 rewardCallback;
+    public final Function0 rewardCallback;
 
     public RewardedInterstitialType(c0_2 rewardCallback) {
         this.rewardCallback = rewardCallback;
@@ -28,7 +29,7 @@ public final class RewardedInterstitialType implements AdType {
             return false;
         }
         RewardedInterstitialType rewardedInterstitialType = (RewardedInterstitialType) obj;
-        if (!e_2.l(this.rewardCallback, rewardedInterstitialType.rewardCallback)) {
+        if (!Intrinsics.areEqual(this.rewardCallback, rewardedInterstitialType.rewardCallback)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class UserPropertySync {
             }
         }
         FirebaseAnalytics analytics = qd.a_2.a;
-        ud.e_2.r(analytics);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(analytics);
         return analytics;
     }
     public final SharedPreferences prefs;
@@ -60,11 +60,11 @@ public final class UserPropertySync {
         this.prefs = ud.e_2.R(lifecycleManager.context);
         this.currentKeys = app.settings.UserSettingKeys.getKeys();
         Set stringSet = this.prefs.getStringSet("sendKeys", null);
-        Set emptySet = pf.s_2.a;
-        // A missing preference entry falls back to pf.s_2.a rather than null.
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
+        // A missing preference entry falls back to the empty set rather than null.
         this.sendKeys = stringSet == null ? emptySet : stringSet;
         Set stringSet2 = this.prefs.getStringSet("storedKeys", null);
-        this.storedKeys = pf.o_2.H1((Iterable) (stringSet2 == null ? emptySet : stringSet2));
+        this.storedKeys = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (stringSet2 == null ? emptySet : stringSet2));
     }
 
     public static String prefixKey(String key) {
@@ -89,9 +89,9 @@ public final class UserPropertySync {
             }
         }
 
-        if (!ud.e_2.l(this.sendKeys, this.currentKeys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendKeys, this.currentKeys)) {
             // Stored so the next sync compares against what is sent now.
-            this.sendKeys = pf.o_2.H1((Iterable) this.currentKeys);
+            this.sendKeys = kotlin.collections.CollectionsKt.toMutableSet((Iterable) this.currentKeys);
             SharedPreferences sharedPreferences = this.prefs;
             Set keys = this.sendKeys;
 
@@ -101,14 +101,14 @@ public final class UserPropertySync {
         }
 
         // Keys that were sent before but are no longer current get a null value
-        ArrayList clearedPairs = new ArrayList(pf.l_2.g1(removedKeys, 10));
+        ArrayList clearedPairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(removedKeys, 10));
         Iterator it2 = removedKeys.iterator();
         while (it2.hasNext()) {
             clearedPairs.add(new of.g_2((String) it2.next(), null));
         }
         pairs.addAll(clearedPairs);
         Iterable iterable2 = (Iterable) this.currentKeys;
-        ArrayList currentPairs = new ArrayList(pf.l_2.g1(iterable2, 10));
+        ArrayList currentPairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it3 = iterable2.iterator();
         while (it3.hasNext()) {
             String currentKey = (String) it3.next();
@@ -136,7 +136,7 @@ public final class UserPropertySync {
             String propertyName = "M" + key;
 
             // Property names are cut to 24 characters, values to 36
-            ud.e_2.u(propertyName, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyName, "<this>");
             if (propertyName.length() > 24) {
                 propertyName = jg.j_2.X0(propertyName, new gg.j_2(0, 23));
             }
@@ -181,25 +181,25 @@ public final class UserPropertySync {
         objArr[0] = "AvailableSettingsKeys";
         // Stored keys are logged in sorted order
         Iterable storedIterable = (Iterable) this.storedKeys;
-        ud.e_2.u(storedIterable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storedIterable, "<this>");
         List sortedKeys;
         if (storedIterable instanceof Collection) {
             Collection collection = (Collection) storedIterable;
             // Sets of zero or one key are not sorted. The keys come from a string-set preference,
             // so the Comparable[] array accepts them.
             if (collection.size() <= 1) {
-                sortedKeys = pf.o_2.E1(storedIterable);
+                sortedKeys = kotlin.collections.CollectionsKt.toList(storedIterable);
             } else {
                 Object[] array = collection.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
-                ud.e_2.u(comparables, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparables, "<this>");
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                sortedKeys = dg.a_2.q0(array);
+                sortedKeys = kotlin.collections.ArraysKt.asList(array);
             }
         } else {
-            sortedKeys = pf.o_2.G1(storedIterable);
+            sortedKeys = kotlin.collections.CollectionsKt.toMutableList(storedIterable);
             if (((ArrayList) sortedKeys).size() > 1) {
                 Collections.sort(sortedKeys);
             }

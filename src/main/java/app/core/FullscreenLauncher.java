@@ -11,18 +11,18 @@ import app.base.BaseActivity;
 
 import app.ads.overlay.AdDialogHelper;
 
-import of.t_2;
+import kotlin.Unit;
 
 import app.lambdas.ComposableLambdaFactory;
 
 import app.functions.Supplier;
 
-import app.lang.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ClassRefs;
 
 import app.activity.PressCallback;
 
-public final class FullscreenLauncher extends AbstractFunction implements Supplier {
+public final class FullscreenLauncher extends Lambda<Object> implements Supplier {
     public final Object context;
     public final boolean flag;
     public final int kind;
@@ -36,7 +36,7 @@ public final class FullscreenLauncher extends AbstractFunction implements Suppli
 
     @Override
     public final Object get() {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.context;
         boolean z = this.flag;
         switch (kind) {

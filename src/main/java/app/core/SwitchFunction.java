@@ -10,7 +10,7 @@ import androidx.lifecycle.z_2;
 
 import app.lang.BooleanBox;
 import app.lang.IntBox;
-import app.lang.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ import app.navigation.EntryRestorer;
 import app.state.TextStyleHolder;
 import app.state.EffectScope;
 
-import of.t_2;
+import kotlin.Unit;
 
 import app.anim.ContentTransition;
 import app.anim.EnterSpec;
@@ -47,11 +47,11 @@ import app.navhost.NavHostState;
 import app.preview.CameraPreviewView;
 import app.preview.ScaleMode;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.collections.NoItems;
 
-public final class SwitchFunction extends AbstractFunction implements Transform {
+public final class SwitchFunction extends Lambda<Object> implements Transform {
 	public final Object second;
 	public final Object third;
 	public final Object fourth;
@@ -109,7 +109,7 @@ public final class SwitchFunction extends AbstractFunction implements Transform 
 					list2 = NoItems.instance;
 				}
 				((EntryRestorer) fourth).restore(entry.destination, (Bundle) fifth, entry, list2);
-				return t_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				TransitionScope scope = (TransitionScope) input;
 				TextStyleHolder textStyleHolder2 = (TextStyleHolder) fifth;

@@ -28,7 +28,7 @@ import app.state.Releasable;
 import app.state.TextStyleHolder;
 import app.state.Action;
 
-import of.t_2;
+import kotlin.Unit;
 
 import app.layout.NodeState;
 import app.layout.SubcomposeState;
@@ -40,7 +40,7 @@ import app.transition.TransitionRunner;
 import app.view2.ViewComposition;
 import app.view2.DelegatingStore;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.camera.CameraController;
 
@@ -69,14 +69,14 @@ public final class TaskRunner implements Action {
     @Override
     public final void run() {
         Object obj = this.target;
-        t_2 unit = null;
+        Unit unit = null;
         switch (kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) obj;
                 l4_2 launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    unit = t_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // Throws when the holder's launcher was never assigned, matching
                 // LauncherHolder.sendToLauncher.

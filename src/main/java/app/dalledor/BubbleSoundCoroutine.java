@@ -10,9 +10,9 @@ import bubble.BubbleDataUI;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

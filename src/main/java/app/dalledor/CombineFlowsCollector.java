@@ -4,10 +4,10 @@ import adapters.BindingAdapters;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.QuadFunction;
 

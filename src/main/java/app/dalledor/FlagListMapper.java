@@ -6,10 +6,10 @@ import bubble.BubbleData;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TriFunction;
 

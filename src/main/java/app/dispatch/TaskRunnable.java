@@ -33,6 +33,7 @@ import z.w0_2;
 import z.x0_2;
 import z.y0_2;
 import z.z0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind and casts target and argument as that case expects, so a kind paired with
@@ -320,7 +321,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     g9.h_2 savedCallback = (g9.h_2) ((z.q0_2) this.target).f.b;
                     int kind = savedCallback.a;
-                    ag.c_2 resultSink = savedCallback.d;
+                    Function1 resultSink = savedCallback.d;
                     File outputFile = savedCallback.c;
                     // Both kinds build the same file Uri from the callback's output file rather
                     // than from the saved Uri.
@@ -328,15 +329,15 @@ public final class TaskRunnable implements Runnable {
                         case 0:
                             {
                                 Uri uri = Uri.fromFile(outputFile);
-                                ud.e_2.r(uri);
-                                resultSink.q(uri);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
+                                resultSink.invoke(uri);
                                 break;
                             }
                         default:
                             {
                                 Uri uri = Uri.fromFile(outputFile);
-                                ud.e_2.r(uri);
-                                resultSink.q(uri);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
+                                resultSink.invoke(uri);
                                 break;
                             }
                     }

@@ -40,7 +40,7 @@ import choices.Choice;
 import collections.NodeVector;
 import consent.PrivacyOptionsStatus;
 import core.NamedValue;
-import core.UnitValue;
+import kotlin.Unit;
 import datastore.PreferenceFile;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
@@ -64,7 +64,7 @@ import imaging.VectorIcon;
 import kotlin.reflect.KClass;
 import lang.ClassRefs;
 import lang.Conversions;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ValueRef;
 import launchers.ActionHandler;
 import layout.Coordinates;
@@ -118,7 +118,7 @@ import app.view.ViewCompatHelper;
 import viewcompat.ViewUtils;
 
 /** Shared lambda body; {@link #type} picks what it does. */
-public final class DispatchLambda extends LambdaBase implements Supplier {
+public final class DispatchLambda extends Lambda<Object> implements Supplier {
     public final int type;
     public final Object node;
     public final Object holder;
@@ -507,7 +507,7 @@ public final class DispatchLambda extends LambdaBase implements Supplier {
      */
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int type = this.type;
         Bounds bounds = null;
         final Object node = this.node;

@@ -1,6 +1,6 @@
 package app.draw;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawDefaults;
 import drawing.DrawTransform;
@@ -8,11 +8,11 @@ import functions.Transform;
 import geometry.Bounds;
 import graphics.CachedImage;
 import graphics.ColorTint;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ValueRef;
 import layoutnode.NodeDrawScope;
 
-public final class DrawWithContentLambda extends LambdaBase implements Transform
+public final class DrawWithContentLambda extends Lambda<Object> implements Transform
 {
     public final long tint;
     public final ColorTint contentPainter;
@@ -41,6 +41,6 @@ public final class DrawWithContentLambda extends LambdaBase implements Transform
         transform.translate(left, top);
         DrawDefaults.drawImage(scope, (CachedImage)this.brushRef.value, 0L, tint, 0L, 0.0f, contentPainter, 0, 890);
         canvasScope.context.transform.translate(-left, -top);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

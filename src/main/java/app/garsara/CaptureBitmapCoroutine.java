@@ -14,7 +14,7 @@ public final class CaptureBitmapCoroutine extends uf.h_2 implements ag.e_2 {
     public final Bitmap bitmap;
     public int label;
 
-    public CaptureBitmapCoroutine(ef.h_2 controller, Object model, Bitmap bitmap, sf.d_2 continuation) {
+    public CaptureBitmapCoroutine(ef.h_2 controller, Object model, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.model = model;
@@ -22,13 +22,13 @@ public final class CaptureBitmapCoroutine extends uf.h_2 implements ag.e_2 {
     }
 
     @Override
-    public final sf.d_2 j(Object value, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new CaptureBitmapCoroutine(this.controller, this.model, this.bitmap, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((CaptureBitmapCoroutine) j(scope, (sf.d_2) completion)).m(of.t_2.a);
+        return ((CaptureBitmapCoroutine) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class CaptureBitmapCoroutine extends uf.h_2 implements ag.e_2 {
                 if (tf.a_2.isSuspended(captured)) {
                     return tf.a_2.COROUTINE_SUSPENDED;
                 }
-                return of.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ud.e_2.g0(result);
-                return of.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -5,6 +5,7 @@ import app.core.SwitchLambda;
 import java.io.File;
 import z.h0_2;
 import z.l0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a failure to onFailure after the check on the exception, and a saved photo's file Uri
@@ -12,9 +13,9 @@ import z.l0_2;
  */
 public final class ErrorHandler implements h0_2 {
     public final int variant;
-    public final ag.c_2 onFailure;
+    public final Function1 onFailure;
     public final File file;
-    public final ag.c_2 onSaved;
+    public final Function1 onSaved;
 
     public ErrorHandler(LambdaDispatcher onFailure, File file, SwitchLambda onSaved, int variant) {
         this.variant = variant;
@@ -29,12 +30,12 @@ public final class ErrorHandler implements h0_2 {
     public final void a(l0_2 e) {
         switch (variant) {
             case 0:
-                ud.e_2.u(e, "exception");
-                this.onFailure.q(e);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
+                this.onFailure.invoke(e);
                 break;
             default:
-                ud.e_2.u(e, "exception");
-                this.onFailure.q(e);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
+                this.onFailure.invoke(e);
                 break;
         }
     }
@@ -43,6 +44,6 @@ public final class ErrorHandler implements h0_2 {
      * The photo was written: its file Uri goes to the completion action (SwitchLambda 17 or 18).
      */
     public final void b(z.j0_2 outputFileResults) {
-        this.onSaved.q(android.net.Uri.fromFile(this.file));
+        this.onSaved.invoke(android.net.Uri.fromFile(this.file));
     }
 }

@@ -2,14 +2,16 @@ package app.garsara;
 
 import app.allafen.GarsaraDataUI;
 import com.quanoria.android.apps.webcam.featureclinometer.GarsaraViewModel;
-import of.t_2;
+import kotlin.Unit;
 import og.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action on the garsara view model. variant 0 to 3 picks a specific toggle; any
  * other value toggles the panel.
  */
-public final class GarsaraActionLambda extends bg.h_2 implements ag.a_2 {
+public final class GarsaraActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final GarsaraViewModel viewModel;
 
@@ -80,8 +82,8 @@ public final class GarsaraActionLambda extends bg.h_2 implements ag.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         toggle();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

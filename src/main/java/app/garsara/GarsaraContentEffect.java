@@ -5,14 +5,17 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
-public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
+public final class GarsaraContentEffect extends Lambda<Object> implements ag.e_2 {
     public final boolean $adsFree;
-    public final ag.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public GarsaraContentEffect(boolean adsFree, ag.a_2 onClick, int changed) {
+    public GarsaraContentEffect(boolean adsFree, Function0 onClick, int changed) {
         super(2);
         this.$adsFree = adsFree;
         this.$onClick = onClick;
@@ -21,7 +24,7 @@ public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Draws nothing when the flag bits masked by 11 equal 2 and the composer reports it can
         // skip.
@@ -33,6 +36,6 @@ public final class GarsaraContentEffect extends bg.h_2 implements ag.e_2 {
             // 28-30 beside the fixed 384.
             qb.g_2.c(bg.g_2.W(R.string.garsara, composer), !this.$adsFree ? l4_2.backArrowIcon() : null, null, null, null, false, null, null, l4_2.topAppBarColors(d2.q_2.g, composer, 30), this.$onClick, null, composer, ((this.$$changed << 9) & 1879048192) | 384, 0, 1272);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

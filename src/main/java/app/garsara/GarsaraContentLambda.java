@@ -2,15 +2,20 @@ package app.garsara;
 
 import assetpack.t0_2;
 import app.allafen.GarsaraDataUI;
-import of.t_2;
+import kotlin.Unit;
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose restart lambda for the garsara screen. It stores every argument of one
  * garsaraScreen call so the call can be repeated with a new composer; super(2) sets the arity
  * to two.
  */
-public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
+public final class GarsaraContentLambda extends Lambda<Object> implements ag.e_2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -18,22 +23,22 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
     public final float waterlevelRotation;
     public final boolean cameraShown;
     public final boolean animated;
-    public final ag.a_2 back;
-    public final ag.a_2 action1;
-    public final ag.a_2 action2;
-    public final ag.a_2 action3;
-    public final ag.a_2 action4;
-    public final ag.a_2 action5;
-    public final ag.c_2 vibrate;
-    public final ag.c_2 ads;
-    public final ag.a_2 action6;
-    public final y1.m_2 modifier;
+    public final Function0 back;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function1 vibrate;
+    public final Function1 ads;
+    public final Function0 action6;
+    public final Modifier modifier;
     public final GarsaraDataUI uiState;
     public final k0_2 imageCapture;
     public final ef.h_2 cameraController;
     public final String title;
 
-    public GarsaraContentLambda(String title, GarsaraDataUI uiState, k0_2 imageCapture, ef.h_2 cameraController, boolean adsFree, float waterlevelRotation, boolean cameraShown, boolean animated, ag.a_2 back, ag.a_2 action1, ag.a_2 action2, ag.a_2 action3, ag.a_2 action4, ag.a_2 action5, ag.c_2 vibrate, ag.c_2 ads, ag.a_2 action6, y1.m_2 modifier, int $changed$, int $changed1$, int $default) {
+    public GarsaraContentLambda(String title, GarsaraDataUI uiState, k0_2 imageCapture, ef.h_2 cameraController, boolean adsFree, float waterlevelRotation, boolean cameraShown, boolean animated, Function0 back, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function1 vibrate, Function1 ads, Function0 action6, Modifier modifier, int $changed$, int $changed1$, int $default) {
         super(2);
         this.title = title;
         this.uiState = uiState;
@@ -60,12 +65,12 @@ public final class GarsaraContentLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object p1, Object p2) {
-        n1.j_2 composer = (n1.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only the first change mask gets its lowest bit set (6 becomes 7) before t0_2.h0; the
         // second mask goes through without it.
         int i = this.$changed | 0x1;
         GarsaraWidgets.garsaraScreen(this.title, this.uiState, this.imageCapture, this.cameraController, this.adsFree, this.waterlevelRotation, this.cameraShown, this.animated, this.back, this.action1, this.action2, this.action3, this.action4, this.action5, this.vibrate, this.ads, this.action6, this.modifier, composer, t0_2.h0(i), t0_2.h0(this.$changed1), this.$default);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,36 +3,41 @@ package app.garsara;
 import app.allafen.GarsaraDataUI;
 import lg.x_2;
 import app.state.z_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.d0_2;
 import x0.t0_2;
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument body that receives the inner padding, the composer and the flags, and places the
  * scaffold inside x_2.e.
  */
-public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
+public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     public final ef.h_2 $cameraController;
     public final int $$changed;
     public final boolean $cameraShown;
     public final k0_2 $imageCapture;
-    public final y1.m_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $animated;
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
-    public final ag.c_2 $vibrate;
-    public final ag.c_2 $ads;
+    public final Function1 $vibrate;
+    public final Function1 $ads;
     public final int $$changed1;
     public final boolean $adsFree;
-    public final ag.a_2 $tutorialBack;
-    public final ag.a_2 $tutorialBallBack1;
-    public final ag.a_2 $tutorialBallBack2;
-    public final ag.a_2 $tutorialBallBack3;
-    public final ag.a_2 $tutorialBallBack4;
-    public final ag.a_2 $tutorialBallBack5;
+    public final Function0 $tutorialBack;
+    public final Function0 $tutorialBallBack1;
+    public final Function0 $tutorialBallBack2;
+    public final Function0 $tutorialBallBack3;
+    public final Function0 $tutorialBallBack4;
+    public final Function0 $tutorialBallBack5;
 
-    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean cameraShown, k0_2 imageCapture, y1.m_2 modifier, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed1, boolean adsFree, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5) {
+    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean cameraShown, k0_2 imageCapture, Modifier modifier, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5) {
         super(3);
         this.$cameraController = cameraController;
         this.$$changed = changed;
@@ -57,9 +62,9 @@ public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
         t0_2 innerPadding = (t0_2) obj;
-        n1.j_2 composer = (n1.j_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ud.e_2.u(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When flag bits 1-3 are empty, they are filled from whether innerPadding changed: 4 if it
         // changed, 2 if not. The body is skipped only when the flags masked by 91 equal 18 and the
         // composer can skip.
@@ -67,12 +72,12 @@ public final class GarsaraPaneEffect extends bg.h_2 implements ag.f_2 {
             z_2 composerImpl = (z_2) composer;
             if (composerImpl.C()) {
                 composerImpl.X();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The scaffold's changed slot receives this object's changed1, and its changed1 slot
         // receives changed. Mode 1 makes the scaffold wrap itself before drawing.
         x_2.e(null, this.$cameraController, d0_2.U(composer, 2003587320, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, innerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed1, this.$$changed, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 1)), composer, ((this.$$changed >> 6) & 112) | 448, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

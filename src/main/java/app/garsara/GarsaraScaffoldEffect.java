@@ -2,38 +2,43 @@ package app.garsara;
 
 import app.allafen.GarsaraDataUI;
 import app.state.z_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.d0_2;
 import x0.m1_2;
 import x0.t0_2;
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 draws the camera picture when shown and then the screen inside the inner padding. Any
  * other mode only wraps a mode-0 copy of itself in d0_2.z.
  */
-public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
+public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_2 {
     public final int mode;
     public final boolean $cameraShown;
     public final k0_2 $imageCapture;
-    public final y1.m_2 $modifier;
+    public final Modifier $modifier;
     public final t0_2 $uiInnerPadding;
     public final boolean $animated;
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
-    public final ag.c_2 $vibrate;
-    public final ag.c_2 $ads;
+    public final Function1 $vibrate;
+    public final Function1 $ads;
     public final int $$changed;
     public final int $$changed1;
     public final boolean $adsFree;
-    public final ag.a_2 $tutorialBack;
-    public final ag.a_2 $tutorialBallBack1;
-    public final ag.a_2 $tutorialBallBack2;
-    public final ag.a_2 $tutorialBallBack3;
-    public final ag.a_2 $tutorialBallBack4;
-    public final ag.a_2 $tutorialBallBack5;
+    public final Function0 $tutorialBack;
+    public final Function0 $tutorialBallBack1;
+    public final Function0 $tutorialBallBack2;
+    public final Function0 $tutorialBallBack3;
+    public final Function0 $tutorialBallBack4;
+    public final Function0 $tutorialBallBack5;
 
-    public GarsaraScaffoldEffect(boolean cameraShown, k0_2 imageCapture, y1.m_2 modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean adsFree, ag.a_2 tutorialBack, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, int mode) {
+    public GarsaraScaffoldEffect(boolean cameraShown, k0_2 imageCapture, Modifier modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, int mode) {
         super(2);
         this.mode = mode;
         this.$cameraShown = cameraShown;
@@ -58,10 +63,10 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                n1.j_2 composer = (n1.j_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 z_2 composerImpl = (z_2) composer;
                 if ((intValue & 11) == 2 && composerImpl.C()) {
@@ -76,7 +81,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                     composerImpl.u(false);
                     // The top inset from uiInnerPadding.d() is applied first, then the full
                     // uiInnerPadding through m1_2.a.
-                    y1.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(m1_2.a(androidx.compose.foundation.layout.a_2.k(this.$modifier, 0.0f, this.$uiInnerPadding.d(), 0.0f, 0.0f, 13), this.$uiInnerPadding));
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.d(m1_2.a(androidx.compose.foundation.layout.a_2.k(this.$modifier, 0.0f, this.$uiInnerPadding.d(), 0.0f, 0.0f, 13), this.$uiInnerPadding));
                     boolean animated = this.$animated;
                     // The screen's six tutorial slots receive tutorialBack first, then
                     // tutorialBallBack1-5, each one position later than its name. The flag passed
@@ -85,7 +90,7 @@ public final class GarsaraScaffoldEffect extends bg.h_2 implements ag.e_2 {
                 }
                 return unit;
             default:
-                n1.j_2 composer2 = (n1.j_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2 && ((z_2) composer2).C()) {
                     ((z_2) composer2).X();

@@ -7,7 +7,7 @@ import bubble.ValuesDataUI;
 import f5.o0_2;
 import lg.x_2;
 import app.state.z_2;
-import of.t_2;
+import kotlin.Unit;
 import q2.b0_2;
 import s0.h0_2;
 import app.view2.f1_2;
@@ -15,29 +15,34 @@ import app.view2.h2_2;
 import tools.ToolType;
 import vb.d0_2;
 import x0.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the garsara screen in a box: the gauge driven by waterlevelRotation, the readout row,
  * and, only when not animated, the values overlay with its six tutorial callbacks.
  */
-public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
+public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 {
     public final GarsaraDataUI $uiState;
     public final float $waterlevelRotation;
-    public final ag.c_2 $vibrate;
-    public final ag.c_2 $ads;
+    public final Function1 $vibrate;
+    public final Function1 $ads;
     public final int $$changed;
     public final int $$changed1;
     public final boolean $animated;
     public final boolean $adsFree;
     public final boolean $cameraShown;
-    public final ag.a_2 $tutorialBallBack1;
-    public final ag.a_2 $tutorialBallBack2;
-    public final ag.a_2 $tutorialBallBack3;
-    public final ag.a_2 $tutorialBallBack4;
-    public final ag.a_2 $tutorialBallBack5;
-    public final ag.a_2 $tutorialBallBack6;
+    public final Function0 $tutorialBallBack1;
+    public final Function0 $tutorialBallBack2;
+    public final Function0 $tutorialBallBack3;
+    public final Function0 $tutorialBallBack4;
+    public final Function0 $tutorialBallBack5;
+    public final Function0 $tutorialBallBack6;
 
-    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, ag.c_2 vibrate, ag.c_2 ads, int changed, int changed1, boolean animated, boolean adsFree, boolean cameraShown, ag.a_2 tutorialBallBack1, ag.a_2 tutorialBallBack2, ag.a_2 tutorialBallBack3, ag.a_2 tutorialBallBack4, ag.a_2 tutorialBallBack5, ag.a_2 tutorialBallBack6) {
+    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean animated, boolean adsFree, boolean cameraShown, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, Function0 tutorialBallBack6) {
         super(2);
         this.$uiState = uiState;
         this.$waterlevelRotation = waterlevelRotation;
@@ -58,7 +63,7 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && ((z_2) composer).C()) {
             ((z_2) composer).X();
@@ -66,15 +71,15 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             y1.f_2 alignment = o0_2.X;
             GarsaraDataUI garsaraDataUI = this.$uiState;
             float rotation = this.$waterlevelRotation;
-            ag.c_2 vibrate = this.$vibrate;
+            Function1 vibrate = this.$vibrate;
             boolean adsFree = this.$adsFree;
             boolean cameraShown = this.$cameraShown;
-            ag.a_2 tutorialBallBack1 = this.$tutorialBallBack1;
-            ag.a_2 tutorialBallBack2 = this.$tutorialBallBack2;
-            ag.a_2 tutorialBallBack3 = this.$tutorialBallBack3;
-            ag.a_2 tutorialBallBack4 = this.$tutorialBallBack4;
-            ag.a_2 tutorialBallBack5 = this.$tutorialBallBack5;
-            ag.a_2 tutorialBallBack6 = this.$tutorialBallBack6;
+            Function0 tutorialBallBack1 = this.$tutorialBallBack1;
+            Function0 tutorialBallBack2 = this.$tutorialBallBack2;
+            Function0 tutorialBallBack3 = this.$tutorialBallBack3;
+            Function0 tutorialBallBack4 = this.$tutorialBallBack4;
+            Function0 tutorialBallBack5 = this.$tutorialBallBack5;
+            Function0 tutorialBallBack6 = this.$tutorialBallBack6;
             z_2 composerImpl = (z_2) composer;
             composerImpl.c0(733328855);
             y1.j_2 modifier = y1.j_2.b;
@@ -106,9 +111,9 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             x_2.d0(composerImpl, layoutDirection, s2.g_2.g);
             sj0.w(0, content, sj0.v(composerImpl, viewConfiguration, s2.g_2.h, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            y1.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composerImpl.c0(1157296644);
-            ag.c_2 ads = this.$ads;
+            Function1 ads = this.$ads;
             // The h0_2 wrapper is rebuilt only when ads changes or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
             boolean adsChanged = composerImpl.f(ads);
@@ -123,14 +128,14 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             // The flags are repacked for d0_2.v. Changed bits 13-15 move to bits 7-9, so 0x2000
             // becomes 128. Changed1 bits 4-6 move to bits 1-3 and bits 16-18 to bits 4-6, and bit
             // 3 is always set.
-            d0_2.v(garsaraDataUI, rotation, vibrate, androidx.compose.ui.layout.a_2.o(fillModifier, (ag.c_2) remembered), composerImpl, ((changed >> 6) & 896) | ((changed1 >> 3) & 14) | 8 | ((changed1 >> 12) & 112), 0);
+            d0_2.v(garsaraDataUI, rotation, vibrate, androidx.compose.ui.layout.a_2.o(fillModifier, (Function1) remembered), composerImpl, ((changed >> 6) & 896) | ((changed1 >> 3) & 14) | 8 | ((changed1 >> 12) & 112), 0);
             GarsaraWidgets.readout(ToolType.GARSARA, garsaraDataUI.rotationText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composerImpl, 454, 0);
             composerImpl.c0(-1012804039);
             // The values overlay and its tutorial callbacks appear only when the screen is not
             // animated.
             if (!this.$animated) {
                 ValuesDataUI valuesDataUI = garsaraDataUI.bubbleData.valuesData;
-                y1.m_2 overlayModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, o0_2.Z), 16);
+                Modifier overlayModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, o0_2.Z), 16);
                 int shiftedRight = changed1 >> 15;
                 int shiftedLeft = changed << 15;
                 // Changed1 shifted right 15 fills bits 4-15 from its bits 19-30. Changed shifted
@@ -140,6 +145,6 @@ public final class GarsaraScreenEffect extends bg.h_2 implements ag.e_2 {
             sj0.B(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.garsara;
 
 import assetpack.t0_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.ComposableLambdaFactory;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda for garsaraSection. It keeps the arguments of one call so the call can be
  * repeated with a new composer.
  */
-public final class GarsaraSectionLambda extends bg.h_2 implements ag.e_2 {
+public final class GarsaraSectionLambda extends Lambda<Object> implements ag.e_2 {
     public final boolean relative;
     public final boolean locked;
     public final int defaults;
-    public final y1.m_2 modifier;
+    public final Modifier modifier;
     public final int variant;
     public final boolean sound;
     public final int changed;
 
-    public GarsaraSectionLambda(boolean relative, boolean locked, boolean sound, y1.m_2 modifier, int changed, int defaults, int i) {
+    public GarsaraSectionLambda(boolean relative, boolean locked, boolean sound, Modifier modifier, int changed, int defaults, int i) {
         super(2);
         this.variant = i;
         this.relative = relative;
@@ -30,21 +33,21 @@ public final class GarsaraSectionLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object p1, Object p2) {
-        t_2 $receiver = t_2.a;
+        Unit $receiver = Unit.INSTANCE;
         // Both branches run the same call and return the unit result, so variant has no effect
         // here.
         switch (variant) {
             case 0:
-                showContent((n1.j_2) p1, ((Number) p2).intValue());
+                showContent((Composer) p1, ((Number) p2).intValue());
                 return $receiver;
             default:
-                showContent((n1.j_2) p1, ((Number) p2).intValue());
+                showContent((Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return $receiver;
     }
 
-    public final void showContent(n1.j_2 p1, int changed) {
+    public final void showContent(Composer p1, int changed) {
         switch (variant) {
             case 0: {
                 // The first mask gets its lowest bit set before t0_2.h0; the defaults mask goes

@@ -1,7 +1,7 @@
 package app.garsara;
 
 import app.allafen.GarsaraDataUI;
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * Suspending two-argument lambda that receives a GarsaraDataUI. Each call runs on a fresh
@@ -10,21 +10,21 @@ import of.t_2;
 public final class GarsaraStateCoroutine extends uf.h_2 implements ag.e_2 {
     public Object state;
 
-    public GarsaraStateCoroutine(sf.d_2 continuation) {
+    public GarsaraStateCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object M(Object obj, Object obj2) {
         GarsaraDataUI it = (GarsaraDataUI) obj;
-        GarsaraStateCoroutine create = (GarsaraStateCoroutine) j(it, (sf.d_2) obj2);
-        t_2 unit = t_2.a;
+        GarsaraStateCoroutine create = (GarsaraStateCoroutine) j(it, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         create.m(unit);
         return unit;
     }
 
     @Override
-    public final sf.d_2 j(Object obj, sf.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance per call keeps state apart between invocations that overlap.
         GarsaraStateCoroutine garsaraStateCoroutine = new GarsaraStateCoroutine(continuation);
         garsaraStateCoroutine.state = obj;
@@ -35,6 +35,6 @@ public final class GarsaraStateCoroutine extends uf.h_2 implements ag.e_2 {
     public final Object m(Object obj) {
         ud.e_2.g0(obj);
         ((GarsaraDataUI) this.state).bubbleData.threeWayData.getClass();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

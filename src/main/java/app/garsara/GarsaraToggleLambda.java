@@ -1,21 +1,24 @@
 package app.garsara;
 
 import assetpack.t0_2;
-import of.t_2;
+import kotlin.Unit;
 import vb.ComposableLambdaFactory;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda for garsaraToggle. It holds the arguments of one call so it can run again with
  * a new composer.
  */
-public final class GarsaraToggleLambda extends bg.h_2 implements ag.e_2 {
+public final class GarsaraToggleLambda extends Lambda<Object> implements ag.e_2 {
     public final int $changed;
     public final int defaults;
-    public final y1.m_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float rotation;
 
-    public GarsaraToggleLambda(boolean enabled, float rotation, y1.m_2 modifier, int changed, int defaults) {
+    public GarsaraToggleLambda(boolean enabled, float rotation, Modifier modifier, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.rotation = rotation;
@@ -26,10 +29,10 @@ public final class GarsaraToggleLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object p1, Object p2) {
-        n1.j_2 composer = (n1.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The change mask gets its lowest bit set; defaults goes through unchanged.
         ComposableLambdaFactory.garsaraToggle(this.enabled, this.rotation, this.modifier, composer, t0_2.h0(this.$changed | 1), this.defaults);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

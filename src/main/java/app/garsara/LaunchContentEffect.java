@@ -2,17 +2,19 @@ package app.garsara;
 
 import assetpack.t0_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import vb.d0_2;
 
 import z.k0_2;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Re-runs one of two composables with the same content and changed flags. mode 0 picks GarsaraWidgets.cameraPicture,
  * and any other value picks d0_2.t.
  */
-public final class LaunchContentEffect extends bg.h_2 implements ag.e_2 {
+public final class LaunchContentEffect extends Lambda<Object> implements ag.e_2 {
     public final int mode;
     public final k0_2 $content;
     public final int $$changed;
@@ -26,16 +28,16 @@ public final class LaunchContentEffect extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
                 // The low bit of the changed flags is set before they are forwarded.
                 GarsaraWidgets.cameraPicture(this.$content, composer, t0_2.h0(this.$$changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 d0_2.t(this.$content, composer, t0_2.h0(this.$$changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

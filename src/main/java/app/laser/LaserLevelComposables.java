@@ -18,6 +18,8 @@ import app.ui.compose.runtime.Widgets;
 import app.view2.ActionHandler;
 
 import com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The laser level screen: the camera picture, the LaserLevelView drawing the reference cross and
@@ -159,7 +161,7 @@ public final class LaserLevelComposables {
         }
         c.endReplaceableGroup();
         app.launcher.LauncherHolderImpl camera = s9.a_2.rememberPermissionState(c, Manifest.permission.CAMERA);
-        app.state.Effects.launchedEffect(c, of.t_2.a, new app.ui.compose.LauncherLaunchSuspend(camera, null));
+        app.state.Effects.launchedEffect(c, kotlin.Unit.INSTANCE, new app.ui.compose.LauncherLaunchSuspend(camera, null));
 
         captureEffect(c, context, parts.cameraController, parts.captureBounds);
         Widgets.open(c, "LaserLevelScreen", null);
@@ -167,16 +169,16 @@ public final class LaserLevelComposables {
             cameraPreview(parts.imageCapture, c, 0);
         }
         if (overlay instanceof overlay.OverlayUi) {
-            Widgets.androidView(c, (ag.c_2) ctx -> levelView((Context) ctx, viewModel), null,
+            Widgets.androidView(c, (Function1) ctx -> levelView((Context) ctx, viewModel), null,
                     new ActionHandler(21, ((overlay.OverlayUi) overlay).getDrawView()));
         }
-        ag.a_2 photo = () -> {
+        Function0 photo = () -> {
             new app.state.ImageCaptureTask(context, parts.imageCaptureHolder, viewModel, parts.cameraController, 3).invoke();
-            return of.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        ag.a_2 degreesToggle = () -> {
+        Function0 degreesToggle = () -> {
             viewModel.toggleDegrees();
-            return of.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         toolbar(true, locked, !degrees, true, vertical, true, horizontal,
                 photo, new LaserLevelToggleAction(viewModel, 4), degreesToggle, new LaserLevelToggleAction(viewModel, 1),
@@ -204,8 +206,8 @@ public final class LaserLevelComposables {
      */
     public static void toolbar(boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, boolean fourthEnabled,
                                boolean fifthEnabled, boolean sixthEnabled, boolean seventhEnabled,
-                               ag.a_2 first, ag.a_2 second, ag.a_2 third, ag.a_2 fourth, ag.a_2 fifth, ag.a_2 sixth,
-                               ag.a_2 seventh, Object modifier, Object composer, int changed, int changed2, int changed3) {
+                               Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth,
+                               Function0 seventh, Object modifier, Object composer, int changed, int changed2, int changed3) {
         LaserLevelToolbarRow content = new LaserLevelToolbarRow(null, 0, first, 0, second, third, fourth, fifth, sixth, seventh,
                 secondEnabled, thirdEnabled, fifthEnabled, seventhEnabled);
         app.ui.compose.runtime.Widgets.container(composer, "AnimatedVisibility", modifier, content, new s0.z_2());
@@ -216,8 +218,8 @@ public final class LaserLevelComposables {
      * lines), and the toolbar whose icons follow the six flags.
      */
     public static void content(z.k0_2 imageCapture, boolean cameraShown, boolean v1, boolean v2, boolean v3, boolean v4,
-                               boolean v5, boolean v6, ag.e_2 renderer, ag.a_2 a1, ag.a_2 a2, ag.a_2 a3, ag.a_2 a4,
-                               ag.a_2 a5, ag.a_2 a6, ag.a_2 a7, Object modifier, Object composer) {
+                               boolean v5, boolean v6, ag.e_2 renderer, Function0 a1, Function0 a2, Function0 a3, Function0 a4,
+                               Function0 a5, Function0 a6, Function0 a7, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Widgets.open(c, "LaserLevelContent", modifier);
         if (cameraShown) {

@@ -8,7 +8,7 @@ public final class ConsentHelperDelegate extends c_2 {
     public int stateBits;
     public Object value;
 
-    public ConsentHelperDelegate(ConsentHelper consentHelper, sf.d_2 continuation) {
+    public ConsentHelperDelegate(ConsentHelper consentHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = consentHelper;
     }

@@ -11,7 +11,7 @@ public final class ConsentHelperFlow extends c_2 {
     public int stateBits;
     public Object value;
 
-    public ConsentHelperFlow(ConsentHelper consentHelper, sf.d_2 continuation) {
+    public ConsentHelperFlow(ConsentHelper consentHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = consentHelper;
     }

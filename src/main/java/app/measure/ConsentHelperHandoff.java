@@ -7,7 +7,7 @@ public final class ConsentHelperHandoff extends c_2 {
     public int stateBits;
     public Object value;
 
-    public ConsentHelperHandoff(ConsentHelper consentHelper, sf.d_2 continuation) {
+    public ConsentHelperHandoff(ConsentHelper consentHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = consentHelper;
     }

@@ -11,7 +11,7 @@ public final class ConsentHelperResult extends c_2 {
     public int stateBits;
     public Object value;
 
-    public ConsentHelperResult(ConsentHelper consentHelper, sf.d_2 continuation) {
+    public ConsentHelperResult(ConsentHelper consentHelper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = consentHelper;
     }

@@ -15,18 +15,18 @@ public final class InfoMessageAction extends uf.h_2 implements ag.e_2 {
 
     public final BaseViewModelFragment owner;
 
-    public InfoMessageAction(BaseViewModelFragment owner, sf.d_2 completion) {
+    public InfoMessageAction(BaseViewModelFragment owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object M(Object message, Object completion) {
-        return ((InfoMessageAction) this.j((String) message, (sf.d_2) completion)).m(of.t_2.a);
+        return ((InfoMessageAction) this.j((String) message, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object message, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object message, kotlin.coroutines.Continuation completion) {
         InfoMessageAction action = new InfoMessageAction(this.owner, completion);
         action.message = message;
         return action;
@@ -37,11 +37,11 @@ public final class InfoMessageAction extends uf.h_2 implements ag.e_2 {
         tf.a_2 suspended = tf.a_2.COROUTINE_SUSPENDED;
         ud.e_2.g0(result);
         String message = (String) this.message;
-        ud.e_2.u(this.owner, "<this>");
-        ud.e_2.u(message, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.owner, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "description");
         // Every info dialog is shown under the same "InfoMessage" tag. The emitted text becomes
         // the dialog body.
         MessageDialogFragment.Companion.showFragmentDialog(this.owner, "InfoMessage", ViewModelScopes.getString(R.string.infoRaw, this.owner), message);
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

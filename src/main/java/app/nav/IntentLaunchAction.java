@@ -14,18 +14,18 @@ public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
 
     public final BaseViewModelFragment owner;
 
-    public IntentLaunchAction(BaseViewModelFragment owner, sf.d_2 completion) {
+    public IntentLaunchAction(BaseViewModelFragment owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object M(Object intent, Object completion) {
-        return ((IntentLaunchAction) this.j((Intent) intent, (sf.d_2) completion)).m(of.t_2.a);
+        return ((IntentLaunchAction) this.j((Intent) intent, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object intent, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object intent, kotlin.coroutines.Continuation completion) {
         IntentLaunchAction action = new IntentLaunchAction(this.owner, completion);
         action.intent = intent;
         return action;
@@ -37,13 +37,13 @@ public final class IntentLaunchAction extends uf.h_2 implements ag.e_2 {
         ud.e_2.g0(result);
         Intent intent = (Intent) this.intent;
         f5.v_2 fragment = this.owner;
-        ud.e_2.u(fragment, "<this>");
-        ud.e_2.u(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         y_2 activity = fragment.w();
         // When w() gives null, the intent is dropped rather than kept for later.
         if (activity != null) {
             ViewModelScopes.startActivity(activity, intent);
         }
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

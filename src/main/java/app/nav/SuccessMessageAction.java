@@ -15,18 +15,18 @@ public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
 
     public final BaseViewModelFragment owner;
 
-    public SuccessMessageAction(BaseViewModelFragment owner, sf.d_2 completion) {
+    public SuccessMessageAction(BaseViewModelFragment owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object M(Object message, Object completion) {
-        return ((SuccessMessageAction) this.j((String) message, (sf.d_2) completion)).m(of.t_2.a);
+        return ((SuccessMessageAction) this.j((String) message, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final sf.d_2 j(Object message, sf.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object message, kotlin.coroutines.Continuation completion) {
         SuccessMessageAction action = new SuccessMessageAction(this.owner, completion);
         action.message = message;
         return action;
@@ -37,11 +37,11 @@ public final class SuccessMessageAction extends uf.h_2 implements ag.e_2 {
         tf.a_2 suspended = tf.a_2.COROUTINE_SUSPENDED;
         ud.e_2.g0(result);
         String message = (String) this.message;
-        ud.e_2.u(this.owner, "<this>");
-        ud.e_2.u(message, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.owner, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "description");
         // Every success dialog is shown under the same "SuccessMessage" tag. The emitted text
         // becomes the dialog body.
         MessageDialogFragment.Companion.showFragmentDialog(this.owner, "SuccessMessage", ViewModelScopes.getString(R.string.success, this.owner), message);
-        return of.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

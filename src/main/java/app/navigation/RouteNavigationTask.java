@@ -1,16 +1,18 @@
 package app.navigation;
 
-import of.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Even kinds open a route, odd kinds run the ad manager first and then open the route of the kind before.
-public class RouteNavigationTask extends bg.h_2 implements ag.a_2 {
+public class RouteNavigationTask extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ag.e_2 navigator;
 
     @Override
-    public final Object e() {
-        t_2 $result = t_2.a;
-        // Every kind takes the same path, so this always runs navigate() and returns t_2.a.
+    public final Object invoke() {
+        Unit $result = Unit.INSTANCE;
+        // Every kind takes the same path, so this always runs navigate() and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 navigate();

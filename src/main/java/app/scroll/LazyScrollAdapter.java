@@ -12,9 +12,9 @@ import bindings.BindingAdapters;
 
 import companions.StateCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.DirectionPair;
 

@@ -1,11 +1,11 @@
 package app.sensor;
 
-import of.t_2;
+import kotlin.Unit;
 
 import og.g_2;
 import og.h_2;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 import tf.a_2;
 
@@ -27,9 +27,9 @@ public final class SensorFlowMapper implements g_2 {
     }
 
     @Override
-    public final Object d(h_2 flowCollector, d_2 continuation) {
-        // t_2.a is returned when collection finishes without suspending.
-        Object obj = t_2.a;
+    public final Object d(h_2 flowCollector, Continuation continuation) {
+        // Unit.INSTANCE is returned when collection finishes without suspending.
+        Object obj = Unit.INSTANCE;
         int kind = this.kind;
         g_2 flow = this.upstream;
         OrientationTracker tracker = this.tracker;

@@ -8,13 +8,15 @@ import app.ui.animation.r0_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Draws image with text in a color read from the composer. Kinds 0 and 2 shift flags by 3; other
  * kinds shift by 18.
  */
-public final class ComposeNestedLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeNestedLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final f_2 image;
     public final String text;
@@ -22,22 +24,22 @@ public final class ComposeNestedLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 2: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 1: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
@@ -52,7 +54,7 @@ public final class ComposeNestedLambda extends bg.h_2 implements ag.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         final int flags = this.changedFlags;
         switch (this.kind) {
             default: {

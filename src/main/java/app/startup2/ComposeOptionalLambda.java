@@ -4,36 +4,39 @@ import h2.f_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Wraps a ComposeNestedLambda in ob.a_2.c with the captured action, and draws nothing when image
  * is null.
  */
-public final class ComposeOptionalLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeOptionalLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final f_2 image;
-    public final ag.a_2 action;
+    public final Function0 action;
     public final int changedFlags;
     public final String description;
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
         return a;
     }
 
-    public ComposeOptionalLambda(final f_2 image, final ag.a_2 action, final int changedFlags, final String description, final int kind) {
+    public ComposeOptionalLambda(final f_2 image, final Function0 action, final int changedFlags, final String description, final int kind) {
         super(2);
         this.kind = kind;
         this.image = image;
@@ -42,7 +45,7 @@ public final class ComposeOptionalLambda extends bg.h_2 implements ag.e_2 {
         this.description = description;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         final int flags = this.changedFlags;
         final String description = this.description;
         final f_2 image = this.image;

@@ -4,33 +4,35 @@ import app.ui.animation.j1_2;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Two-argument body that draws text. kind only changes which bits of changedFlags are forwarded.
  */
-public final class ComposeRenderLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeRenderLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final String text;
     public final int changedFlags;
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
         return a;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         switch (this.kind) {
             default: {
                 final int flags = this.changedFlags;

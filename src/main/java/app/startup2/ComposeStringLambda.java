@@ -2,39 +2,41 @@ package app.startup2;
 
 import app.session.TextBlocks;
 
-import of.t_2;
+import kotlin.Unit;
 
-import y1.m_2;
+import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * The constructor used fixes kind: 1 routes to ud.e_2.h, 0 to TextBlocks.twoLineText.
  */
-public final class ComposeStringLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeStringLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final String firstText;
     public final String secondText;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     @Override
     public final Object M(final Object o, final Object o2) {
         // Both branches make the same call.
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
         return a;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         // Both branches force bit 0 on before h0; for example, 2 becomes 3. defaultFlags pass
         // through unchanged.
         final int flags = this.changedFlags;
@@ -53,7 +55,7 @@ public final class ComposeStringLambda extends bg.h_2 implements ag.e_2 {
     /**
      * Takes modifier before secondText and sets kind 1.
      */
-    public ComposeStringLambda(final String firstText, final m_2 modifier, final String secondText, final int changedFlags, final int defaultFlags) {
+    public ComposeStringLambda(final String firstText, final Modifier modifier, final String secondText, final int changedFlags, final int defaultFlags) {
         super(2);
         this.kind = 1;
         this.firstText = firstText;
@@ -67,7 +69,7 @@ public final class ComposeStringLambda extends bg.h_2 implements ag.e_2 {
      * Takes secondText before modifier and sets kind 0. This argument order selects the other
      * renderer.
      */
-    public ComposeStringLambda(final String firstText, final String secondText, final m_2 modifier, final int changedFlags, final int defaultFlags) {
+    public ComposeStringLambda(final String firstText, final String secondText, final Modifier modifier, final int changedFlags, final int defaultFlags) {
         super(2);
         this.kind = 0;
         this.firstText = firstText;

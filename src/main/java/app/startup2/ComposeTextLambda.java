@@ -4,12 +4,14 @@ import app.session.TextBlocks;
 
 import app.state.z_2;
 
-import of.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Draws two lines through TextBlocks.twoLineText. Both kinds behave identically.
  */
-public final class ComposeTextLambda extends bg.h_2 implements ag.e_2 {
+public final class ComposeTextLambda extends Lambda<Object> implements ag.e_2 {
     public final int kind;
     public final String primaryText;
     public final String secondaryText;
@@ -17,21 +19,21 @@ public final class ComposeTextLambda extends bg.h_2 implements ag.e_2 {
 
     @Override
     public final Object M(final Object o, final Object o2) {
-        final t_2 a = t_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
             case 0: {
-                this.renderContent((n1.j_2)o, ((Number)o2).intValue());
+                this.renderContent((Composer)o, ((Number)o2).intValue());
                 break;
             }
         }
         return a;
     }
 
-    public final void renderContent(final n1.j_2 composer, final int n) {
+    public final void renderContent(final Composer composer, final int n) {
         final int flags = this.changedFlags;
         switch (this.kind) {
             default: {

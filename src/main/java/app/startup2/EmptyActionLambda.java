@@ -1,16 +1,18 @@
 package app.startup2;
 
-import of.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared action that does nothing and always returns t_2.a.
+ * Shared action that does nothing and always returns Unit.INSTANCE.
  */
-public final class EmptyActionLambda extends bg.h_2 implements ag.a_2 {
+public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyActionLambda INSTANCE;
 
     @Override
-    public final Object e() {
-        return t_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyActionLambda() {

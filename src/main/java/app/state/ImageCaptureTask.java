@@ -3,12 +3,13 @@ package app.state;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of four unrelated jobs chosen by kind; the meaning and cast type of source, target,
  * viewModel and callback depend on that kind.
  */
-public final class ImageCaptureTask extends app.lambdas.Lambda implements app.functions.Supplier {
+public final class ImageCaptureTask extends Lambda<Object> implements app.functions.Supplier {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -74,7 +75,7 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
                 // Each capture gets its own single-thread executor, which is passed to
                 // takePicture.
                 final java.util.concurrent.ExecutorService service = java.util.concurrent.Executors.newSingleThreadExecutor();
-                app.checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
+                checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
                 
                 // Completion action for this capture; ErrorHandler receives it together with the
                 // output file.
@@ -100,7 +101,7 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
                 // This is the same path as imagesDir, just built again.
                 final File outputDir = new File(context.getCacheDir(), "my_images");
                 final java.util.concurrent.ExecutorService service = java.util.concurrent.Executors.newSingleThreadExecutor();
-                app.checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
+                checks.Checks.checkNotNull(service, "newSingleThreadExecutor(...)");
                 
                 final app.core.SwitchLambda switchLambda = new app.core.SwitchLambda(18, context, (com.quanoria.android.apps.webcam.featurelaserlevel.LaserLevelViewModel) viewModel, (app.controller.CameraController) callback);
                 final app.ads.LambdaDispatcher errorLogLambda = app.ads.LambdaDispatcher.errorLogLambda2;
@@ -113,7 +114,7 @@ public final class ImageCaptureTask extends app.lambdas.Lambda implements app.fu
 
     @Override
     public final Object invoke() {
-        app.base.Unit unit = app.base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 execute();

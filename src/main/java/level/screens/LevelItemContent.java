@@ -7,11 +7,11 @@ import composables.HomeListRows;
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Composable body that calls ToolItem again with the same captured arguments whenever the composer
  * re-runs it.
  */
-public final class LevelItemContent extends Lambda implements Function2 {
+public final class LevelItemContent extends Lambda<Object> implements Function2 {
 
     public final int index;
     public final String label;

@@ -15,11 +15,11 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -28,7 +28,7 @@ import app.state.ComposerImpl;
 
 import app.scroll.LazyItemScopeImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tools.LevelTool;
 
@@ -38,7 +38,7 @@ import ui.Modifier;
  * Lazy list item body. Kind 0 renders one LevelTool row by index. Any other kind renders one
  * LevelEntry from the captured list.
  */
-public final class LevelListItems extends Lambda implements Function4 {
+public final class LevelListItems extends Lambda<Object> implements Function4 {
 
     public final int kind;
     public final Object context;

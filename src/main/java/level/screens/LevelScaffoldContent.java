@@ -9,18 +9,18 @@ import content.ContentLambda;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
 import app.state.Composer;
 import app.state.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -28,7 +28,7 @@ import ui.Modifier;
  * Scaffold content lambda. Kind 0 passes a Context to ContentLambda variant 1, and any other kind
  * passes a List to variant 2. Both kinds skip under the same rule.
  */
-public final class LevelScaffoldContent extends Lambda implements Function3 {
+public final class LevelScaffoldContent extends Lambda<Object> implements Function3 {
 
     public final int kind;
     public final Modifier modifier;

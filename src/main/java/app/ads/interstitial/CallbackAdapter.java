@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 
 import app.billing2.PremiumManager;
@@ -23,7 +23,7 @@ import lambdas.BoundReference;
 
 import rewarded.RewardedAdCallbacks;
 
-import suspension.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference bound to one receiver. kind picks the owner class, name and signature given
@@ -184,12 +184,12 @@ public final class CallbackAdapter extends BoundReference implements Transform {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for every void target. Only kind 4 returns its call's own result,
+     * Returns Unit.INSTANCE for every void target. Only kind 4 returns its call's own result,
      * which is syncPurchases' result.
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LoadAdError loadAdError = (LoadAdError) obj;
@@ -205,8 +205,8 @@ public final class CallbackAdapter extends BoundReference implements Transform {
                 finishWithLog((AdError) obj);
                 return unit;
             case 4:
-                // obj must be a Resumable here; it is not checked for null before the call.
-                Resumable continuation = (Resumable) obj;
+                // obj must be a Continuation here; it is not checked for null before the call.
+                Continuation continuation = (Continuation) obj;
                 return PremiumManager.syncPurchases((PremiumManager) this.receiver, continuation);
             case 5:
                 onSizeChanged((ValuePair) obj);

@@ -6,13 +6,13 @@ import ads.model.ShowSuccessResult;
 
 import ads.AdsRegistry;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.AdError;
 
 import functions.Supplier;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import loadingui.LoadingOverlay;
 
@@ -20,7 +20,7 @@ import loadingui.LoadingOverlay;
  * Zero-argument callback. Mode 0 shows the loaded ad; any other mode ends the load with a Timeout
  * error.
  */
-public final class LoadResultCallback extends ArityLambda implements Supplier {
+public final class LoadResultCallback extends Lambda<Object> implements Supplier {
     public final int mode;
     public final InterstitialAdManager owner;
 
@@ -60,7 +60,7 @@ public final class LoadResultCallback extends ArityLambda implements Supplier {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 handleLoadResult();

@@ -1,6 +1,6 @@
 package app.garsara.flow;
 
-import ag.c_2;
+import kotlin.jvm.functions.Function1;
 
 import bf.c0_2;
 
@@ -19,11 +19,11 @@ import og.h_2;
 
 import app.view2.e1_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import tf.a_2;
 
-import sf.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class covers four flow shapes, chosen by kind. A type that does not match its kind fails
@@ -41,22 +41,22 @@ public final class GarsaraFlow implements g_2 {
     }
 
     @Override
-    public final Object d(h_2 collector, d_2 continuation) {
-        Object obj = t_2.a;
+    public final Object d(h_2 collector, Continuation continuation) {
+        Object obj = Unit.INSTANCE;
         int kind = this.kind;
         Object transform = this.transform;
         Object flows = this.flows;
         switch (kind) {
             // Kinds 0 and 2 need this.flows to be a single g_2. Kind 0 needs this.transform to be
-            // a c_2, and kind 2 needs it to be a c0_2.
+            // a Function1, and kind 2 needs it to be a c0_2.
             case 0:
                 {
                     Object collect = ((g_2) flows).d(
-                            new f_2(collector, 1, (c_2) transform),
+                            new f_2(collector, 1, (Function1) transform),
                             continuation
                     );
                     // A suspended result is returned unchanged. Any other result falls through to
-                    // t_2.a.
+                    // Unit.INSTANCE.
                     if (collect == a_2.COROUTINE_SUSPENDED) {
                         return collect;
                     }

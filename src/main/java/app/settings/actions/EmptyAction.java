@@ -1,15 +1,15 @@
 package app.settings.actions;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 import functions.Supplier;
 
 /**
  * Shared no-op supplier whose invoke always returns Unit.INSTANCE.
  */
-public final class EmptyAction extends Lambda implements Supplier {
+public final class EmptyAction extends Lambda<Object> implements Supplier {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawViewFactory extends bg.h_2 implements ag.c_2 {
+public final class DrawViewFactory extends Lambda<Object> implements Function1<Object, Object> {
    public final int variant;
    public final LegacyDrawViewType $legacyDrawViewType;
 
@@ -19,12 +21,12 @@ public final class DrawViewFactory extends bg.h_2 implements ag.c_2 {
    public final LaserLevelView invoke(Context it) {
       switch(this.variant) {
       case 0:
-         ud.e_2.u(it, "context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "context");
          LaserLevelView firstView = new LaserLevelView(it);
          firstView.setLegacyDrawViewType(this.$legacyDrawViewType);
          return firstView;
       default:
-         ud.e_2.u(it, "context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "context");
          LaserLevelView view = new LaserLevelView(it);
          view.setLegacyDrawViewType(this.$legacyDrawViewType);
          return view;
@@ -35,7 +37,7 @@ public final class DrawViewFactory extends bg.h_2 implements ag.c_2 {
     * Untyped entry point. The argument must be a Context, or the cast throws ClassCastException.
     */
    @Override
-   public final Object q(Object o) {
+   public final Object invoke(Object o) {
       switch(this.variant) {
       case 0:
          return this.invoke((Context)o);

@@ -4,19 +4,23 @@ import assetpack.t0_2;
 
 import app.ui.model.AdFormat;
 
-import of.t_2;
+import kotlin.Unit;
 
 import vb.d0_2;
 
-import y1.m_2;
+import ui.Modifier;
 
 import z.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of d0_2.C (the laser level content), in that call's parameter order,
  * so the call can be repeated with identical values.
  */
-public final class LaserLevelContentRestart extends bg.h_2 implements ag.e_2 {
+public final class LaserLevelContentRestart extends Lambda<Object> implements ag.e_2 {
    public final String $adUnitId;
    public final AdFormat $adFormat;
    public final k0_2 $imageCapture;
@@ -29,17 +33,17 @@ public final class LaserLevelContentRestart extends bg.h_2 implements ag.e_2 {
    public final boolean $contentFVisible;
    public final ef.h_2 $content;
    public final ag.e_2 $contentRenderer;
-   public final ag.a_2 $contentA;
-   public final ag.a_2 $contentB;
-   public final ag.a_2 $contentC;
-   public final ag.a_2 $contentD;
-   public final ag.a_2 $contentE;
-   public final ag.a_2 $contentF;
-   public final ag.a_2 $contentG;
-   public final ag.a_2 $contentH;
-   public final ag.c_2 $onZoomChanged;
-   public final ag.a_2 $contentI;
-   public final m_2 $modifier;
+   public final Function0 $contentA;
+   public final Function0 $contentB;
+   public final Function0 $contentC;
+   public final Function0 $contentD;
+   public final Function0 $contentE;
+   public final Function0 $contentF;
+   public final Function0 $contentG;
+   public final Function0 $contentH;
+   public final Function1 $onZoomChanged;
+   public final Function0 $contentI;
+   public final Modifier $modifier;
    public final int $$changed;
    public final int $$changed2;
    public final int $$changed3;
@@ -48,7 +52,7 @@ public final class LaserLevelContentRestart extends bg.h_2 implements ag.e_2 {
     */
    public final int $$changed4;
 
-   public LaserLevelContentRestart(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, ag.a_2 contentA, ag.a_2 contentB, ag.a_2 contentC, ag.a_2 contentD, ag.a_2 contentE, ag.a_2 contentF, ag.a_2 contentG, ag.a_2 contentH, ag.c_2 onZoomChanged, ag.a_2 contentI, m_2 modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
+   public LaserLevelContentRestart(String adUnitId, AdFormat adFormat, k0_2 imageCapture, boolean isAlternating, boolean contentAVisible, boolean contentBVisible, boolean contentCVisible, boolean contentDVisible, boolean contentEVisible, boolean contentFVisible, ef.h_2 content, ag.e_2 contentRenderer, Function0 contentA, Function0 contentB, Function0 contentC, Function0 contentD, Function0 contentE, Function0 contentF, Function0 contentG, Function0 contentH, Function1 onZoomChanged, Function0 contentI, Modifier modifier, int $$changed, int $$changed2, int $$changed3, int $$changed4) {
       super(2);
       this.$adUnitId = adUnitId;
       this.$adFormat = adFormat;
@@ -81,12 +85,12 @@ public final class LaserLevelContentRestart extends bg.h_2 implements ag.e_2 {
 
    @Override
    public final Object M(Object composer, Object changed) {
-      n1.j_2 composerInstance = (n1.j_2)composer;
+      Composer composerInstance = (Composer)composer;
       ((Number)changed).intValue();
       // The first mask has bit 0 set before t0_2.h0. The second and third go through h0 as they
       // are, and the fourth is passed raw. For example, $$changed 0 reaches h0 as 1, and $$changed
       // 1 stays 1.
       d0_2.C(this.$adUnitId, this.$adFormat, this.$imageCapture, this.$isAlternating, this.$contentAVisible, this.$contentBVisible, this.$contentCVisible, this.$contentDVisible, this.$contentEVisible, this.$contentFVisible, this.$content, this.$contentRenderer, this.$contentA, this.$contentB, this.$contentC, this.$contentD, this.$contentE, this.$contentF, this.$contentG, this.$contentH, this.$onZoomChanged, this.$contentI, this.$modifier, composerInstance, t0_2.h0(this.$$changed | 1), t0_2.h0(this.$$changed2), t0_2.h0(this.$$changed3), this.$$changed4);
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import f5.o0_2;
 
 import lg.x_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 import q2.b0_2;
 
@@ -22,29 +22,32 @@ import vb.d0_2;
 import x0.c1_2;
 import x0.l_2;
 
-import y1.m_2;
+import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.state.Composer;
 
 /**
  * Lays out seven buttons in a row inside an animated visibility scope. The enabled flags choose
  * the icons of the second, third, fifth and seventh buttons.
  */
-public final class LaserLevelToolbarRow extends bg.h_2 implements ag.f_2 {
-   public final m_2 $modifier;
-   public final ag.a_2 $first;
+public final class LaserLevelToolbarRow extends Lambda<Object> implements ag.f_2 {
+   public final Modifier $modifier;
+   public final Function0 $first;
    public final int $$dirty;
-   public final ag.a_2 $second;
+   public final Function0 $second;
    public final boolean $secondEnabled;
-   public final ag.a_2 $third;
-   public final ag.a_2 $fourth;
+   public final Function0 $third;
+   public final Function0 $fourth;
    public final boolean $thirdEnabled;
-   public final ag.a_2 $fifth;
-   public final ag.a_2 $sixth;
+   public final Function0 $fifth;
+   public final Function0 $sixth;
    public final boolean $fifthEnabled;
-   public final ag.a_2 $seventh;
+   public final Function0 $seventh;
    public final int $$dirty2;
    public final boolean $seventhEnabled;
 
-   public LaserLevelToolbarRow(m_2 $modifier, int $$dirty, ag.a_2 $first, int $$dirty2, ag.a_2 $second, ag.a_2 $third, ag.a_2 $fourth, ag.a_2 $fifth, ag.a_2 $sixth, ag.a_2 $seventh, boolean $secondEnabled, boolean $thirdEnabled, boolean $fifthEnabled, boolean $seventhEnabled) {
+   public LaserLevelToolbarRow(Modifier $modifier, int $$dirty, Function0 $first, int $$dirty2, Function0 $second, Function0 $third, Function0 $fourth, Function0 $fifth, Function0 $sixth, Function0 $seventh, boolean $secondEnabled, boolean $thirdEnabled, boolean $fifthEnabled, boolean $seventhEnabled) {
       super(3);
       this.$modifier = $modifier;
       this.$$dirty = $$dirty;
@@ -64,19 +67,19 @@ public final class LaserLevelToolbarRow extends bg.h_2 implements ag.f_2 {
 
    @Override
    public final Object n(Object scope, Object composer, Object changed) {
-      this.invoke((z_2)scope, (n1.j_2)composer, ((Number)changed).intValue());
-      return t_2.a;
+      this.invoke((z_2)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(z_2 scope, n1.j_2 composer, int changed) {
-      ud.e_2.u(scope, "$this$AnimatedVisibility");
-      ag.a_2 $first = this.$first;
-      ag.a_2 $second = this.$second;
-      ag.a_2 $third = this.$third;
-      ag.a_2 $fourth = this.$fourth;
-      ag.a_2 $fifth = this.$fifth;
-      ag.a_2 $sixth = this.$sixth;
-      ag.a_2 $seventh = this.$seventh;
+   public final void invoke(z_2 scope, Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+      Function0 $first = this.$first;
+      Function0 $second = this.$second;
+      Function0 $third = this.$third;
+      Function0 $fourth = this.$fourth;
+      Function0 $fifth = this.$fifth;
+      Function0 $sixth = this.$sixth;
+      Function0 $seventh = this.$seventh;
       int $$dirty = this.$$dirty;
       int $$dirty2 = this.$$dirty2;
       n1.z_2 s = (n1.z_2)composer;
@@ -114,7 +117,7 @@ public final class LaserLevelToolbarRow extends bg.h_2 implements ag.f_2 {
          y1.j_2 base = y1.j_2.b;
          // Every button gets the same size modifier built from this value of 52.
          float size = 52;
-         m_2 firstModifier = androidx.compose.foundation.layout.c_2.h(base, size);
+         Modifier firstModifier = androidx.compose.foundation.layout.c_2.h(base, size);
          u1.c_2 firstContent = ComposableLambdas.lambda1;
          // Each button's changed bits are three bits taken from a dirty mask, or-ed with 196656.
          // For example, $$dirty2 >> 21 & 14 keeps bits 22–24 of $$dirty2.

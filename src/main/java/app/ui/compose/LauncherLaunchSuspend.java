@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import lg.w_2;
 
-import of.t_2;
+import kotlin.Unit;
 
 /**
  * A one-shot coroutine body that launches the holder's launcher with its stored input.
@@ -15,21 +15,21 @@ import of.t_2;
 public final class LauncherLaunchSuspend extends uf.h_2 implements ag.e_2 {
    public final LauncherHolder $launcherHolder;
 
-   public LauncherLaunchSuspend(LauncherHolder $launcherHolder, sf.d_2 continuation) {
+   public LauncherLaunchSuspend(LauncherHolder $launcherHolder, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$launcherHolder = $launcherHolder;
    }
 
    @Override
    public final Object M(Object scope, Object continuation) {
-      LauncherLaunchSuspend task = (LauncherLaunchSuspend)this.j((w_2)scope, (sf.d_2)continuation);
-      t_2 unit = t_2.a;
+      LauncherLaunchSuspend task = (LauncherLaunchSuspend)this.j((w_2)scope, (kotlin.coroutines.Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       task.m(unit);
       return unit;
    }
 
    @Override
-   public final sf.d_2 j(Object value, sf.d_2 completion) {
+   public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets a fresh instance bound to the new completion, keeping the same holder.
       return new LauncherLaunchSuspend(this.$launcherHolder, completion);
    }
@@ -40,8 +40,8 @@ public final class LauncherLaunchSuspend extends uf.h_2 implements ag.e_2 {
       // Assumes a LauncherHolderImpl. Any other implementation throws ClassCastException here.
       LauncherHolderImpl holder = (LauncherHolderImpl)this.$launcherHolder;
       l4_2 launcher = holder.launcher;
-      t_2 unit = t_2.a;
-      t_2 launched;
+      Unit unit = Unit.INSTANCE;
+      Unit launched;
       if (launcher != null) {
          launcher.launch(holder.input);
          launched = unit;

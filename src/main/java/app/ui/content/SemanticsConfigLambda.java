@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Transform;
-import intrinsics.Checks;
-import lambdas.Lambda;
+import checks.Checks;
+import kotlin.jvm.internal.Lambda;
 import reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.SemanticsDelegates;
@@ -19,7 +19,7 @@ import semantics.SemanticsValue;
  * kind 0: semantics block that sets a property and registers an accessibility action.
  * other kinds: tells whether a {@link SlotHolder}'s value is null.
  */
-public final class SemanticsConfigLambda extends Lambda implements Transform {
+public final class SemanticsConfigLambda extends Lambda<Object> implements Transform {
 
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import app.dispatch.CoroutineScope;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import coroutinestate.CoroutineSingletons;
 import functions.ContentFunction;
-import intrinsics.Checks;
+import checks.Checks;
 import platform.ViewState;
 
 /**
