@@ -30,14 +30,14 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
     public final Function1 $ads;
     public final int $$changed1;
     public final boolean $adsFree;
-    public final Function0 $tutorialBack;
-    public final Function0 $tutorialBallBack1;
-    public final Function0 $tutorialBallBack2;
-    public final Function0 $tutorialBallBack3;
-    public final Function0 $tutorialBallBack4;
-    public final Function0 $tutorialBallBack5;
+    public final Function0 $action1;
+    public final Function0 $action2;
+    public final Function0 $action3;
+    public final Function0 $action4;
+    public final Function0 $action5;
+    public final Function0 $action6;
 
-    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean cameraShown, k0_2 imageCapture, Modifier modifier, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5) {
+    public GarsaraPaneEffect(ef.h_2 cameraController, int changed, boolean cameraShown, k0_2 imageCapture, Modifier modifier, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed1, boolean adsFree, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6) {
         super(3);
         this.$cameraController = cameraController;
         this.$$changed = changed;
@@ -51,12 +51,12 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
         this.$ads = ads;
         this.$$changed1 = changed1;
         this.$adsFree = adsFree;
-        this.$tutorialBack = tutorialBack;
-        this.$tutorialBallBack1 = tutorialBallBack1;
-        this.$tutorialBallBack2 = tutorialBallBack2;
-        this.$tutorialBallBack3 = tutorialBallBack3;
-        this.$tutorialBallBack4 = tutorialBallBack4;
-        this.$tutorialBallBack5 = tutorialBallBack5;
+        this.$action1 = action1;
+        this.$action2 = action2;
+        this.$action3 = action3;
+        this.$action4 = action4;
+        this.$action5 = action5;
+        this.$action6 = action6;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class GarsaraPaneEffect extends Lambda<Object> implements ag.f_2 {
         }
         // The scaffold's changed slot receives this object's changed1, and its changed1 slot
         // receives changed. Mode 1 makes the scaffold wrap itself before drawing.
-        x_2.e(null, this.$cameraController, d0_2.U(composer, 2003587320, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, innerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed1, this.$$changed, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 1)), composer, ((this.$$changed >> 6) & 112) | 448, 1);
+        x_2.e(null, this.$cameraController, d0_2.U(composer, 2003587320, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, innerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed1, this.$$changed, this.$adsFree, this.$action1, this.$action2, this.$action3, this.$action4, this.$action5, this.$action6, 1)), composer, ((this.$$changed >> 6) & 112) | 448, 1);
         return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
     public final int $$changed;
     public final int $$changed1;
     public final boolean $adsFree;
-    public final Function0 $tutorialBack;
-    public final Function0 $tutorialBallBack1;
-    public final Function0 $tutorialBallBack2;
-    public final Function0 $tutorialBallBack3;
-    public final Function0 $tutorialBallBack4;
-    public final Function0 $tutorialBallBack5;
+    public final Function0 $action1;
+    public final Function0 $action2;
+    public final Function0 $action3;
+    public final Function0 $action4;
+    public final Function0 $action5;
+    public final Function0 $action6;
 
-    public GarsaraScaffoldEffect(boolean cameraShown, k0_2 imageCapture, Modifier modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean adsFree, Function0 tutorialBack, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, int mode) {
+    public GarsaraScaffoldEffect(boolean cameraShown, k0_2 imageCapture, Modifier modifier, t0_2 uiInnerPadding, boolean animated, GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean adsFree, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, int mode) {
         super(2);
         this.mode = mode;
         this.$cameraShown = cameraShown;
@@ -53,12 +53,12 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$adsFree = adsFree;
-        this.$tutorialBack = tutorialBack;
-        this.$tutorialBallBack1 = tutorialBallBack1;
-        this.$tutorialBallBack2 = tutorialBallBack2;
-        this.$tutorialBallBack3 = tutorialBallBack3;
-        this.$tutorialBallBack4 = tutorialBallBack4;
-        this.$tutorialBallBack5 = tutorialBallBack5;
+        this.$action1 = action1;
+        this.$action2 = action2;
+        this.$action3 = action3;
+        this.$action4 = action4;
+        this.$action5 = action5;
+        this.$action6 = action6;
     }
 
     @Override
@@ -83,10 +83,9 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
                     // uiInnerPadding through m1_2.a.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.d(m1_2.a(androidx.compose.foundation.layout.a_2.k(this.$modifier, 0.0f, this.$uiInnerPadding.d(), 0.0f, 0.0f, 13), this.$uiInnerPadding));
                     boolean animated = this.$animated;
-                    // The screen's six tutorial slots receive tutorialBack first, then
-                    // tutorialBallBack1-5, each one position later than its name. The flag passed
-                    // here is the inverse of animated.
-                    vb.z_2.D(d0_2.U(composerImpl, 1646419614, new GarsaraScreenEffect(this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, animated, this.$adsFree, this.$cameraShown, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5)), paddedModifier, !animated, composerImpl, 6, 0);
+                    // The six actions go on to the screen in order. The flag passed here is the
+                    // inverse of animated.
+                    vb.z_2.D(d0_2.U(composerImpl, 1646419614, new GarsaraScreenEffect(this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, animated, this.$adsFree, this.$cameraShown, this.$action1, this.$action2, this.$action3, this.$action4, this.$action5, this.$action6)), paddedModifier, !animated, composerImpl, 6, 0);
                 }
                 return unit;
             default:
@@ -97,7 +96,7 @@ public final class GarsaraScaffoldEffect extends Lambda<Object> implements ag.e_
                 } else {
                     // This rebuilds itself with mode 0, so this branch only wraps and case 0 does
                     // the drawing.
-                    d0_2.z(48, 1, composer2, null, d0_2.U(composer2, 43405581, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, this.$uiInnerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, this.$adsFree, this.$tutorialBack, this.$tutorialBallBack1, this.$tutorialBallBack2, this.$tutorialBallBack3, this.$tutorialBallBack4, this.$tutorialBallBack5, 0)));
+                    d0_2.z(48, 1, composer2, null, d0_2.U(composer2, 43405581, new GarsaraScaffoldEffect(this.$cameraShown, this.$imageCapture, this.$modifier, this.$uiInnerPadding, this.$animated, this.$uiState, this.$waterlevelRotation, this.$vibrate, this.$ads, this.$$changed, this.$$changed1, this.$adsFree, this.$action1, this.$action2, this.$action3, this.$action4, this.$action5, this.$action6, 0)));
                 }
                 return unit;
         }

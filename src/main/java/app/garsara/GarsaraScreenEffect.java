@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the garsara screen in a box: the gauge driven by waterlevelRotation, the readout row,
- * and, only when not animated, the values overlay with its six tutorial callbacks.
+ * and, only when not animated, the values overlay with its six action callbacks.
  */
 public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 {
     public final GarsaraDataUI $uiState;
@@ -35,14 +35,14 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
     public final boolean $animated;
     public final boolean $adsFree;
     public final boolean $cameraShown;
-    public final Function0 $tutorialBallBack1;
-    public final Function0 $tutorialBallBack2;
-    public final Function0 $tutorialBallBack3;
-    public final Function0 $tutorialBallBack4;
-    public final Function0 $tutorialBallBack5;
-    public final Function0 $tutorialBallBack6;
+    public final Function0 $action1;
+    public final Function0 $action2;
+    public final Function0 $action3;
+    public final Function0 $action4;
+    public final Function0 $action5;
+    public final Function0 $action6;
 
-    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean animated, boolean adsFree, boolean cameraShown, Function0 tutorialBallBack1, Function0 tutorialBallBack2, Function0 tutorialBallBack3, Function0 tutorialBallBack4, Function0 tutorialBallBack5, Function0 tutorialBallBack6) {
+    public GarsaraScreenEffect(GarsaraDataUI uiState, float waterlevelRotation, Function1 vibrate, Function1 ads, int changed, int changed1, boolean animated, boolean adsFree, boolean cameraShown, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6) {
         super(2);
         this.$uiState = uiState;
         this.$waterlevelRotation = waterlevelRotation;
@@ -53,12 +53,12 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
         this.$animated = animated;
         this.$adsFree = adsFree;
         this.$cameraShown = cameraShown;
-        this.$tutorialBallBack1 = tutorialBallBack1;
-        this.$tutorialBallBack2 = tutorialBallBack2;
-        this.$tutorialBallBack3 = tutorialBallBack3;
-        this.$tutorialBallBack4 = tutorialBallBack4;
-        this.$tutorialBallBack5 = tutorialBallBack5;
-        this.$tutorialBallBack6 = tutorialBallBack6;
+        this.$action1 = action1;
+        this.$action2 = action2;
+        this.$action3 = action3;
+        this.$action4 = action4;
+        this.$action5 = action5;
+        this.$action6 = action6;
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
             Function1 vibrate = this.$vibrate;
             boolean adsFree = this.$adsFree;
             boolean cameraShown = this.$cameraShown;
-            Function0 tutorialBallBack1 = this.$tutorialBallBack1;
-            Function0 tutorialBallBack2 = this.$tutorialBallBack2;
-            Function0 tutorialBallBack3 = this.$tutorialBallBack3;
-            Function0 tutorialBallBack4 = this.$tutorialBallBack4;
-            Function0 tutorialBallBack5 = this.$tutorialBallBack5;
-            Function0 tutorialBallBack6 = this.$tutorialBallBack6;
+            Function0 action1 = this.$action1;
+            Function0 action2 = this.$action2;
+            Function0 action3 = this.$action3;
+            Function0 action4 = this.$action4;
+            Function0 action5 = this.$action5;
+            Function0 action6 = this.$action6;
             z_2 composerImpl = (z_2) composer;
             composerImpl.c0(733328855);
             y1.j_2 modifier = y1.j_2.b;
@@ -131,7 +131,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
             d0_2.v(garsaraDataUI, rotation, vibrate, androidx.compose.ui.layout.a_2.o(fillModifier, (Function1) remembered), composerImpl, ((changed >> 6) & 896) | ((changed1 >> 3) & 14) | 8 | ((changed1 >> 12) & 112), 0);
             GarsaraWidgets.readout(ToolType.GARSARA, garsaraDataUI.rotationText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composerImpl, 454, 0);
             composerImpl.c0(-1012804039);
-            // The values overlay and its tutorial callbacks appear only when the screen is not
+            // The values overlay and its action callbacks appear only when the screen is not
             // animated.
             if (!this.$animated) {
                 ValuesDataUI valuesDataUI = garsaraDataUI.bubbleData.valuesData;
@@ -140,7 +140,7 @@ public final class GarsaraScreenEffect extends Lambda<Object> implements ag.e_2 
                 int shiftedLeft = changed << 15;
                 // Changed1 shifted right 15 fills bits 4-15 from its bits 19-30. Changed shifted
                 // left 15 fills bits 16-27 from its bits 1-12, so a value of 2 becomes 65536.
-                GarsaraWidgets.valuesPanel(valuesDataUI, adsFree, cameraShown, tutorialBallBack1, tutorialBallBack2, tutorialBallBack3, tutorialBallBack4, tutorialBallBack5, tutorialBallBack6, overlayModifier, composerImpl, (shiftedRight & 57344) | ((shiftedRight & 112) | 8 | (shiftedRight & 896) | (shiftedRight & 7168)) | (458752 & shiftedLeft) | (3670016 & shiftedLeft) | (29360128 & shiftedLeft) | (shiftedLeft & 234881024), 0);
+                GarsaraWidgets.valuesPanel(valuesDataUI, adsFree, cameraShown, action1, action2, action3, action4, action5, action6, overlayModifier, composerImpl, (shiftedRight & 57344) | ((shiftedRight & 112) | 8 | (shiftedRight & 896) | (shiftedRight & 7168)) | (458752 & shiftedLeft) | (3670016 & shiftedLeft) | (29360128 & shiftedLeft) | (shiftedLeft & 234881024), 0);
             }
             sj0.B(composerImpl, false, false, true, false);
             composerImpl.u(false);
