@@ -159,7 +159,7 @@ public final class GarsaraWidgets {
      * The values panel: the two axis readings and the action buttons (relative mode, sound, lock,
      * help line, panel, photo).
      */
-    public static void valuesPanel(ValuesDataUI values, boolean showAds, boolean showButtons, Function0 action1, Function0 action2,
+    public static void valuesPanel(ValuesDataUI values, boolean adsFree, boolean showButtons, Function0 action1, Function0 action2,
                                    Function0 action3, Function0 action4, Function0 action5, Function0 action6, Object modifier,
                                    Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
