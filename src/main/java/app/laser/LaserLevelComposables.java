@@ -217,9 +217,11 @@ public final class LaserLevelComposables {
      * Content with the parts passed in: the camera picture when shown, what renderer draws (the
      * lines), and the toolbar whose icons follow the six flags.
      */
-    public static void content(z.k0_2 imageCapture, boolean cameraShown, boolean v1, boolean v2, boolean v3, boolean v4,
-                               boolean v5, boolean v6, ag.e_2 renderer, Function0 a1, Function0 a2, Function0 a3, Function0 a4,
-                               Function0 a5, Function0 a6, Function0 a7, Object modifier, Object composer) {
+    public static void content(z.k0_2 imageCapture, boolean cameraShown, boolean locked, boolean percentShown,
+                               boolean calibrateEnabled, boolean verticalLineShown, boolean midLineEnabled, boolean horizontalLineShown,
+                               ag.e_2 renderer, Function0 photo, Function0 lockToggle, Function0 degreesToggle, Function0 calibrate,
+                               Function0 verticalLineToggle, Function0 midLineToggle, Function0 horizontalLineToggle, Object modifier,
+                               Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Widgets.open(c, "LaserLevelContent", modifier);
         if (cameraShown) {
@@ -228,7 +230,9 @@ public final class LaserLevelComposables {
         if (renderer != null) {
             renderer.M(c, 0);
         }
-        toolbar(true, v1, v2, v3, v4, v5, v6, a1, a2, a3, a4, a5, a6, a7, null, c, 0, 0, 0);
+        toolbar(true, locked, percentShown, calibrateEnabled, verticalLineShown, midLineEnabled, horizontalLineShown,
+                photo, lockToggle, degreesToggle, calibrate, verticalLineToggle, midLineToggle, horizontalLineToggle, null, c,
+                0, 0, 0);
         Widgets.close(c);
     }
 
