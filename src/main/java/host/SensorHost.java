@@ -2,7 +2,7 @@ package host;
 
 import android.content.Context;
 
-import app.sensor.GyroscopeSensorFlow;
+import app.sensor.AccelerometerSensorFlow;
 import app.sensor.MagneticSensorFlow;
 import app.sensor.RotationSensorFlow;
 
@@ -23,7 +23,7 @@ public class SensorHost {
 
     public SensorHost(Context context) {
         this.context = context;
-        GyroscopeSensorFlow accelerometer = new GyroscopeSensorFlow(this);
+        AccelerometerSensorFlow accelerometer = new AccelerometerSensorFlow(this);
         MagneticSensorFlow magnetic = new MagneticSensorFlow(this);
         RotationSensorFlow rotation = new RotationSensorFlow(this);
         this.accelerometerFlow = og.g_2.of(FlowKt.callbackFlow((scope, k) -> accelerometer.collectSensors(scope, k)));

@@ -7,7 +7,7 @@ import host.SensorHost
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class GyroscopeSensorFlow(private val sensorHost: SensorHost) {
+class AccelerometerSensorFlow(private val sensorHost: SensorHost) {
     suspend fun ProducerScope<Any>.collectSensors() {
         val manager = (sensorHost.context as Context).getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val accel = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
