@@ -49,40 +49,40 @@ public final class OrientationTracker {
         this.rotationAnglesFlow = new SensorFlowMapper(rotationSource, this, 3);
     }
 
-    public static final TiltAngles calibrateAngles(OrientationTracker helper,
+    public static final TiltAngles calibrateAngles(OrientationTracker tracker,
                                                    float rawHeading
     ) {
         // Until locked is set, pitch and azimuth are reset on every call. For example,
         // rawHeading 100 with offset 10 gives 90.
-        if (!helper.locked) {
-            helper.pitch = rawHeading - helper.offset;
-            helper.azimuth = helper.pitch;
+        if (!tracker.locked) {
+            tracker.pitch = rawHeading - tracker.offset;
+            tracker.azimuth = tracker.pitch;
         }
         // The ±90 is applied to the stored azimuth. Unlocked and not flipped, a pitch of 90
         // gives an azimuth of 0.
-        if (helper.flipped) {
-            helper.azimuth = helper.azimuth + 90.0f;
+        if (tracker.flipped) {
+            tracker.azimuth = tracker.azimuth + 90.0f;
         } else {
-            helper.azimuth = helper.azimuth - 90.0f;
+            tracker.azimuth = tracker.azimuth - 90.0f;
         }
         // Moves pitch 90 towards zero while |90 − |pitch|| > 90. For example, 200 becomes 110
         // and -200 becomes -110, then it stops.
-        while (Math.abs(90 - Math.abs(helper.pitch)) > 90.0f) {
-            helper.pitch = helper.pitch - (helper.pitch > 0 ? 90.0f : -90.0f);
+        while (Math.abs(90 - Math.abs(tracker.pitch)) > 90.0f) {
+            tracker.pitch = tracker.pitch - (tracker.pitch > 0 ? 90.0f : -90.0f);
         }
         return new TiltAngles(
-                helper.azimuth, helper.pitch
+                tracker.azimuth, tracker.pitch
         );
     }
 
-    public static final of.g_2 smoothOrientation(OrientationTracker helper,
+    public static final of.g_2 smoothOrientation(OrientationTracker tracker,
                                                  float[] output
     ) {
         int i;
         float alpha = 0.01f;
         // The input is cloned, so the caller's array is never changed here.
         float[] values = output.clone();
-        float[] p = helper.smoothed;
+        float[] p = tracker.smoothed;
         // On the first call, or when smoothed is null, the cloned input becomes the smoothed state
         // unchanged.
         if (p != null) {
@@ -95,25 +95,25 @@ public final class OrientationTracker {
 
             values = p;
         }
-        helper.smoothed = values;
+        tracker.smoothed = values;
         float[] value = new float[3];
-        int[] re_mapping = l0_2.w[0];
+        int[] remapping = l0_2.w[0];
 
         i = 0;
-        // Entries 0 and 1 of re_mapping scale the values, and entries 2 and 3 pick which value to
+        // Entries 0 and 1 of remapping scale the values, and entries 2 and 3 pick which value to
         // read. Component 2 is always values[2].
-        value[i] = (float) re_mapping[i] * values[re_mapping[i + 2]];
+        value[i] = (float) remapping[i] * values[remapping[i + 2]];
         ++i;
-        value[i] = (float) re_mapping[i] * values[re_mapping[i + 2]];
+        value[i] = (float) remapping[i] * values[remapping[i + 2]];
         ++i;
         value[i] = values[2];
 
         // The angles are asin of each component over the vector's length, in radians. For example,
         // (0, 1, 1) gives yAngle ≈ 0.785. A zero vector gives NaN.
-        float normalised_value = (float) Math.sqrt(((value[0] * value[0]) + (value[1] * value[1])) + (value[2] * value[2]));
+        float magnitude = (float) Math.sqrt(((value[0] * value[0]) + (value[1] * value[1])) + (value[2] * value[2]));
 
-        float xAngle = (float) Math.asin(value[0] / normalised_value);
-        float yAngle = (float) Math.asin(value[1] / normalised_value);
+        float xAngle = (float) Math.asin(value[0] / magnitude);
+        float yAngle = (float) Math.asin(value[1] / magnitude);
         // These are writes to the shared static arrays l0_2.x and l0_2.y.
         l0_2.x[0] = xAngle;
         l0_2.y[1] = yAngle;
