@@ -19,24 +19,24 @@ public final class CompassPanelLambda extends Lambda<Object> implements app.func
 
     public final int defaults;
 
-    public final boolean enabled;
+    public final boolean locked;
 
     public final Modifier modifier;
 
     public final CompassState state;
 
-    public final Supplier<Unit> onClick;
-    public final Supplier<Unit> onConfirmCalibration;
+    public final Supplier<Unit> onLock;
+    public final Supplier<Unit> onCalibrate;
 
-    public CompassPanelLambda(boolean z, CompassState compassState, Supplier<Unit> onClick, Supplier<Unit> onConfirmCalibration, Modifier modifier, int i, int i2) {
+    public CompassPanelLambda(boolean locked, CompassState compassState, Supplier<Unit> onLock, Supplier<Unit> onCalibrate, Modifier modifier, int changed, int defaults) {
         super(2);
-        enabled = z;
+        this.locked = locked;
         state = compassState;
-        this.onClick = onClick;
-        this.onConfirmCalibration = onConfirmCalibration;
+        this.onLock = onLock;
+        this.onCalibrate = onCalibrate;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CompassPanelLambda extends Lambda<Object> implements app.func
         ((Number) obj2).intValue();
         // The lowest bit is set in the captured changed flags before they are passed on. All other
         // bits are forwarded as they were stored.
-        CompassIndicator.show(enabled, state, onClick, onConfirmCalibration, modifier, (Composer) obj, Futures.updateChangedFlags(this.changed | 1), this.defaults);
+        CompassIndicator.show(locked, state, onLock, onCalibrate, modifier, (Composer) obj, Futures.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

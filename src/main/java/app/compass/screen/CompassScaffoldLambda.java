@@ -25,21 +25,21 @@ public final class CompassScaffoldLambda extends Lambda<Object> implements Conte
     public final boolean showDialog;
 
     public final CompassState state;
-    public final boolean isCalibrating;
+    public final boolean locked;
+    public final Supplier<Unit> onConfirm;
     public final Supplier<Unit> onCalibrate;
-    public final Supplier<Unit> onConfirmCalibration;
-    public final Supplier<Unit> onRetry;
+    public final Supplier<Unit> onLock;
 
-    public CompassScaffoldLambda(Modifier modifier, CompassState compassState, boolean z, Supplier<Unit> onCalibrate, int i, boolean z2, Supplier<Unit> supplier, Supplier<Unit> supplier2) {
+    public CompassScaffoldLambda(Modifier modifier, CompassState compassState, boolean showDialog, Supplier<Unit> onConfirm, int changed, boolean locked, Supplier<Unit> onLock, Supplier<Unit> onCalibrate) {
         super(3);
         this.modifier = modifier;
         state = compassState;
-        showDialog = z;
+        this.showDialog = showDialog;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.locked = locked;
+        this.onLock = onLock;
         this.onCalibrate = onCalibrate;
-        changed = i;
-        this.isCalibrating = z2;
-        this.onRetry = supplier;
-        this.onConfirmCalibration = supplier2;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CompassScaffoldLambda extends Lambda<Object> implements Conte
             }
         }
         // The key -794068234 must stay fixed so recomposition finds the same lambda slot.
-        ComposableLambdaFactory.content(48, 1, composer, null, ComposableLambdaFactory.rememberComposableLambda(composer, -794068234, new CompassScreenLambda(modifier, paddingValues, state, showDialog, onCalibrate, changed, isCalibrating, onRetry, onConfirmCalibration)));
+        ComposableLambdaFactory.content(48, 1, composer, null, ComposableLambdaFactory.rememberComposableLambda(composer, -794068234, new CompassScreenLambda(modifier, paddingValues, state, showDialog, onConfirm, changed, locked, onLock, onCalibrate)));
         return Unit.INSTANCE;
     }
 }

@@ -51,22 +51,22 @@ public final class SignalStrengthLayout extends Lambda<Object> implements Conten
 {
     public final CompassState state;
     public final boolean showCalibrationDialog;
-    public final Supplier onCalibrationConfirm;
+    public final Supplier onConfirm;
     public final int changedFlags;
-    public final boolean enabled;
-    public final Supplier onRetry;
-    public final Supplier onCancel;
+    public final boolean locked;
+    public final Supplier onLock;
+    public final Supplier onCalibrate;
 
-    public SignalStrengthLayout(CompassState compassstate, boolean flag, Supplier supplier, int i, boolean flag1, Supplier supplier1, Supplier supplier2)
+    public SignalStrengthLayout(CompassState state, boolean showCalibrationDialog, Supplier onConfirm, int changedFlags, boolean locked, Supplier onLock, Supplier onCalibrate)
     {
         super(2);
-        state = compassstate;
-        showCalibrationDialog = flag;
-        onCalibrationConfirm = supplier;
-        changedFlags = i;
-        enabled = flag1;
-        onRetry = supplier1;
-        onCancel = supplier2;
+        this.state = state;
+        this.showCalibrationDialog = showCalibrationDialog;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+        this.locked = locked;
+        this.onLock = onLock;
+        this.onCalibrate = onCalibrate;
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class SignalStrengthLayout extends Lambda<Object> implements Conten
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Alignment alignment = Alignments.boxAlignment;
             boolean flag1 = showCalibrationDialog;
-            Supplier supplier = onCalibrationConfirm;
-            boolean flag = enabled;
-            Supplier retry = onRetry;
-            Supplier cancel = onCancel;
+            Supplier supplier = onConfirm;
+            boolean locked = this.locked;
+            Supplier onLock = this.onLock;
+            Supplier onCalibrate = this.onCalibrate;
             ComposerImpl composerimpl = (ComposerImpl)composer;
             // Group keys are fixed constants and must not change, or the slot table stops matching
             // earlier compositions. The same key, -1323940314, is reused at both node levels.
@@ -182,7 +182,7 @@ public final class SignalStrengthLayout extends Lambda<Object> implements Conten
                     // 7-9 to the first slot, and i & 0x70 keeps the second slot. Bits 25-27 move
                     // to bits 7-9 and bits 22-24 move to bits 10-12. 0x6000 marks the fifth
                     // argument, the modifier, as static.
-                    CompassIndicator.show(flag, compassstate, retry, cancel, androidx.compose.foundation.layout.a_2.h(companion, padding), composerimpl, i >> 6 & 0xe | 0x6000 | i & 0x70 | i >> 18 & 0x380 | i >> 12 & 0x1c00, 0);
+                    CompassIndicator.show(locked, compassstate, onLock, onCalibrate, androidx.compose.foundation.layout.a_2.h(companion, padding), composerimpl, i >> 6 & 0xe | 0x6000 | i & 0x70 | i >> 18 & 0x380 | i >> 12 & 0x1c00, 0);
                     sj0.B(composerimpl, false, true, false, false);
                     sj0.B(composerimpl, false, true, false, false);
                 } else
