@@ -49,18 +49,18 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Conten
         Unit unit = Unit.INSTANCE;
         int i = mode;
         Object obj = p0;
-        Number viewProportion = (Number) p1;
+        Number changed = (Number) p1;
         // Every mode goes to renderContent. The second argument must be a Number or the cast
         // throws.
         switch (i) {
             case 0:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 1:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             default:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
         }
     }

@@ -41,14 +41,14 @@ public final class DegreesIconLambda extends Lambda<Object> implements ContentFu
         Unit unit = Unit.INSTANCE;
         int i = mode;
         Object obj = p0;
-        Number viewProportion = (Number) p1;
+        Number changed = (Number) p1;
         // Both modes take the same path, and the second argument must be a Number.
         switch (i) {
             case 0:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             default:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
         }
     }

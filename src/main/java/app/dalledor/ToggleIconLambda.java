@@ -43,36 +43,36 @@ public final class ToggleIconLambda extends Lambda<Object> implements ContentFun
         Unit unit = Unit.INSTANCE;
         int i = mode;
         Object obj = p0;
-        Number viewProportion = (Number) p1;
+        Number changed = (Number) p1;
         // Every mode goes to renderContent, which makes the per-mode choice. The second argument
         // must be a Number or the cast throws.
         switch (i) {
             case 0:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 1:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 2:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 3:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 4:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 5:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 6:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             case 7:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
             default:
-                renderContent((Composer) obj, viewProportion.intValue());
+                renderContent((Composer) obj, changed.intValue());
                 return unit;
         }
     }
