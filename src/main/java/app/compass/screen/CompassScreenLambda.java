@@ -21,8 +21,8 @@ import kotlin.Unit;
 public final class CompassScreenLambda extends Lambda<Object> implements ContentFunction {
     public final int changed;
 
-    public final Supplier<Unit> onConfirm;
-    // Padding values for the content variant, the back callback for the scaffold variant
+    public final Supplier<Unit> onBack;
+    // Padding values for the content variant, the last callback for the scaffold variant
     public final Object receiver;
     // 0: padded screen content, 1: scaffold with top bar
     public final int classId;
@@ -32,42 +32,44 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
     public final boolean showDialog;
 
     public final CompassState state;
-    public final boolean locked;
-    public final Supplier<Unit> onCalibrate;
-    public final Supplier<Unit> onLock;
+    public final boolean isCalibrating;
+    public final Supplier<Unit> onConfirmCalibration;
+    public final Supplier<Unit> onRetry;
 
     /**
-     * Variant 0. onConfirm is the calibration dialog's confirm callback.
+     * Variant 0. onBack is handed to SignalStrengthLayout as its calibration-confirm callback, not
+     * used as a back action.
      */
-    public CompassScreenLambda(Modifier modifier, PaddingValues paddingValues, CompassState compassState, boolean showDialog, Supplier<Unit> onConfirm, int changed, boolean locked, Supplier<Unit> onLock, Supplier<Unit> onCalibrate) {
+    public CompassScreenLambda(Modifier modifier, PaddingValues paddingValues, CompassState compassState, boolean z, Supplier<Unit> onBack, int i, boolean z2, Supplier<Unit> supplier, Supplier<Unit> supplier2) {
         super(2);
         classId = 0;
         this.modifier = modifier;
         receiver = paddingValues;
         state = compassState;
-        this.showDialog = showDialog;
-        this.onConfirm = onConfirm;
-        this.changed = changed;
-        this.locked = locked;
-        this.onLock = onLock;
-        this.onCalibrate = onCalibrate;
+        showDialog = z;
+        this.onBack = onBack;
+        changed = i;
+        this.isCalibrating = z2;
+        onRetry = supplier;
+        this.onConfirmCalibration = supplier2;
     }
 
     /**
-     * Variant 1. The back callback, for the top bar, is kept in receiver.
+     * Variant 1. Argument positions shift when forwarded to CompassScaffoldLambda: onRetry becomes
+     * its onCalibrate, onConfirmCalibration its onRetry, and receiver its onConfirmCalibration.
      */
-    public CompassScreenLambda(Supplier onBack, int changed, Modifier modifier, CompassState compassState, boolean showDialog, Supplier onConfirm, boolean locked, Supplier onLock, Supplier onCalibrate) {
+    public CompassScreenLambda(Supplier supplier, int i, Modifier modifier, CompassState compassState, boolean z, Supplier supplier2, boolean z2, Supplier supplier3, Supplier supplier4) {
         super(2);
         classId = 1;
-        receiver = onBack;
-        this.changed = changed;
+        onBack = supplier;
+        changed = i;
         this.modifier = modifier;
         state = compassState;
-        this.showDialog = showDialog;
-        this.onConfirm = onConfirm;
-        this.locked = locked;
-        this.onLock = onLock;
-        this.onCalibrate = onCalibrate;
+        showDialog = z;
+        onRetry = supplier2;
+        isCalibrating = z2;
+        onConfirmCalibration = supplier3;
+        receiver = supplier4;
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
                 // Only the top value from paddingValues is applied as padding, with the other
                 // sides 0. The same padding values are then passed on as consumed insets.
                 Modifier paddedModifier = androidx.compose.foundation.layout.c_2.d(InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), paddingValues));
-                Converters.surface(ComposableLambdaFactory.rememberComposableLambda(composer, -1086074233, new SignalStrengthLayout(state, showDialog, onConfirm, changed, locked, onLock, onCalibrate)), paddedModifier, false, composer, 6, 4);
+                Converters.surface(ComposableLambdaFactory.rememberComposableLambda(composer, -1086074233, new SignalStrengthLayout(state, showDialog, onBack, changed, isCalibrating, onRetry, onConfirmCalibration)), paddedModifier, false, composer, 6, 4);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -112,7 +114,7 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
                 }
                 // The two lambda keys are fixed constants and must stay stable between
                 // compositions.
-                Scaffold.show(null, ComposableLambdaFactory.rememberComposableLambda(composer, -2085598260, new LabeledItemLambda((Supplier) receiver, changed, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1463711519, new CompassScaffoldLambda(this.modifier, state, showDialog, onConfirm, changed, locked, onLock, onCalibrate)), composer, 805306416, 509);
+                Scaffold.show(null, ComposableLambdaFactory.rememberComposableLambda(composer, -2085598260, new LabeledItemLambda(onBack, changed, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1463711519, new CompassScaffoldLambda(this.modifier, state, showDialog, onRetry, changed, isCalibrating, onConfirmCalibration, (Supplier) receiver)), composer, 805306416, 509);
                 return;
         }
     }
