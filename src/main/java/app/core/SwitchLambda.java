@@ -570,11 +570,11 @@ public final class SwitchLambda extends Lambda<Object> implements Transform {
                 final GraphBuilder navGraphBuilder =
                         (GraphBuilder) p1;
                 final ContentFunction callback = (ContentFunction) firstArg;
-                RouteNavigationTask home = new RouteNavigationTask(1, callback);
-                RouteNavigationTask load = new RouteNavigationTask(3, callback);
-                RouteNavigationTask saved = new RouteNavigationTask(5, callback);
-                RouteNavigationTask stitch = new RouteNavigationTask(7, callback);
-                RouteNavigationTask services = new RouteNavigationTask(9, callback);
+                RouteNavigationTask openBubbleLevel = new RouteNavigationTask(1, callback);
+                RouteNavigationTask openLaserLevel = new RouteNavigationTask(3, callback);
+                RouteNavigationTask openCompass = new RouteNavigationTask(5, callback);
+                RouteNavigationTask openClinometer = new RouteNavigationTask(7, callback);
+                RouteNavigationTask openSettings = new RouteNavigationTask(9, callback);
                 GraphSetup root = new GraphSetup((Supplier) secondArg, 28, (Context) thirdArg);
                 // Nested graph starting at "home_destination", reachable by the route
                 // "home_route".
@@ -589,7 +589,7 @@ public final class SwitchLambda extends Lambda<Object> implements Transform {
                         "home_destination",
                         ComposableLambdaFactory.create(
                                 875570236,
-                                new HomeRoutes(home, load, saved, stitch, services),
+                                new HomeRoutes(openBubbleLevel, openLaserLevel, openCompass, openClinometer, openSettings),
                                 true
                         ));
                 // root adds to homeGraph before build(), so its additions are part of the graph
