@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * A no-argument callback, built with super(0). Calling e() unregisters listener from
+ * A no-argument callback, built with super(0). Calling invoke() unregisters listener from
  * sensorManager.
  */
 public final class SensorUnregisterAction extends Lambda<Object> implements Function0<Object> {
