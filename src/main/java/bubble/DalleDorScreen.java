@@ -100,8 +100,9 @@ public final class DalleDorScreen {
                               Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1232961047);
-        // The control buttons receive onResetClick, onSettingsClick, onCalibrateToggle and
-        // scaffoldAction in that order (see PaddedScaffoldLambda and DalleDorContentLambda).
+        // ScaffoldContentLambda takes onHold, onLock, onSound and onSettings as its onResetClick,
+        // onSettingsClick, onCalibrateToggle and scaffoldAction; the control buttons receive them
+        // in that order (see PaddedScaffoldLambda and DalleDorContentLambda).
         new ScaffoldContentLambda(onTopBarAction, 0, modifier, uiState, horizontalSize, verticalSize, roundSize, 0,
                 hold, lock, sound, onHold, onLock, onSound, onSettings).invoke(c, 0);
         ScopeUpdateRecord scope = c.endRestartGroup();

@@ -4,8 +4,6 @@ import ads.overlay.AppHelper;
 
 import ka.l_2;
 
-import ud.e_2;
-
 /**
  * State for a banner whose ad has loaded.
  */
@@ -30,8 +28,8 @@ public final class AdViewLoadedState implements AdViewState {
             return false;
         } else {
             AdViewLoadedState adViewLoadedState = (AdViewLoadedState) other;
-            // Equality goes through e_2.l on adView alone. hashCode dereferences adView, so it
-            // must not be null.
+            // Equality goes through Intrinsics.areEqual on adView alone. hashCode dereferences
+            // adView, so it must not be null.
             return kotlin.jvm.internal.Intrinsics.areEqual(adView, adViewLoadedState.adView);
         }
     }

@@ -4,8 +4,6 @@ import ads.overlay.AppHelper;
 
 import ka.l_2;
 
-import ud.e_2;
-
 /**
  * State for a banner whose ad is still loading.
  */
@@ -30,8 +28,8 @@ public final class AdViewLoadingState implements AdViewState {
             return false;
         } else {
             AdViewLoadingState adViewLoadingState = (AdViewLoadingState) other;
-            // Equality goes through e_2.l on adView alone. hashCode dereferences adView, so it
-            // must not be null.
+            // Equality goes through Intrinsics.areEqual on adView alone. hashCode dereferences
+            // adView, so it must not be null.
             return kotlin.jvm.internal.Intrinsics.areEqual(adView, adViewLoadingState.adView);
         }
     }

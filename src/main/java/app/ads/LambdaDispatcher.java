@@ -164,7 +164,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
 
     /**
      * Kind 3 shows the remove-ads success dialog and kind 4 shows the rewarded dialog. Any other
-     * kind, including 7 when routed from q, needs o0_2.instance to be set and otherwise throws
+     * kind, including 7 when routed from invoke, needs o0_2.instance to be set and otherwise throws
      * IllegalArgumentException.
      */
     public final void showDialog(y_2 activity) {

@@ -144,15 +144,15 @@ public final class LevelListItems extends Lambda<Object> implements Function4 {
         } else {
             // Any nonzero kind treats p1 as LazyItemScopeImpl and the captured context as a List of
             // LevelEntry.
-            LazyItemScopeImpl caches = (LazyItemScopeImpl) p1;
+            LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p1;
             int index = ((Number) p2).intValue();
             Composer composer = (Composer) p3;
             int flags = ((Number) p4).intValue();
-            Checks.checkNotNullParameter(caches, "$this$items");
+            Checks.checkNotNullParameter(itemScope, "$this$items");
             // Bits 14 record the receiver's state as 2 for unchanged or 4 for changed. Bits 112
             // use 16 and 32 the same way for the index.
             int mask = (flags & 14) == 0
-                    ? flags | (((ComposerImpl) composer).changed(caches) ? 4 : 2)
+                    ? flags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2)
                     : flags;
             int combined = mask | ((flags & 112) == 0
                     ? (((ComposerImpl) composer).changedInt(index) ? 32 : 16)

@@ -1,7 +1,5 @@
 package paywall.ui;
 
-import ud.e_2;
-
 public final class HeaderItem implements FeatureListRow {
 
     public final String title;
@@ -21,7 +19,7 @@ public final class HeaderItem implements FeatureListRow {
             return false;
         } else {
             HeaderItem headerItem = (HeaderItem) other;
-            // Both fields take part in equality through e_2.l.
+            // Both fields take part in equality through Intrinsics.areEqual.
             return kotlin.jvm.internal.Intrinsics.areEqual(this.title, headerItem.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, headerItem.description);
         }
     }

@@ -32,7 +32,7 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
     public final boolean showDialog;
 
     public final CompassState state;
-    public final boolean isCalibrating;
+    public final boolean locked;
     public final Supplier<Unit> onConfirmCalibration;
     public final Supplier<Unit> onRetry;
 
@@ -49,14 +49,14 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
         showDialog = z;
         this.onBack = onBack;
         changed = i;
-        this.isCalibrating = z2;
+        this.locked = z2;
         onRetry = supplier;
         this.onConfirmCalibration = supplier2;
     }
 
     /**
      * Variant 1. Argument positions shift when forwarded to CompassScaffoldLambda: onRetry becomes
-     * its onCalibrate, onConfirmCalibration its onRetry, and receiver its onConfirmCalibration.
+     * its onConfirm, onConfirmCalibration its onLock, and receiver its onCalibrate.
      */
     public CompassScreenLambda(Supplier supplier, int i, Modifier modifier, CompassState compassState, boolean z, Supplier supplier2, boolean z2, Supplier supplier3, Supplier supplier4) {
         super(2);
@@ -67,7 +67,7 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
         state = compassState;
         showDialog = z;
         onRetry = supplier2;
-        isCalibrating = z2;
+        locked = z2;
         onConfirmCalibration = supplier3;
         receiver = supplier4;
     }
@@ -102,7 +102,7 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
                 // Only the top value from paddingValues is applied as padding, with the other
                 // sides 0. The same padding values are then passed on as consumed insets.
                 Modifier paddedModifier = androidx.compose.foundation.layout.c_2.d(InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), paddingValues));
-                Converters.surface(ComposableLambdaFactory.rememberComposableLambda(composer, -1086074233, new SignalStrengthLayout(state, showDialog, onBack, changed, isCalibrating, onRetry, onConfirmCalibration)), paddedModifier, false, composer, 6, 4);
+                Converters.surface(ComposableLambdaFactory.rememberComposableLambda(composer, -1086074233, new SignalStrengthLayout(state, showDialog, onBack, changed, locked, onRetry, onConfirmCalibration)), paddedModifier, false, composer, 6, 4);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -114,7 +114,7 @@ public final class CompassScreenLambda extends Lambda<Object> implements Content
                 }
                 // The two lambda keys are fixed constants and must stay stable between
                 // compositions.
-                Scaffold.show(null, ComposableLambdaFactory.rememberComposableLambda(composer, -2085598260, new LabeledItemLambda(onBack, changed, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1463711519, new CompassScaffoldLambda(this.modifier, state, showDialog, onRetry, changed, isCalibrating, onConfirmCalibration, (Supplier) receiver)), composer, 805306416, 509);
+                Scaffold.show(null, ComposableLambdaFactory.rememberComposableLambda(composer, -2085598260, new LabeledItemLambda(onBack, changed, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1463711519, new CompassScaffoldLambda(this.modifier, state, showDialog, onRetry, changed, locked, onConfirmCalibration, (Supplier) receiver)), composer, 805306416, 509);
                 return;
         }
     }
