@@ -8,14 +8,6 @@ public final class ColorScheme {
         this.colors = colors.clone();
     }
 
-    public long primary() {
-        return colors[0];
-    }
-
-    public long background() {
-        return colors.length > 12 ? colors[12] : colors[0];
-    }
-
     /** Recomputes derived values (none here). */
     public void refresh() {
     }
